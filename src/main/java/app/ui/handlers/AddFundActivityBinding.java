@@ -1,0 +1,48 @@
+package app.ui.handlers;
+
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.views.activities.AddFundActivity;
+import com.google.android.material.textfield.TextInputEditText;
+
+import c.a.a_2;
+
+public class AddFundActivityBinding<T extends AddFundActivity> implements Unbinder {
+    public T target;
+
+    /**
+     * Looks up each view by id in source and stores it in the matching field of target.
+     */
+    public AddFundActivityBinding(T target, a_2 finder, Object source) {
+        this.target = target;
+
+        target.textViewAmount = finder.c(source, R.id.textViewAmount, "field 'textViewAmount'", TextView.class);
+        target.textViewMobileNo = finder.c(source, R.id.textViewMobileNo, "field 'textViewMobileNo'", TextView.class);
+        target.whatsAppChat = finder.c(source, R.id.whatsAppChat, "field 'whatsAppChat'", LinearLayout.class);
+        target.textfieldAmount = finder.c(source, R.id.textfieldAmount, "field 'textfieldAmount'", TextInputEditText.class);
+        target.button = finder.c(source, R.id.button, "field 'button'", Button.class);
+    }
+
+    /**
+     * Clears every bound field so target no longer refers to its views. A second call finds target
+     * null and throws IllegalStateException.
+     */
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.textViewAmount = null;
+        target.textViewMobileNo = null;
+        target.whatsAppChat = null;
+        target.textfieldAmount = null;
+        target.button = null;
+
+        this.target = null;
+    }
+}

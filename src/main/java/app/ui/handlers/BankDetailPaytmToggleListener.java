@@ -1,0 +1,22 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import com.torvavo.sultangames.views.activities.BankDetailActivity;
+
+public class BankDetailPaytmToggleListener implements View.OnClickListener{
+
+  public final BankDetailActivity activity;
+
+  public BankDetailPaytmToggleListener(BankDetailActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // An even count shows the layout and an odd count hides it, so 0 shows, 1 hides and 2 shows
+    // again.
+    this.activity.linearLayoutAddPaytmNumber.setVisibility((this.activity.paytmExpanded % 2) == 0 ? View.VISIBLE : View.GONE);
+    this.activity.paytmExpanded++;
+  }
+}

@@ -1,0 +1,35 @@
+package app.ui.handlers;
+
+import android.app.ProgressDialog;
+
+import com.torvavo.sultangames.views.activities.BankDetailActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class BankDetailResponseListener implements d.b.b.o.b_2 {
+    public final ProgressDialog progressDialog;
+    public final BankDetailActivity activity;
+
+    public BankDetailResponseListener(BankDetailActivity activity, ProgressDialog progressDialog) {
+        this.activity = activity;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override
+    public void a(Object response) {
+        String responseString = (String) response;
+        JSONObject jsonObject;
+        try {
+            jsonObject = new JSONObject(responseString);
+            // The message is passed to c1 whatever y0 returns for the status.
+            b.w.t.y0(jsonObject.getString("status"));
+            b.w.t.c1(activity, jsonObject.getString("message"));
+        } catch (JSONException e) {
+            b.w.t.c1(activity, e.getMessage());
+            e.printStackTrace();
+        }
+        // Hidden after the catch so the dialog closes alike on any status and on parse failure.
+        progressDialog.hide();
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.handlers;
+
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.views.activities.BidHistoryJackpotActivity;
+
+/**
+ * View binding for BidHistoryJackpotActivity. The constructor assigns five views by resource id,
+ * and a() sets them back to null.
+ */
+public class BidHistoryJackpotBinding<T extends BidHistoryJackpotActivity> implements Unbinder {
+    public T target;
+
+    public BidHistoryJackpotBinding(T target, c.a.a_2 finder, Object source) {
+        this.target = target;
+
+        target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.textViewStartDate = finder.c(source, R.id.textViewStartDate, "field 'textViewStartDate'", TextView.class);
+        target.textViewEndDate = finder.c(source, R.id.textViewEndDate, "field 'textViewEndDate'", TextView.class);
+        target.buttonSearch = finder.c(source, R.id.buttonSearch, "field 'buttonSearch'", Button.class);
+        target.refreshLayout = finder.c(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    }
+
+    @Override
+    public void a() {
+        T target = this.target;
+        // a() may run only once. A second call throws, because the first call leaves target null.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.recyclerView = null;
+        target.textViewStartDate = null;
+        target.textViewEndDate = null;
+        target.buttonSearch = null;
+        target.refreshLayout = null;
+
+        this.target = null;
+    }
+}

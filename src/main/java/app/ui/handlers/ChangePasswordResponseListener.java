@@ -1,0 +1,41 @@
+package app.ui.handlers;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+
+import com.torvavo.sultangames.MainActivity;
+import com.torvavo.sultangames.views.activities.ChangePasswordActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ChangePasswordResponseListener implements d.b.b.o.b_2 {
+    public final ChangePasswordActivity activity;
+    public final ProgressDialog progressDialog;
+
+    public ChangePasswordResponseListener(ChangePasswordActivity activity, ProgressDialog progressDialog) {
+        this.activity = activity;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override
+    public void a(Object response) {
+        String responseString = (String) response;
+        JSONObject jsonObject;
+        try {
+            jsonObject = new JSONObject(responseString);
+            if (b.w.t.y0(jsonObject.getString("status"))) {
+                // FLAG_ACTIVITY_CLEAR_TOP returns to an existing MainActivity in the task and
+                // closes the activities above it, instead of stacking a new one.
+                activity.startActivity(new Intent(activity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            }
+            // The message is passed on whether or not the status check passed.
+            b.w.t.c1(activity, jsonObject.getString("message"));
+        } catch (JSONException e) {
+            b.w.t.c1(activity, e.getMessage());
+            e.printStackTrace();
+        }
+        // Hidden after the try/catch so the dialog also closes when parsing fails.
+        progressDialog.hide();
+    }
+}

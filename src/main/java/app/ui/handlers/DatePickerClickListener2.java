@@ -1,0 +1,33 @@
+package app.ui.handlers;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.view.View;
+
+import com.torvavo.sultangames.views.activities.BidHistoryActivity;
+
+import java.util.Calendar;
+
+public class DatePickerClickListener2 implements View.OnClickListener {
+    public final Context context;
+    public final DatePickerDialog.OnDateSetListener listener;
+    public final Calendar calendar;
+
+    public DatePickerClickListener2(BidHistoryActivity activity, Context context, DatePickerDialog.OnDateSetListener datePickerDialog, Calendar calendar1) {
+        this.context = context;
+        listener = datePickerDialog;
+        calendar = calendar1;
+    }
+
+    /**
+     * Reads the calendar at click time, so the dialog opens on whatever date it holds then.
+     */
+    @Override
+    public void onClick(View view) {
+        // A new dialog is built on every click; the listener receives the picked date.
+        new DatePickerDialog(context, listener,
+                calendar.get(Calendar.YEAR),
+                calendar.get(Calendar.MONTH),
+                calendar.get(Calendar.DAY_OF_MONTH)).show();
+    }
+}

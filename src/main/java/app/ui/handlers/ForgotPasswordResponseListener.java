@@ -1,0 +1,50 @@
+package app.ui.handlers;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+
+import b.w.t;
+
+import com.torvavo.sultangames.views.activities.ForgotPasswordActivity;
+import com.torvavo.sultangames.views.activities.LogInActivity;
+
+import d.b.b.o.b_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * On an accepted status, returns to login with the stack cleared and finishes this screen.
+ */
+public class ForgotPasswordResponseListener implements b_2 {
+    public final ForgotPasswordActivity activity;
+    public final ProgressDialog dialog;
+
+    public ForgotPasswordResponseListener(ForgotPasswordActivity activity, ProgressDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void a(Object response) {
+        String res = (String) response;
+        try {
+            JSONObject jsonObject = new JSONObject(res);
+            String status = jsonObject.getString("status");
+            if (t.y0(status)) {
+                // NEW_TASK with CLEAR_TOP closes screens above an existing LogInActivity. finish()
+                // also removes this screen.
+                activity.startActivity(new Intent(activity, LogInActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                activity.finish();
+            }
+            // Runs on both paths, so the server message is shown after success too.
+            t.c1(activity, jsonObject.getString("message"));
+        } catch (JSONException e) {
+            t.c1(activity,e.getMessage());
+            e.printStackTrace();
+        }
+
+        // Hidden on every path, including a parse failure.
+        dialog.hide();
+    }
+}

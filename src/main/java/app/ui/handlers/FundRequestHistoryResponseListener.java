@@ -1,0 +1,53 @@
+package app.ui.handlers;
+
+import android.app.ProgressDialog;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.json.JsonUtil;
+import d.e.a.model.WalletEntry;
+
+import com.torvavo.sultangames.adapters.AdapterFundRequestHistory;
+import com.torvavo.sultangames.views.activities.FundRequestHistoryActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class FundRequestHistoryResponseListener implements d.b.b.o.b_2 {
+
+  public final FundRequestHistoryActivity activity;
+  public final ProgressDialog dialog;
+
+  public FundRequestHistoryResponseListener(FundRequestHistoryActivity activity, ProgressDialog progressDialog) {
+    this.activity = activity;
+    this.dialog = progressDialog;
+  }
+
+  @Override
+  public void a(Object response) {
+    String jsonResponse = (String) response;
+    try {
+      // Replaced on success, so this empty list is never shown.
+      List<WalletEntry> walletEntries = new ArrayList<>();
+      JSONObject jsonObject = new JSONObject(jsonResponse);
+      if (b.w.t.y0(jsonObject.getString("status"))) {
+        walletEntries = JsonUtil.parseList(jsonObject.getString("result"), WalletEntry.class);
+        // The layout manager is set again on every successful response.
+        activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        activity.recyclerView.setAdapter(new AdapterFundRequestHistory(activity, walletEntries));
+      } else {
+        // A non-success status shows the server's message and leaves the list unchanged.
+        b.w.t.c1(activity, jsonObject.getString("message"));
+      }
+    } catch (JSONException e) {
+      b.w.t.c1(activity, e.getMessage());
+      e.printStackTrace();
+    }
+    // Runs after both success and a JSON error, so the dialog is hidden either way.
+    dialog.hide();
+  }
+
+}

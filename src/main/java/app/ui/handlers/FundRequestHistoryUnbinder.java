@@ -1,0 +1,36 @@
+package app.ui.handlers;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.views.activities.FundRequestHistoryActivity;
+
+import c.a.a_2;
+
+public class FundRequestHistoryUnbinder<T extends FundRequestHistoryActivity> implements Unbinder {
+  public T target;
+
+  public FundRequestHistoryUnbinder(T target, a_2 finder, Object source) {
+    this.target = target;
+
+    // These two fields are unset until this constructor runs.
+    target.textViewMsg = finder.c(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
+    target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // unbind may run only once; target is cleared at the end, so a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    // Only the list field is reset; textViewMsg keeps its reference after unbinding.
+    target.recyclerView = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,71 @@
+package app.ui.handlers;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.torvavo.sultangames.views.activities.GameRateActivity;
+
+import d.b.b.o.b_2;
+import d.e.a.model.SearchEntry;
+import d.e.a.model.UpiEntry;
+import sultan.ui.binding.GameRateAdapter;
+
+import app.json.JsonUtil;
+
+import b.w.t;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class GameRateResponseListener implements b_2 {
+  public final GameRateActivity activity;
+  public final Context context;
+  public final ProgressDialog dialog;
+
+  public GameRateResponseListener(GameRateActivity activity,
+      Context context, ProgressDialog dialog) {
+    this.activity = activity;
+    this.context = context;
+    this.dialog = dialog;
+  }
+
+
+  @Override
+  public void a(Object object) {
+    String response = (String) object;
+    try {
+      JSONObject jsonObject = new JSONObject(response);
+      if (t.y0(jsonObject.getString("status"))) {
+        activity.rvGameRates.setLayoutManager(new GridLayoutManager(context, 2));
+        ArrayList<UpiEntry> temp = new ArrayList<>();
+        GameRateAdapter adapter = new GameRateAdapter(temp);
+        activity.rvGameRates.setAdapter(adapter);
+
+        SearchEntry gameRates = JsonUtil.parseObject(jsonObject.getString("result"), SearchEntry.class);
+
+        activity.tvMessage.setText(gameRates.description);
+        adapter.setGameRates(gameRates.upi);
+
+      } else {
+        JSONObject errorObj = jsonObject.getJSONObject("error");
+        Iterator iterator = errorObj.keys();
+        while (iterator.hasNext()) {
+          String key = (String) iterator.next();
+          String value = errorObj.getString(key);
+          t.c1(context, value);
+        }
+      }
+    } catch (JSONException e) {
+      t.c1(context, e.getMessage());
+      e.printStackTrace();
+    }
+
+    dialog.hide();
+
+  }
+}

@@ -1,0 +1,22 @@
+package app.ui.handlers;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.torvavo.sultangames.views.activities.JackpotGamesList;
+
+public class JackpotGamesRefreshListener implements SwipeRefreshLayout.h_2 {
+    public final JackpotGamesList activity;
+
+    public JackpotGamesRefreshListener(JackpotGamesList activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        // Reloads the game list on a pull-to-refresh, then sets the refreshing state from the
+        // layout's own field g.
+        JackpotGamesList.loadGames(activity);
+
+        activity.refreshLayout.setRefreshing(!activity.refreshLayout.g);
+    }
+}

@@ -1,0 +1,140 @@
+package app.ui.handlers;
+
+import android.app.ProgressDialog;
+import android.widget.ArrayAdapter;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.json.JsonUtil;
+import d.e.a.model.NullCheckModel;
+import d.e.a.model.PaymentDetails;
+import d.e.a.model.UserDetails;
+import b.w.t;
+import d.b.b.o.b_2;
+
+/**
+ * Fills the jackpot-jodi screen's bid lists from the response according to activity.gameType, then
+ * attaches the adapter to the recycler view.
+ */
+public class JackpotJodiResponseListener implements b_2 {
+    public final PlayBidJackpotJodiGameActivity activity;
+    public final ProgressDialog dialog;
+
+    public JackpotJodiResponseListener(PlayBidJackpotJodiGameActivity activity, ProgressDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void a(Object resp) {
+        String response = (String) resp;
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+            if (t.y0(jsonObject.getString("status"))) {
+                JSONObject resultJSONObject = new JSONObject(jsonObject.getString("result"));
+                // Game types 6 and 7 read the "openAnk" and "closeAnk" lists. Types 1, 2 and 5
+                // read the "number" list. Any other type also expands each record's paymentTypes.
+                if (activity.gameType == 6) {
+                    activity.isLoading = true;
+                    activity.jackpotBids = JsonUtil.parseList(resultJSONObject.getString("openAnk"), NullCheckModel.class);
+                    activity.gameBids = JsonUtil.parseList(resultJSONObject.getString("closeAnk"), NullCheckModel.class);
+
+                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.jackpotBids);
+                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.gameBids);
+
+                } else if (activity.gameType == 7) {
+                    activity.isLoading = true;
+                    activity.jackpotBids = JsonUtil.parseList(resultJSONObject.getString("openAnk"), NullCheckModel.class);
+                    activity.gameBids = JsonUtil.parseList(resultJSONObject.getString("closeAnk"), NullCheckModel.class);
+
+                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.jackpotBids);
+                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.gameBids);
+
+                } else if (activity.gameType == 2 || activity.gameType == 5 || activity.gameType == 1) {
+                    activity.isLoading = true;
+                    activity.bidRecords = JsonUtil.parseList(resultJSONObject.getString("number"), PaymentDetails.class);
+                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.bidRecords);
+
+                } else {
+
+                    // Only this branch sets isDialogShown; the branches above set isLoading
+                    // instead.
+                    activity.isDialogShown = true;
+                    activity.bidRecords = JsonUtil.parseList(resultJSONObject.getString("number"), PaymentDetails.class);
+
+                    // Each record adds all its paymentTypes to pendingBids, one null date label
+                    // and one bid item per payment type. A null entry throws NullPointerException,
+                    // which escapes the JSONException handler before the dialog is dismissed.
+                    for (PaymentDetails record : activity.bidRecords) {
+                        activity.pendingBids.addAll(record.paymentTypes);
+                        activity.dateLabels.add(null);
+                        activity.title = null;
+                        for (int j = 0; j < record.paymentTypes.size(); j++) {
+                            UserDetails bidItem = new UserDetails();
+                            if (record.paymentTypes.get(j) == null) {
+                                throw new NullPointerException();
+                            }
+                            bidItem.firstName = null;
+                            bidItem.userName = null;
+                            bidItem.password = null;
+                            activity.bidItems.add(bidItem);
+                            activity.adapter.notifyDataSetChanged();
+                        }
+                    }
+
+                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.pendingBids);
+                }
+
+                // One bid item per bid record; a missing record fails with a NullPointerException
+                for (int i = 0; i < activity.bidRecords.size(); i++) {
+                    // bidItems and pendingBids are appended to and never cleared here. In the last
+                    // branch, 2 records with 3 payment types each give 6 items above plus 2 here,
+                    // so 8 in all.
+                    UserDetails bidItem = new UserDetails();
+                    if (activity.bidRecords.get(i) == null) {
+                        throw new NullPointerException();
+                    }
+                    bidItem.firstName = null;
+                    bidItem.lastName = "";
+                    bidItem.userName = null;
+                    bidItem.password = null;
+                    bidItem.userName = null;
+                    bidItem.password = null;
+
+                    activity.bidItems.add(bidItem);
+                    activity.adapter.notifyDataSetChanged();
+                }
+
+                //Set the adapter
+                activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+                activity.recyclerView.setAdapter(activity.adapter);
+
+            } else {
+                // On a failing status, each value under "error" is shown as its own message. A
+                // missing "error" object goes to the exception handler.
+                JSONObject jsonErrors = jsonObject.getJSONObject("error");
+                Iterator<String> keysIterator = jsonErrors.keys();
+                while (keysIterator.hasNext()) {
+                    String keyName = keysIterator.next();
+                    String valueName = jsonErrors.getString(keyName);
+                    t.c1(activity, "Value  :" + valueName);
+                }
+            }
+
+            // The dialog is dismissed on both status branches, and also on the JSON failure path
+            // below.
+            dialog.dismiss();
+        } catch (JSONException e) {
+            dialog.dismiss();
+            t.c1(activity, "Exception : " + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.handlers;
+
+import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
+
+import b.w.t;
+
+import d.b.b.o.b_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stores the jackpot minimum bid on the activity from the server reply.
+ */
+public class JackpotMinBidListener implements b_2 {
+    public final PlayBidJackpotGamesActivity activity;
+
+    public JackpotMinBidListener(PlayBidJackpotGamesActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void a(Object response) {
+        String res = (String) response;
+        try {
+            JSONObject jsonObject = new JSONObject(res);
+            String status = jsonObject.getString("status");
+            if (t.y0(status)) {
+                JSONObject resObj = jsonObject.getJSONObject("result");
+                // minBidAmount arrives as a string inside result. A non-numeric value throws
+                // NumberFormatException, which this catch does not handle. If the status is not
+                // accepted, the earlier value stays.
+                activity.minBidAmount = Integer.parseInt(resObj.getString("minBidAmount"));
+            } else {
+                t.c1(activity,"Message : " + jsonObject.getString("message"));
+            }
+        } catch (JSONException e) {
+            t.c1(activity, "Exception :" + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

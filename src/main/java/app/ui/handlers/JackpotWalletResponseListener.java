@@ -1,0 +1,41 @@
+package app.ui.handlers;
+
+import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
+
+import app.common.AppConstants;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class JackpotWalletResponseListener implements d.b.b.o.b_2 {
+    public final PlayBidJackpotGamesActivity activity;
+
+    public JackpotWalletResponseListener(PlayBidJackpotGamesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object response) {
+        JSONObject jsonObject;
+        String responseString = (String) response;
+        try {
+            jsonObject = new JSONObject(responseString);
+            if (b.w.t.y0(jsonObject.getString("status"))) {
+                // "result" must be a JSON object. If it is missing, JSONException is thrown. Any
+                // other type throws an uncaught ClassCastException.
+                AppConstants.wallet = ((JSONObject) jsonObject.get("result")).getString("wallet");
+                b.w.t.w0(AppConstants.wallet);
+            } else {
+                // Exact, case-sensitive match: only "User is deactivated" finishes the activity,
+                // and the message is still passed to c1 afterwards.
+                if (jsonObject.getString("message").equals("User is deactivated")) {
+                    activity.finish();
+                }
+                b.w.t.c1(activity, "Message " + jsonObject.getString("message"));
+            }
+        } catch (JSONException e) {
+            b.w.t.c1(activity, "Exception : " + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

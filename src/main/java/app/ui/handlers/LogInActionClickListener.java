@@ -1,0 +1,20 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import com.torvavo.sultangames.views.activities.LogInActivity;
+
+public class LogInActionClickListener implements View.OnClickListener{
+
+  public final LogInActivity activity;
+
+  public LogInActionClickListener(LogInActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // Delegates to the static showPasscodeInfo and passes this listener's activity.
+    LogInActivity.showPasscodeInfo(this.activity);
+  }
+}

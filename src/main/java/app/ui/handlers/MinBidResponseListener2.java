@@ -1,0 +1,39 @@
+package app.ui.handlers;
+
+import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import d.b.b.o.b_2;
+
+/**
+ * Stores the minimum bid from the server reply into the activity.
+ */
+public class MinBidResponseListener2 implements b_2 {
+    public final SpDpMotorActivity activity;
+
+    public MinBidResponseListener2(SpDpMotorActivity spDpMotorActivity) {
+        activity = spDpMotorActivity;
+    }
+
+    @Override
+    public void a(Object value) {
+        String response = (String) value;
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+            if (b.w.t.y0(jsonObject.getString("status"))) {
+                JSONObject result = jsonObject.getJSONObject("result");
+                // getString gives numbers in text form, so 50 becomes "50" and then 50. A value
+                // such as "50.5" throws NumberFormatException, which the catch below does not
+                // take.
+                activity.minBidAmount = Integer.parseInt(result.getString("minBidAmount"));
+            } else {
+                b.w.t.c1(activity, "Message : " + jsonObject.getString("message"));
+            }
+        } catch (JSONException e) {
+            b.w.t.c1(activity, "Exception :" + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.handlers;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvavo.sultangames.MainActivity;
+import com.torvavo.sultangames.views.activities.MpinActivity;
+
+import app.common.AppConstants;
+
+import d.a.a.d_2;
+
+public class MpinPinListener implements d_2 {
+
+  public final MpinActivity activity;
+
+  public MpinPinListener(MpinActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(String pin) {
+    if (pin.equals(AppConstants.mobile)) {
+      activity.startActivity(new Intent(activity, MainActivity.class));
+      activity.finish();
+    } else {
+      activity.pinView.d();
+      activity.textViewError.setVisibility(View.VISIBLE);
+    }
+  }
+
+  @Override
+  public void b(int pinLength, String intermediatePin) {
+    activity.textViewError.setVisibility(View.GONE);
+  }
+}

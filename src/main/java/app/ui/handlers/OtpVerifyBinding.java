@@ -1,0 +1,46 @@
+package app.ui.handlers;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.utils.OtpEditText;
+import com.torvavo.sultangames.views.activities.OtpVerifyActivity;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binds the six OTP screen views by resource id. etOtp is looked up by R.id.et_otp, the only field
+ * whose id name differs from the field name.
+ */
+public class OtpVerifyBinding<T extends OtpVerifyActivity> implements Unbinder {
+    public T target;
+
+    public OtpVerifyBinding(T target, c.a.a_2 finder, Object source) {
+        this.target = target;
+
+        target.textInputEditTextMobileNo = finder.c(source, R.id.textInputEditTextMobileNo, "field 'textInputEditTextMobileNo'", EditText.class);
+        target.textViewLabelOtp = finder.c(source, R.id.textViewLabelOtp, "field 'textViewLabelOtp'", TextView.class);
+        target.etOtp = finder.c(source, R.id.et_otp, "field 'etOtp'", OtpEditText.class);
+        target.buttonSendOtp = finder.c(source, R.id.buttonSendOtp, "field 'buttonSendOtp'", MaterialButton.class);
+        target.buttonResendOtp = finder.c(source, R.id.buttonResendOtp, "field 'buttonResendOtp'", MaterialButton.class);
+        target.buttonVerifyOtp = finder.c(source, R.id.buttonVerifyOtp, "field 'buttonVerifyOtp'", MaterialButton.class);
+    }
+
+    @Override
+    public void a() {
+        T target = this.target;
+        // Calling a() a second time throws, because the first call leaves target null.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.textInputEditTextMobileNo = null;
+        target.textViewLabelOtp = null;
+        target.etOtp = null;
+        target.buttonSendOtp = null;
+        target.buttonResendOtp = null;
+        target.buttonVerifyOtp = null;
+
+        this.target = null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.handlers;
+
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+import com.torvavo.sultangames.views.activities.OtpVerifyActivity;
+
+/**
+ * Keeps mobileNo and otp so that b() can pass them, with the response, to handleVerifyOtpResponse.
+ */
+public class OtpVerifyCallback implements m.d_2<j.g0> {
+    public final OtpVerifyActivity activity;
+    public final String mobileNo;
+    public final String otp;
+    public final ProgressDialog progressDialog;
+
+    public OtpVerifyCallback(OtpVerifyActivity activity, String mobileNo, String otp, ProgressDialog progressDialog) {
+        this.activity = activity;
+        this.mobileNo = mobileNo;
+        this.otp = otp;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override
+    public void a(m.b_2<j.g0> call, Throwable t) {
+        // Only the failure path dismisses the dialog here. b() does not touch it.
+        progressDialog.dismiss();
+        Toast.makeText(activity, "Failure : " + t.getMessage(), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void b(m.b_2<j.g0> call, m.d0<j.g0> response) {
+        OtpVerifyActivity.handleVerifyOtpResponse(activity, response, mobileNo, otp);
+    }
+}

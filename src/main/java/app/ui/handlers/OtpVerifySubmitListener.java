@@ -1,0 +1,22 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import com.torvavo.sultangames.views.activities.OtpVerifyActivity;
+
+public class OtpVerifySubmitListener implements View.OnClickListener {
+    public final OtpVerifyActivity activity;
+
+    public OtpVerifySubmitListener(OtpVerifyActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each click calls submitOtp for the stored mobile number and then resendOtp, in that order.
+     */
+    @Override
+    public void onClick(View v) {
+        this.activity.submitOtp(this.activity.mobileNumber);
+        this.activity.resendOtp();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.handlers;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
+
+public class PlayBidErrorListener implements Response.ErrorListener {
+    /**
+     * The activity argument is accepted but not stored.
+     */
+    public PlayBidErrorListener(PlayBidMainGameActivity activity) {
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        // Errors are only logged; no message reaches the user.
+        VolleyLog.b("onErrorResponse","Error: " + error.getMessage());
+    }
+}

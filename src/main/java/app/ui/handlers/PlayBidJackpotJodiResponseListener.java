@@ -1,0 +1,39 @@
+package app.ui.handlers;
+
+import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
+
+import d.b.b.o.b_2;
+
+import core.util.AppUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PlayBidJackpotJodiResponseListener implements b_2 {
+    public final PlayBidJackpotJodiGameActivity activity;
+
+    public PlayBidJackpotJodiResponseListener(PlayBidJackpotJodiGameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object response) {
+        try {
+            // The response must be a String; anything else throws ClassCastException, which is not
+            // caught here.
+            JSONObject jo = new JSONObject((String) response);
+
+            if (AppUtils.isSuccess(jo.getString("status"))) {
+                JSONObject jo1 = jo.getJSONObject("result");
+                // A value that is not a whole number throws NumberFormatException, which the
+                // JSONException handler does not catch.
+                activity.minBidAmount = Integer.parseInt(jo1.getString("minBidAmount"));
+            } else {
+                AppUtils.showMessage(activity, "" + "Message : " + jo.getString("message"));
+            }
+        } catch (JSONException je) {
+            AppUtils.showMessage(activity, "" + "Exception :" + je.getMessage());
+            je.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.handlers;
+
+import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
+
+import d.b.b.o.a_2;
+import d.b.b.o.b_2;
+import d.b.b.u.h_2;
+
+import app.common.AppConstants;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PlayBidJackpotRequest2 extends h_2 {
+    public final PlayBidJackpotGamesActivity activity;
+
+    public PlayBidJackpotRequest2(PlayBidJackpotGamesActivity activity, int method, String url, b_2 responseListener, a_2 errorListener) {
+        super(method, url, responseListener, errorListener);
+        this.activity = activity;
+    }
+
+    @Override
+    public Map<String, String> h() {
+
+
+        Map<String, String> params = new HashMap<>();
+
+        params.put("userId", AppConstants.userId);
+        params.put("gameType", activity.bidType + "");
+        params.put("bazaarId", 1 + "");
+        params.put("bazaarTime", activity.bazar.startTime);
+
+        if (activity.bidType == 1 ||
+            activity.bidType == 4 ||
+            activity.bidType == 3) {
+            for (int i = 0; i < activity.selectedBids.size(); i++) {
+
+                params.put("bids[" + i + "][ankId]", activity.selectedBids.get(i).ankId);
+                params.put("bids[" + i + "][bidAmount]", activity.selectedBids.get(i).points);
+
+            }
+        } else if (activity.bidType == 2) {
+
+            for (int i = 0; i < activity.selectedBids.size(); i++) {
+
+                params.put("bids[" + i + "][ankId]", activity.selectedBids.get(i).ankId);
+                params.put("bids[" + i + "][ankDtata][" + i + "][panaId]", activity.selectedBids.get(i).openAnkId);
+                params.put("bids[" + i + "][ankDtata][" + i + "][bidAmount]", activity.selectedBids.get(i).points);
+
+            }
+        } else if (activity.bidType == 6) {
+
+            params.put("status", activity.radioButtonOpen.isChecked() ? "1" : "2");
+
+            for (int i = 0; i < activity.selectedBids.size(); i++) {
+
+                params.put("bids[" + i + "][openAnkId]", activity.selectedBids.get(i).openAnkId);
+                params.put("bids[" + i + "][closeAnkId]", activity.selectedBids.get(i).closeAnkId);
+                params.put("bids[" + i + "][bidAmount]", activity.selectedBids.get(i).points);
+            }
+
+        } else if (activity.bidType == 7) {
+
+            for (int i = 0; i < activity.selectedBids.size(); i++) {
+                params.put("bids[" + i + "][openAnkId]", activity.selectedBids.get(i).openAnkId);
+                params.put("bids[" + i + "][closeAnkId]", activity.selectedBids.get(i).closeAnkId);
+                params.put("bids[" + i + "][bidAmount]", activity.selectedBids.get(i).points);
+
+            }
+
+        }
+
+        params.put("total", activity.selectedBids.get(0).points);
+
+        // building the parameters always ends here with a NullPointerException
+        throw new NullPointerException();
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.handlers;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
+
+import b.w.t;
+import d.b.b.o.b_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PlayBidJodiSubmitListener implements b_2 {
+    public final PlayBidJackpotJodiGameActivity activity;
+    public final ProgressDialog progressDialog;
+
+    public PlayBidJodiSubmitListener(PlayBidJackpotJodiGameActivity activity, ProgressDialog progressDialog) {
+        this.activity = activity;
+        this.progressDialog = progressDialog;
+    }
+
+    /**
+     * On success, shows the server message in a centered custom toast and reopens this screen. A
+     * failure or malformed JSON shows a message instead.
+     */
+    @Override
+    public void a(Object obj) {
+        String str = (String) obj;
+        try {
+            JSONObject response = new JSONObject(str);
+
+            if (t.y0(response.getString("status"))) {
+                PlayBidJackpotJodiGameActivity mainActivity = this.activity;
+                PlayBidJackpotJodiGameActivity playBidJackpotJodiGameActivity = this.activity;
+                String message = response.getString("message");
+                int layout = R.layout.layout_custom_toast;
+                int id = R.id.cardView;
+                LayoutInflater inflater = mainActivity.getLayoutInflater();
+                View layout_root = inflater.inflate(layout, mainActivity.findViewById(id));
+                TextView text = layout_root.findViewById(R.id.textView);
+                text.setText(message);
+                Toast toast = new Toast(playBidJackpotJodiGameActivity);
+                toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+                toast.setDuration(Toast.LENGTH_LONG);
+                toast.setView(layout_root);
+                toast.show();
+                // If this screen is already in the task, CLEAR_TOP removes the screens above it.
+                // The same gameName and bazar reopen the same game.
+                this.activity.startActivity(new Intent(this.activity, PlayBidJackpotJodiGameActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("gameName", this.activity.gameName).putExtra("bazar", this.activity.bazar));
+            } else {
+                t.c1(this.activity, "Failed to submit Game : " + response.getString("message"));
+            }
+        } catch (JSONException e) {
+            t.c1(this.activity, e.getMessage());
+            e.printStackTrace();
+        }
+        // Reached after success, failure and a caught JSONException alike, so the progress dialog
+        // is hidden in each of those cases.
+        this.progressDialog.hide();
+    }
+}

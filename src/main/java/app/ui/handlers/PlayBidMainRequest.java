@@ -1,0 +1,27 @@
+package app.ui.handlers;
+
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.common.AppConstants;
+
+public class PlayBidMainRequest extends StringRequest {
+    /**
+     * The activity argument is unused; the method, URL and listeners pass straight to
+     * StringRequest.
+     */
+    public PlayBidMainRequest(PlayBidMainGameActivity activity, int post, String s, Response.Listener responseListener, Response.ErrorListener errorListener) {
+        super(post, s, responseListener, errorListener);
+    }
+
+    @Override
+    public Map<String, String> h() {
+        Map<String, String> params = new HashMap<>();
+        params.put("userId", AppConstants.userId);
+        return params;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.handlers;
+
+import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.common.AppConstants;
+import d.b.b.o.a_2;
+import d.b.b.o.b_2;
+import d.b.b.u.h_2;
+
+/**
+ * Builds the bid-submission parameters from the activity's selections; the bids[i][...] key layout
+ * depends on bidType.
+ */
+public class PlayBidMainRequest3 extends h_2 {
+    public final PlayBidMainGameActivity activity;
+
+    public PlayBidMainRequest3(PlayBidMainGameActivity activity, int method, String apiUrl, b_2 listener, a_2 errorListener) {
+        super(method, apiUrl, listener, errorListener);
+        this.activity = activity;
+    }
+
+    @Override
+    public Map<String, String> h() {
+        Map<String, String> params = new HashMap<>();
+        params.put("userId", AppConstants.userId);
+        params.put("gameType", "" + activity.bidType);
+        if (activity.bazar == null) {
+            throw new NullPointerException();
+        }
+        params.put("bazaarId", null);
+
+        // bazaarTime is "1" for open and "2" for close. It is empty when neither radio button is
+        // checked.
+        String bazaarTime = "";
+        if (activity.radioButtonOpen.isChecked()) {
+            bazaarTime = "1";
+        } else if (activity.radioButtonClose.isChecked()) {
+            bazaarTime = "2";
+        }
+        params.put("bazaarTime", bazaarTime);
+
+        // For types 1, 2 and 5, each selected bid sends ankId from userName and bidAmount from
+        // lastName.
+        if (activity.bidType == 1 || activity.bidType == 2 || activity.bidType == 5) {
+            for (int i = 0; i < activity.selectedBids.size(); i++) {
+                String nameString = "bids[" + i + "][ankId]";
+                String bidAmountString = "bids[" + i + "][bidAmount]";
+                params.put(nameString, activity.selectedBids.get(i).userName);
+                params.put(bidAmountString, activity.selectedBids.get(i).lastName);
+
+
+            }
+        } else if (activity.bidType == 3 || activity.bidType == 4) {
+            for (int i = 0; i < activity.selectedBids.size(); i++) {
+                String nameString = "bids[" + i + "][ankId]";
+                // For types 3 and 4, the inner ankDtata index repeats the outer i, so bid 2
+                // becomes bids[2][ankDtata][2][panaId].
+                String ankDataString = "bids[" + i + "][ankDtata][" + i + "][panaId]";
+                String bidAmountString = "bids[" + i + "][ankDtata][" + i + "][bidAmount]";
+                params.put(nameString, activity.selectedBids.get(i).userName);
+                params.put(ankDataString, activity.selectedBids.get(i).password);
+                params.put(bidAmountString, activity.selectedBids.get(i).lastName);
+
+            }
+        } else if (activity.bidType == 6) {
+            // Only type 6 adds status, "1" for open and "2" otherwise. Types 6 and 7 take the open
+            // and close ank ids from password and mobile.
+            params.put("status", activity.radioButtonOpen.isChecked() ? "1" : "2");
+            for (int i = 0; i < activity.selectedBids.size(); i++) {
+                String openAnk = "bids[" + i + "][openAnkId]";
+                String closeAnk = "bids[" + i + "][closeAnkId]";
+                String ammount = "bids[" + i + "][bidAmount]";
+                params.put(openAnk, activity.selectedBids.get(i).password);
+                params.put(closeAnk, activity.selectedBids.get(i).mobile);
+                params.put(ammount, activity.selectedBids.get(i).lastName);
+
+            }
+        } else if (activity.bidType == 7) {
+            for (int i = 0; i < activity.selectedBids.size(); i++) {
+                String openAnk = "bids[" + i + "][openAnkId]";
+                String closeAnk = "bids[" + i + "][closeAnkId]";
+                String ammount = "bids[" + i + "][bidAmount]";
+                params.put(openAnk, activity.selectedBids.get(i).password);
+                params.put(closeAnk, activity.selectedBids.get(i).mobile);
+                params.put(ammount, activity.selectedBids.get(i).lastName);
+
+            }
+        }
+
+        // total is the first bid's amount, not a sum. An empty selection throws
+        // IndexOutOfBoundsException here.
+        params.put("total", activity.selectedBids.get(0).lastName);
+        // Building the parameters always ends in a NullPointerException here
+        throw new NullPointerException();
+    }
+}

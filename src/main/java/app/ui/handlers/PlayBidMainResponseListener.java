@@ -1,0 +1,120 @@
+package app.ui.handlers;
+
+import android.app.ProgressDialog;
+import android.widget.ArrayAdapter;
+
+import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
+
+import d.b.b.o.b_2;
+import d.e.a.model.NullCheckModel;
+import d.e.a.model.PaymentDetails;
+
+import app.json.JsonUtil;
+
+import b.w.t;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PlayBidMainResponseListener implements b_2 {
+
+    public final PlayBidMainGameActivity activity;
+    public final ProgressDialog dialog;
+
+    public PlayBidMainResponseListener(PlayBidMainGameActivity activity, ProgressDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void a(Object object) {
+        String response = (String) object;
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+            if (t.y0(jsonObject.getString("status"))) {
+                JSONObject resultObject = new JSONObject(jsonObject.getString("result"));
+
+                if (activity.bidType == 6) {
+                    activity.openDigits = JsonUtil.parseList(resultObject.getString("openAnk"), NullCheckModel.class);
+                    activity.closeDigits = JsonUtil.parseList(resultObject.getString("closeAnk"), NullCheckModel.class);
+
+                    activity.tvDigit.setText("Open Digit");
+                    activity.tvCloseDigit.setText("Close Pana");
+
+                    // Create the adapter and set it to the AutoCompleteTextView
+                    ArrayAdapter<NullCheckModel> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.openDigits);
+                    activity.etDigits.setThreshold(0);
+                    activity.etDigits.setAdapter(adapter);
+
+                    t.b1(1, activity.etDigits);
+
+                    // Create the adapter and set it to the AutoCompleteTextView
+                    ArrayAdapter<NullCheckModel> adapterClose = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.closeDigits);
+                    activity.etCloseDigits.setThreshold(0);
+                    activity.etCloseDigits.setAdapter(adapterClose);
+
+                    t.b1(3, activity.etCloseDigits);
+
+
+                } else if (activity.bidType == 7) {
+                    activity.openDigits = JsonUtil.parseList(resultObject.getString("openAnk"), NullCheckModel.class);
+                    activity.closeDigits = JsonUtil.parseList(resultObject.getString("closeAnk"), NullCheckModel.class);
+
+
+                    // Create the adapter and set it to the AutoCompleteTextView
+                    ArrayAdapter<NullCheckModel> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.openDigits);
+                    activity.etDigits.setThreshold(0);
+                    activity.etDigits.setAdapter(adapter);
+
+                    t.b1(3, activity.etDigits);
+
+                    // Create the adapter and set it to the AutoCompleteTextView
+                    ArrayAdapter<NullCheckModel> adapterClose = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.closeDigits);
+                    activity.etCloseDigits.setThreshold(0);
+                    activity.etCloseDigits.setAdapter(adapterClose);
+                    t.b1(3, activity.etCloseDigits);
+
+                } else if (activity.bidType == 2 ||
+                        activity.bidType == 5 ||
+                        activity.bidType == 1) {
+                    activity.games = JsonUtil.parseList(resultObject.getString("number"), PaymentDetails.class);
+                    // Create the adapter and set it to the AutoCompleteTextView
+                    ArrayAdapter<PaymentDetails> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.games);
+                    activity.etDigits.setThreshold(0);
+                    activity.etDigits.setAdapter(adapter);
+
+                } else {
+                    activity.games = JsonUtil.parseList(resultObject.getString("number"), PaymentDetails.class);
+
+
+                    for (PaymentDetails paymentDetails : activity.games) {
+                        activity.defaultDigits.addAll(paymentDetails.paymentTypes);
+                    }
+
+                    // Create the adapter and set it to the AutoCompleteTextView
+                    ArrayAdapter<?> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.defaultDigits);
+                    activity.etDigits.setThreshold(0);
+                    activity.etDigits.setAdapter(adapter);
+
+                }
+
+            } else {
+                JSONObject errorObj = jsonObject.getJSONObject("error");
+                Iterator<String> iterator = errorObj.keys();
+                while (iterator.hasNext()) {
+
+                    String key = iterator.next();
+                    String value = errorObj.getString(key);
+                    t.c1(activity, "Value  :" + value);
+                }
+            }
+            dialog.dismiss();
+        } catch (JSONException e) {
+            dialog.dismiss();
+            t.c1(activity, "Exception : " + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

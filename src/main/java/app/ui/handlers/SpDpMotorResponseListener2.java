@@ -1,0 +1,48 @@
+package app.ui.handlers;
+
+import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.common.AppConstants;
+import b.w.t;
+import d.b.b.o.b_2;
+
+/**
+ * Handles the SpDp motor response. A passing status stores the wallet from "result". Any other
+ * status shows the server message instead.
+ */
+public class SpDpMotorResponseListener2 implements b_2 {
+    public final SpDpMotorActivity activity;
+
+    public SpDpMotorResponseListener2(SpDpMotorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object resp) {
+        String response = (String) resp;
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+            if (t.y0(jsonObject.getString("status"))) {
+                // "result" must be a JSON object holding "wallet"; if either is missing, a
+                // JSONException is thrown and shown as an exception message.
+                AppConstants.wallet = ((JSONObject)jsonObject.get("result")).getString("wallet");
+
+                t.w0(AppConstants.wallet);
+            } else {
+                // Only the exact text "User is deactivated" finishes the activity; the message is
+                // still shown after it.
+                if (jsonObject.getString("message").equals("User is deactivated")) {
+                    activity.finish();
+                }
+                t.c1(activity, "Message "+jsonObject.getString("message"));
+            }
+
+        } catch (JSONException e) {
+            t.c1(activity, "Exception : " + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

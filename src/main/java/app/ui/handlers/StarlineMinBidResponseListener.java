@@ -1,0 +1,36 @@
+package app.ui.handlers;
+
+import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class StarlineMinBidResponseListener implements d.b.b.o.b_2 {
+    public final PlayBidStarlineActivity activity;
+
+    public StarlineMinBidResponseListener(PlayBidStarlineActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object response) {
+        // The response must be a String. Any other type throws ClassCastException, which the
+        // JSONException catch does not handle.
+        String responseString = (String) response;
+        JSONObject jsonObject;
+        try {
+            jsonObject = new JSONObject(responseString);
+            if (b.w.t.y0(jsonObject.getString("status"))) {
+                jsonObject = jsonObject.getJSONObject("result");
+                // The amount arrives as a string, so "10" becomes 10. A non-numeric value throws
+                // NumberFormatException, which is not caught here.
+                activity.minBidAmount = Integer.parseInt(jsonObject.getString("minBidAmount"));
+            } else {
+                b.w.t.c1(activity, "Message : " + jsonObject.getString("message"));
+            }
+        } catch (JSONException e) {
+            b.w.t.c1(activity, "Exception :" + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.handlers;
+
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.views.activities.WinningHistoryJackpotActivity;
+
+/**
+ * Binds the message label, list, date labels, search button and refresh layout onto the activity.
+ */
+public class WinningHistoryJackpotActivityBinding<T extends WinningHistoryJackpotActivity> implements Unbinder {
+    public T target;
+
+    public WinningHistoryJackpotActivityBinding(T target, c.a.a_2 finder, Object source) {
+        this.target = target;
+
+        // Each field gets the finder's result for its R.id, along with a quoted label naming it.
+        target.textViewMsg = finder.c(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
+        target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.textViewStartDate = finder.c(source, R.id.textViewStartDate, "field 'textViewStartDate'", TextView.class);
+        target.textViewEndDate = finder.c(source, R.id.textViewEndDate, "field 'textViewEndDate'", TextView.class);
+        target.buttonSearch = finder.c(source, R.id.buttonSearch, "field 'buttonSearch'", Button.class);
+        target.refreshLayout = finder.c(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        // Unbind works once; a second call throws IllegalStateException.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.recyclerView = null;
+        target.textViewStartDate = null;
+        target.textViewEndDate = null;
+        target.buttonSearch = null;
+        target.refreshLayout = null;
+
+        // Cleared last so repeat calls are caught.
+        this.target = null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.handlers2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvavo.sultangames.views.activities.AddFundActivity;
+import com.torvavo.sultangames.views.fragments.WalletFragment;
+
+public class AddFundClickListener implements View.OnClickListener {
+  public final WalletFragment fragment;
+
+  public AddFundClickListener(WalletFragment walletFragment) {
+    fragment = walletFragment;
+  }
+
+  @Override
+  public void onClick(View view) {
+    fragment.Z0(new Intent(fragment.J(), AddFundActivity.class));
+  }
+}

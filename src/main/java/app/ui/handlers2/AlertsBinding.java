@@ -1,0 +1,39 @@
+package app.ui.handlers2;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.views.fragments.AlertsActivity;
+
+import c.a.a_2;
+
+/**
+ * Binds the alerts list and its empty-state message. AlertsResponseListener reads both fields, so
+ * they must be bound before a reply arrives.
+ */
+public class AlertsBinding<T extends AlertsActivity> implements Unbinder {
+  public T target;
+
+  public AlertsBinding(T target, a_2 finder, Object source) {
+    this.target = target;
+
+    target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.textViewMsg = finder.c(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // Unbinding twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.recyclerView = null;
+    target.textViewMsg = null;
+
+    this.target = null;
+  }
+}

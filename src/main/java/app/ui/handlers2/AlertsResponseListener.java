@@ -1,0 +1,70 @@
+package app.ui.handlers2;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.torvavo.sultangames.adapters.AdapterAlerts;
+import com.torvavo.sultangames.views.fragments.AlertsActivity;
+
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.json.JsonUtil;
+import d.e.a.model.MiscEntry;
+import d.b.b.o.b_2;
+
+/**
+ * Fills the alerts list from the server reply, then hides the progress dialog.
+ */
+public class AlertsResponseListener implements b_2 {
+
+  public final AlertsActivity alertsActivity;
+  public final Context context;
+  public final ProgressDialog progressDialog;
+
+  public AlertsResponseListener(AlertsActivity alAlertsActivity, Context context, ProgressDialog progressDialog) {
+    alertsActivity = alAlertsActivity;
+    this.context = context;
+    this.progressDialog = progressDialog;
+  }
+
+  @Override
+  public void a(Object value) {
+    String string = (String) value;
+    try {
+      JSONObject jsonObject = new JSONObject(string);
+      if (b.w.t.y0(jsonObject.getString("status"))) {
+        List<MiscEntry> miscList = JsonUtil.parseList(jsonObject.getString("result"), MiscEntry.class);
+        // Only a null list shows the message. An empty list still installs an adapter and hides
+        // the message.
+        if (miscList != null) {
+          // Set on every reply, replacing any earlier layout manager and adapter.
+          alertsActivity.recyclerView.setLayoutManager(new LinearLayoutManager(context));
+          AdapterAlerts fundRequestHistoryAdapter = new AdapterAlerts(context, miscList);
+          alertsActivity.recyclerView.setAdapter(fundRequestHistoryAdapter);
+          fundRequestHistoryAdapter.listener = new AlertItemListener(this);
+
+          alertsActivity.textViewMsg.setVisibility(View.GONE);
+        } else {
+          alertsActivity.textViewMsg.setVisibility(View.VISIBLE);
+        }
+      } else {
+        b.w.t.c1(context, jsonObject.getString("message"));
+      }
+    } catch (JSONException e) {
+      // A parse error is shown twice, once as a toast and once through b.w.t.c1.
+      Toast.makeText(alertsActivity, "Exception : " + e.getMessage(), Toast.LENGTH_SHORT).show();
+      b.w.t.c1(context, e.getMessage());
+      e.printStackTrace();
+    }
+    // Runs after both branches and after a JSONException, so the dialog closes on success or
+    // failure. Any other exception skips it.
+    progressDialog.hide();
+  }
+}

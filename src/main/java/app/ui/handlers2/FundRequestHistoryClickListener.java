@@ -1,0 +1,20 @@
+package app.ui.handlers2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvavo.sultangames.views.activities.FundRequestHistoryActivity;
+import com.torvavo.sultangames.views.fragments.HistoryFragment;
+
+public class FundRequestHistoryClickListener implements View.OnClickListener {
+  public final HistoryFragment fragment;
+
+  public FundRequestHistoryClickListener(HistoryFragment historyFragment) {
+    fragment = historyFragment;
+  }
+
+  @Override
+  public void onClick(View view) {
+    fragment.Z0(new Intent(fragment.J(), FundRequestHistoryActivity.class));
+  }
+}

@@ -1,0 +1,20 @@
+package app.ui.handlers2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvavo.sultangames.views.activities.JackpotGamesList;
+import com.torvavo.sultangames.views.fragments.MainFragment;
+
+public class JackpotClickListener implements View.OnClickListener {
+  public final MainFragment fragment;
+
+  public JackpotClickListener(MainFragment mainFragment) {
+    fragment = mainFragment;
+  }
+
+  @Override
+  public void onClick(View view) {
+    fragment.Z0(new Intent(fragment.J(), JackpotGamesList.class));
+  }
+}

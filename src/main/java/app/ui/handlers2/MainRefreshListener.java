@@ -1,0 +1,27 @@
+package app.ui.handlers2;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.torvavo.sultangames.views.fragments.MainFragment;
+
+import d.e.a.network.ApiClient;
+
+public class MainRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+  public final MainFragment fragment;
+
+  public MainRefreshListener(MainFragment frgment) {
+    fragment = frgment;
+  }
+
+  @Override
+  public void onRefresh() {
+    fragment.loadMainData();
+    ApiClient.getInstance()
+        .createService()
+        .getDashboardData()
+        .E(new MainDataCallback(fragment));
+    fragment.refreshLayout.setRefreshing(
+        !fragment.refreshLayout.g);
+  }
+}

@@ -1,0 +1,74 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.common.AppConstants;
+import d.e.a.network.ApiClient;
+import app.ui.handlers.AddFundCallback;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Shows the wallet amount and a contact number from AppConstants, and loads fund details for the
+ * current user.
+ */
+public class AddFundActivity extends AppCompatActivity {
+
+    @BindView
+    public Button button;
+    @BindView
+    public TextInputEditText textfieldAmount;
+    @BindView
+    public TextView textViewAmount, textViewMobileNo;
+    @BindView
+    public LinearLayout whatsAppChat;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add_fund);
+
+        ButterKnife.bind(this);
+
+        textViewAmount.setText("₨ "+ AppConstants.wallet+" /-");
+        textViewMobileNo.setText(AppConstants.balance);
+
+        // opens a WhatsApp chat with the shown number
+        whatsAppChat.setOnClickListener(v -> {
+            Activity activity = AddFundActivity.this;
+            // The number shown in textViewMobileNo is also the chat target.
+            String number = AppConstants.balance;
+            PackageManager packageManager = activity.getPackageManager();
+            try {
+                new Intent("android.intent.action.SEND").setType("text/plain");
+                // A smsto: URI with the package pinned to WhatsApp opens a chat with that number.
+                Uri uri = Uri.parse("smsto:" + number);
+                Intent intent = new Intent("android.intent.action.SENDTO", uri);
+                intent.setPackage("com.whatsapp");
+                activity.startActivity(Intent.createChooser(intent, "Share with"));
+                // This lookup runs after the chooser starts. When WhatsApp is absent it throws
+                // NameNotFoundException, which shows the toast.
+                packageManager.getPackageInfo("com.whatsapp", 128);
+            } catch (PackageManager.NameNotFoundException e) {
+                Toast.makeText(activity, "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        ApiClient.getInstance().createService().getAddFundDetails(AppConstants.userId).enqueue(new AddFundCallback(this));
+
+    }
+}

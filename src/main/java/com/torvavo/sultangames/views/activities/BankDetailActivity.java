@@ -1,0 +1,166 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.common.AppConstants;
+import d.e.a.model.AccountSearchResponse;
+import d.e.a.network.ApiClient;
+import d.e.a.payment.PaymentType;
+import app.ui.handlers.AddBankDetailToggleListener;
+import app.ui.handlers.BankAddressToggleListener;
+import app.ui.handlers.BankDetailAddressValidator;
+import app.ui.handlers.BankDetailBankValidator;
+import app.ui.handlers.BankDetailCallback;
+import app.ui.handlers.BankDetailErrorListener;
+import app.ui.handlers.BankDetailGooglePayToggleListener;
+import app.ui.handlers.BankDetailPaytmToggleListener;
+import app.ui.handlers.BankDetailPhonePayToggleListener;
+import app.ui.handlers.BankDetailRequest;
+import app.ui.handlers.BankDetailResponseListener;
+import app.ui.handlers.GooglePaySaveClickListener;
+import app.ui.handlers.PaytmSaveClickListener;
+import app.ui.handlers.PhonePayClickListener;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.repositories.AppController;
+
+import java.util.Objects;
+
+import retrofit2.Response;
+
+/**
+ * Payment details screen with five sections: bank address, bank details, Paytm, Google Pay and
+ * PhonePe. Every header listener and save button receives this activity.
+ */
+public class BankDetailActivity extends AppCompatActivity{
+    @BindView
+    public LinearLayout linearLayoutHeaderBankAddressDetail;
+    @BindView
+    public LinearLayout linearLayoutBankAddressDetail;
+    @BindView
+    public LinearLayout linearLayoutHeaderAddBankDetail;
+    @BindView
+    public LinearLayout linearLayoutAddBankDetail;
+    @BindView
+    public LinearLayout linearLayoutHeaderAddPaytmNumber;
+    @BindView
+    public LinearLayout linearLayoutAddPaytmNumber;
+    @BindView
+    public LinearLayout linearLayoutHeaderAddGooglePay;
+    @BindView
+    public LinearLayout linearLayoutAddGooglePay;
+    @BindView
+    public LinearLayout linearLayoutHeaderAddPhonePayNumber;
+    @BindView
+    public LinearLayout linearLayoutAddPhonePay;
+
+    @BindView
+    public Button buttonSaveBankAddress;
+    @BindView
+    public Button buttonSaveBankDetail;
+    @BindView
+    public Button buttonPaytm;
+    @BindView
+    public Button buttonGooglePayNumber;
+    @BindView
+    public Button buttonPonePayNumber;
+    /**
+     * One int per section, all 0 when the screen opens.
+     */
+    public int bankAddressExpanded = 0;
+    public int bankDetailExpanded = 0;
+    public int paytmExpanded = 0;
+    public int googlePayExpanded = 0;
+    public int phonePayExpanded = 0;
+
+    @BindView
+    public EditText editTextAcHolderName;
+    @BindView
+    public EditText editTextAddress;
+    @BindView
+    public EditText editTextCity;
+    @BindView
+    public EditText editTextPincode;
+    @BindView
+    public EditText editTextBankName;
+    @BindView
+    public EditText editTextAccountNumber;
+    @BindView
+    public EditText editTextIfscCode;
+    @BindView
+    public EditText editTextPaytmNumber;
+    @BindView
+    public EditText editTextGooglePayNumber;
+    @BindView
+    public EditText editTextPhonePayNumber;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bank_detail);
+        ButterKnife.bind(this);
+
+        linearLayoutHeaderBankAddressDetail.setOnClickListener(new BankAddressToggleListener(this));
+        linearLayoutHeaderAddBankDetail.setOnClickListener(new AddBankDetailToggleListener(this));
+        linearLayoutHeaderAddPaytmNumber.setOnClickListener(new BankDetailPaytmToggleListener(this));
+        linearLayoutHeaderAddGooglePay.setOnClickListener(new BankDetailGooglePayToggleListener(this));
+        linearLayoutHeaderAddPhonePayNumber.setOnClickListener(new BankDetailPhonePayToggleListener(this));
+
+        buttonSaveBankAddress.setOnClickListener(new BankDetailAddressValidator(this));
+        buttonSaveBankDetail.setOnClickListener(new BankDetailBankValidator(this));
+        buttonPaytm.setOnClickListener(new PaytmSaveClickListener(this));
+        buttonGooglePayNumber.setOnClickListener(new GooglePaySaveClickListener(this));
+        buttonPonePayNumber.setOnClickListener(new PhonePayClickListener(this));
+
+        // Saved details for AppConstants.userId load once on create; BankDetailCallback handles
+        // the result.
+        ApiClient.getInstance().createService().getBankDetails(AppConstants.userId)
+                .enqueue(new BankDetailCallback(this));
+
+    }
+
+    /**
+     * Shows a progress dialog and queues a profile update request for the given PaymentType. The
+     * same dialog goes to both the response and error listeners, so either path can close it.
+     */
+    public static void updateProfile(BankDetailActivity bankDetailActivity, PaymentType addressType) {
+
+        final ProgressDialog pDialog = new ProgressDialog(bankDetailActivity);
+        pDialog.setMessage("Please wait...");
+        pDialog.show();
+
+        BankDetailRequest bankDetailRequest = new BankDetailRequest(bankDetailActivity, 1,
+                "https://app-host.example/profile_api/profileUpdate",
+                new BankDetailResponseListener(bankDetailActivity, pDialog), new BankDetailErrorListener(bankDetailActivity, pDialog), addressType);
+        // Queued under the tag "login_req" through the shared AppController.
+        AppController.getInstance().addToRequestQueue(bankDetailRequest, "login_req");
+    }
+
+    public static void handleUpdateResponse(BankDetailActivity bankDetailActivity, Response<AccountSearchResponse> response) {
+
+        // If the body is null, requireNonNull throws before the branch, and the toast shows that
+        // exception's message.
+        try {
+            // the body is not read further; every path ends in the exception toast
+            if (Objects.requireNonNull(response.body()) != null){
+                throw new NullPointerException();
+            }else {
+                throw new NullPointerException();
+            }
+
+        }catch (Exception e){
+            Toast.makeText(bankDetailActivity, "Exception : " + e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+
+    }
+}

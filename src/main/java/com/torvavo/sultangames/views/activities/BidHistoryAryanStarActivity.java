@@ -1,0 +1,106 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.common.AppConstants;
+import d.e.a.ui.DatePickerBinder;
+import d.e.a.model.WinHistoryResponse;
+import d.e.a.network.ApiClient;
+import app.ui.handlers.BidHistoryClickListener2;
+import app.ui.handlers.BidHistoryRefreshListener3;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.BidHistoryAdapter11;
+
+import java.util.Objects;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Same flow as BidHistoryActivity, but dates are wired through DatePickerBinder, no progress
+ * dialog appears, and textViewMsg shows when the result is empty.
+ */
+public class BidHistoryAryanStarActivity extends AppCompatActivity {
+    @BindView public TextView textViewStartDate,textViewEndDate,textViewMsg;
+    @BindView public Button buttonSearch;
+    @BindView public RecyclerView recyclerView;
+    @BindView public SwipeRefreshLayout refreshLayout;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bid_history_aryan_star);
+        ButterKnife.bind(this);
+
+        textViewStartDate.setText(AppConstants.DateToday);
+        textViewEndDate.setText(AppConstants.DateToday);
+
+        DatePickerBinder.attachDatePicker(BidHistoryAryanStarActivity.this,textViewStartDate);
+        DatePickerBinder.attachDatePicker(BidHistoryAryanStarActivity.this,textViewEndDate);
+
+        refreshLayout.setOnRefreshListener(new BidHistoryRefreshListener3(this));
+
+        buttonSearch.setOnClickListener(new BidHistoryClickListener2(this));
+        fetchBidHistory();
+    }
+
+    public final void fetchBidHistory() {
+        // Dates go out exactly as the text shown in the two views.
+        ApiClient.getInstance().createService().getAryanStarBidHistory(AppConstants.userId, textViewStartDate.getText().toString(), textViewEndDate.getText().toString()).enqueue(new Callback<WinHistoryResponse>() {
+
+            /**
+             * Invoked for a received HTTP response.
+             */
+            @Override
+            public void onResponse(Call<WinHistoryResponse> call, Response<WinHistoryResponse> response) {
+                showBidHistory(BidHistoryAryanStarActivity.this, response);
+            }
+
+           /**
+             * Invoked when a network exception occurred talking to the server or when an unexpected
+             * exception occurred creating the request or processing the response.
+             */
+            @Override
+            public void onFailure(Call<WinHistoryResponse> call, Throwable t) {
+
+            }
+        });
+    }
+    public static void showBidHistory(BidHistoryAryanStarActivity bidHistoryActivity, Response<WinHistoryResponse> responses) {
+        // A null body makes requireNonNull throw; the catch ignores it, leaving the message and
+        // list unchanged.
+        try {
+
+            // An empty result shows textViewMsg, yet the adapter is still replaced, so rows from
+            // an earlier search are cleared.
+            if (Objects.requireNonNull(responses.body()).result.isEmpty())bidHistoryActivity.textViewMsg.setVisibility(View.VISIBLE);
+            else bidHistoryActivity.textViewMsg.setVisibility(View.GONE);
+
+            bidHistoryActivity.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+            BidHistoryAdapter11 adapter = new BidHistoryAdapter11(responses.body().result);
+            bidHistoryActivity.recyclerView.setAdapter(adapter);
+
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Static wrapper so code holding only the activity can start a new fetch.
+     */
+    public static void reloadHistory(BidHistoryAryanStarActivity activity){
+        activity.fetchBidHistory();
+    }
+}

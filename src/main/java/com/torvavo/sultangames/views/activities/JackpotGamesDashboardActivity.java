@@ -1,0 +1,52 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.b.k.h_2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+
+import d.e.a.model.EmptyResponse;
+
+import app.ui.handlers.DashboardHomeClickListener;
+import app.ui.handlers.JackpotGameClickListener;
+import app.ui.handlers.JodiAnkClickListener;
+import app.ui.handlers.RightDigitClickListener;
+import app.ui.handlers.StarLineGamesOpenListener;
+
+public class JackpotGamesDashboardActivity extends h_2 {
+
+    @BindView(R.id.textViewMainGame)
+    public TextView textViewMainGame;
+    @BindView(R.id.textViewStarline)
+    public TextView textViewStarline;
+    @BindView(R.id.leftDigit)
+    public ImageView leftDigit;
+    @BindView(R.id.jodiAnk)
+    public ImageView jodiAnk;
+    @BindView(R.id.rightDigit)
+    public ImageView rightDigit;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jackpot_games_dashboard);
+        ButterKnife.a(this);
+        // The key is spelled "bazar". If the extra is absent, every game listener below receives
+        // null.
+        EmptyResponse bazaar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
+        // Falls back to "Lucky Play" when no bazarName extra was sent.
+        setTitle((getIntent().getStringExtra("bazarName") == null) ? "Lucky Play" : getIntent().getStringExtra("bazarName"));
+        leftDigit.setOnClickListener(new JackpotGameClickListener(this, bazaar));
+        jodiAnk.setOnClickListener(new JodiAnkClickListener(this, bazaar));
+        rightDigit.setOnClickListener(new RightDigitClickListener(this, bazaar));
+        // The starline and main-game links get only the activity, not the bazar.
+        textViewStarline.setOnClickListener(new StarLineGamesOpenListener(this));
+        textViewMainGame.setOnClickListener(new DashboardHomeClickListener(this));
+    }
+}

@@ -1,0 +1,78 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import b.b.k.h_2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+
+import d.e.a.model.DashboardResponse;
+import d.e.a.network.ApiClient;
+
+import app.ui.handlers.JackpotGamesCallback;
+import app.ui.handlers.JackpotGamesRefreshListener;
+import app.ui.handlers.JackpotHistoryClickListener;
+import app.ui.handlers.WinningHistoryClickListener;
+
+import java.util.Objects;
+
+import m.d0;
+
+/**
+ * Lists jackpot games. Create and refresh both send the same request to a new
+ * JackpotGamesCallback.
+ */
+public class JackpotGamesList extends h_2 {
+
+    @BindView(R.id.refreshLayout)
+    public SwipeRefreshLayout refreshLayout;
+    @BindView(R.id.textViewWinHistory)
+    public TextView textViewWinHistory;
+    @BindView(R.id.textViewBidHistory)
+    public TextView textViewBidHistory;
+    @BindView(R.id.recyclerView)
+    public RecyclerView recyclerView;
+    @BindView(R.id.textView10)
+    public TextView textView10;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jackpot_games_list);
+        ButterKnife.a(this);
+        Objects.requireNonNull(T()).n(true);
+        // Same call as loadGames, issued before the listeners are attached.
+        ApiClient.getInstance().createService().getJackpotGames().E(new JackpotGamesCallback(this));
+        refreshLayout.setOnRefreshListener(new JackpotGamesRefreshListener(this));
+        textViewWinHistory.setOnClickListener(new WinningHistoryClickListener(this));
+        textViewBidHistory.setOnClickListener(new JackpotHistoryClickListener(this));
+    }
+
+    /**
+     * Static entry point so outside listeners can reload with the given activity.
+     */
+    public static void loadGames(JackpotGamesList activity) {
+        ApiClient.getInstance().createService().getJackpotGames().E(new JackpotGamesCallback(activity));
+    }
+
+    /**
+     * Static so the callback can reach the recycler view. Any exception here is caught and shows
+     * no message.
+     */
+    public static void showGames(JackpotGamesList activity, d0<DashboardResponse> response) {
+        try {
+            activity.recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL,false));
+            // the response body is only checked for presence
+            Objects.requireNonNull(response.b);
+        }catch (Exception e){
+        }
+    }
+}

@@ -1,0 +1,636 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.w.t;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.repositories.AppController;
+
+import d.e.a.model.EmptyResponse;
+import d.e.a.model.NullCheckModel;
+import d.e.a.model.PaymentDetails;
+import d.e.a.model.UserDetails;
+import app.core.base.util.AppSession;
+
+import app.ui.handlers.JackpotWalletResponseListener;
+import app.ui.handlers.JackpotBidErrorListener;
+import app.ui.handlers.PlayBidJackpotRequest;
+import app.ui.handlers.JackpotMinBidListener;
+import app.ui.handlers.PlayBidJackpotErrorListener;
+import app.ui.handlers.PlayBidJackpotGamesRequest;
+import app.ui.handlers.PlayBidJackpotGamesDialogDismissListener;
+import app.ui.handlers.PlayBidJackpotGamesCloseListener;
+import app.ui.handlers.PlayBidJackpotClickListener;
+import app.ui.handlers.PlayBidSubmitResponseListener;
+import app.ui.handlers.PlayBidJackpotErrorListener2;
+import app.ui.handlers.PlayBidJackpotRequest2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Bid entry screen for one jackpot game. Rows the user adds go into selectedBids and are shown in
+ * rvSelectedBid. Their points are summed in totalBidAmount and checked against AppSession.wallet
+ * before a confirmation dialog opens.
+ */
+public class PlayBidJackpotGamesActivity extends AppCompatActivity {
+    @BindView(R.id.btnSubmitGame)
+    public Button btnSubmitGame;
+    @BindView(R.id.buttonAdd)
+    public Button buttonAdd;
+    @BindView(R.id.etCloseDigits)
+    public AppCompatAutoCompleteTextView etCloseDigits;
+    @BindView(R.id.etDigits)
+    public AppCompatAutoCompleteTextView etDigits;
+    @BindView(R.id.etPoints)
+    public AppCompatAutoCompleteTextView etPoints;
+    @BindView(R.id.layoutCloseDigit)
+    public LinearLayout layoutCloseDigit;
+    @BindView(R.id.radioButtonClose)
+    public RadioButton radioButtonClose;
+    @BindView(R.id.radioButtonOpen)
+    public RadioButton radioButtonOpen;
+    @BindView(R.id.rvSelectedBid)
+    public RecyclerView rvSelectedBid;
+    @BindView(R.id.spBidDate)
+    public AppCompatSpinner spBidDate;
+    @BindView(R.id.tvCloseDigit)
+    public TextView tvCloseDigit;
+    @BindView(R.id.tvDigit)
+    public TextView tvDigit;
+
+    /**
+     * Set once in onCreate to the moment the screen was created.
+     */
+    public Date createdDate;
+    public String gameName;
+    /**
+     * Selects which validation and lookup branches run. onCreate only ever assigns 1 or 3; any
+     * other game name leaves it 0.
+     */
+    public int bidType;
+
+    public MenuItem walletMenuItem;
+    public LinearLayout walletLayout;
+    public List<NullCheckModel> openDigitOptions = new ArrayList<>(0);
+    public BidAdapter bidAdapter;
+    public List<UserDetails> selectedBids;
+    public List<NullCheckModel> jodiDigitOptions = new ArrayList<>(0);
+    public List<NullCheckModel> closeDigitOptions = new ArrayList<>(0);
+    public List<PaymentDetails> bids = new ArrayList<>();
+    public PaymentDetails currentBid;
+    public EmptyResponse bazar;
+    /**
+     * Starts at 10. The add handler rejects any points value below it.
+     */
+    public Integer minBidAmount = 10;
+    /**
+     * Running sum of the points of every row in selectedBids. The add handler raises it and
+     * RemoveBidListener lowers it, so it must change together with the list.
+     */
+    public Integer totalBidAmount = 0;
+    public AlertDialog sheetDialog;
+
+    /**
+     * Static, so it holds the wallet view from whichever instance last built its options menu, not
+     * one per activity.
+     */
+    public static TextView tvWalletBalance;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_play_bid_jackpot_games);
+        ButterKnife.bind(this);
+        createdDate = new Date();
+        // Both extras come from the launching intent. A missing "gameName" leaves gameName null.
+        gameName = getIntent().getStringExtra("gameName");
+        bazar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
+        try {
+            if (bazar == null) {
+                throw new NullPointerException();
+            }
+            // the title prefix is always the text "null"
+            setTitle(null + " (" + gameName + ")");
+        } catch (Exception e) {
+        }
+        // A switch on a null String throws NullPointerException. A name other than these two
+        // leaves bidType at 0, so none of the type-specific checks below apply.
+        switch (gameName) {
+            case "Left Digit":
+                bidType = 1;
+                break;
+            case "Right Digit":
+                bidType = 3;
+                break;
+        }
+        selectedBids = new ArrayList<>(0);
+        buttonAdd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Errors from the previous attempt are cleared first. valid collects every
+                // failure, so all bad fields are marked in one pass instead of stopping at the
+                // first.
+                boolean valid = true;
+                etDigits.setError(null);
+                etCloseDigits.setError(null);
+                etPoints.setError(null);
+
+                if (bidType == 2) {
+                    if (etDigits.getText().length() < 3) {
+                        etDigits.setError("Please enter valid digits");
+                        valid = false;
+                    }
+                }
+                if (bidType == 4) {
+                    if (etDigits.getText().length() < 3) {
+                        etDigits.setError("Please enter valid digits");
+                        valid = false;
+                    }
+                }
+                if (bidType == 6) {
+                    if (radioButtonOpen.isChecked()) {
+                        if (etDigits.getText().length() < 1) {
+                            etDigits.setError("Please enter valid digits");
+                            valid = false;
+                        }
+                        if (etCloseDigits.getText().length() < 3) {
+                            etCloseDigits.setError("Please enter valid digits");
+                            valid = false;
+                        }
+                    } else {
+                        if (etCloseDigits.getText().length() < 1) {
+                            etCloseDigits.setError("Please enter valid digits");
+                            valid = false;
+                        }
+                        if (etDigits.getText().length() < 3) {
+                            etDigits.setError("Please enter valid digits");
+                            valid = false;
+                        }
+                    }
+                }
+                if (bidType == 7) {
+                    if (etDigits.getText().length() < 1) {
+                        etDigits.setError("Please enter valid digits");
+                        valid = false;
+                    }
+                    if (etCloseDigits.getText().length() < 3) {
+                        etCloseDigits.setError("Please enter valid digits");
+                        valid = false;
+                    }
+                }
+                // parseInt is reached only for non-empty text. It throws NumberFormatException for
+                // non-numeric text or a value beyond int range, e.g. "99999999999".
+                if (etPoints.getText().length() < 1) {
+                    etPoints.setError("Required");
+                    valid = false;
+                } else if (Integer.parseInt(etPoints.getText().toString()) < minBidAmount) {
+                    etPoints.setError("Minimum bid amount is " + minBidAmount);
+                    valid = false;
+                }
+
+                if (bidType == 6) {
+                    if (radioButtonOpen.isChecked()) {
+                        if (!checkDigitSelected(jodiDigitOptions, etDigits.getText().toString())) {
+                            etDigits.setError("Please select digit from selection list");
+                            valid = false;
+                        }
+                    } else if (radioButtonClose.isChecked()) {
+                        if (!checkDigitSelected(closeDigitOptions, etDigits.getText().toString())) {
+                            etDigits.setError("Please select digit from selection list.");
+                            valid = false;
+                        }
+                    }
+                } else if (bidType == 7) {
+                    if (radioButtonOpen.isChecked()) {
+                        if (!checkDigitSelected(jodiDigitOptions, etDigits.getText().toString())) {
+                            etDigits.setError("Please select digit from selection list.");
+                            valid = false;
+                        }
+                    } else if (radioButtonClose.isChecked()) {
+                        if (!checkDigitSelected(closeDigitOptions, etDigits.getText().toString())) {
+                            etDigits.setError("Please select digit from selection list.");
+                            valid = false;
+                        }
+                    }
+                } else if (bidType == 4 || bidType == 1) {
+                    // any existing bid makes this lookup fail
+                    for (PaymentDetails bid : bids) {
+                        throw new NullPointerException();
+                    }
+                    etDigits.setError("Please select digit from selection list.");
+                    valid = false;
+                }
+
+                if (valid) {
+                    try {
+                        // Compares against the total already added, without this entry's points.
+                        // Because of <=, a wallet equal to the total is refused: wallet "100" with
+                        // total 100 shows the error.
+                        if (Integer.parseInt(AppSession.wallet) <= totalBidAmount) {
+                            etPoints.setError("Wallet amount doesn't has sufficient amount.");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
+                        etPoints.setError("Wallet amount doesn't has sufficient amount.");
+                    }
+
+                    // any existing entry makes the duplicate lookups below fail
+                    if (bidType == 1 || bidType == 3) {
+                        for (PaymentDetails bid : bids) {
+                            throw new NullPointerException();
+                        }
+                    }
+                    if (bidType == 4) {
+                        for (PaymentDetails bid : bids) {
+                            throw new NullPointerException();
+                        }
+                    }
+                    if (bidType == 2) {
+                        for (PaymentDetails bid : bids) {
+                            for (NullCheckModel nc : bid.paymentTypes) {
+                                throw new NullPointerException();
+                            }
+                        }
+                    }
+                    if (bidType == 3) {
+                        for (PaymentDetails bid : bids) {
+                            for (NullCheckModel nc : bid.paymentTypes) {
+                                throw new NullPointerException();
+                            }
+                        }
+                    }
+                    if (bidType == 6) {
+                        currentBid = new PaymentDetails();
+                        // any listed option makes the digit lookup fail
+                        if (radioButtonOpen.isChecked()) {
+                            for (NullCheckModel digit : jodiDigitOptions) {
+                                throw new NullPointerException();
+                            }
+                            for (NullCheckModel digit : closeDigitOptions) {
+                                throw new NullPointerException();
+                            }
+                        } else if (radioButtonClose.isChecked()) {
+                            for (NullCheckModel digit : closeDigitOptions) {
+                                throw new NullPointerException();
+                            }
+                            for (NullCheckModel digit : jodiDigitOptions) {
+                                throw new NullPointerException();
+                            }
+                        }
+                        bids.add(currentBid);
+                    }
+
+                    if (bidType == 7) {
+                        currentBid = new PaymentDetails();
+                        for (NullCheckModel digit : jodiDigitOptions) {
+                            throw new NullPointerException();
+                        }
+                        for (NullCheckModel digit : closeDigitOptions) {
+                            throw new NullPointerException();
+                        }
+                    }
+
+                    // currentBid stays null when no option matched, and the add stops before any
+                    // row is created.
+                    if (currentBid == null) {
+                        Toast.makeText(PlayBidJackpotGamesActivity.this, "Enter Digit is not available, please check entered digit", Toast.LENGTH_LONG).show();
+                        return;
+                    }
+
+                    //Adding bids
+                    rvSelectedBid.setVisibility(View.VISIBLE);
+                    btnSubmitGame.setVisibility(View.VISIBLE);
+
+                    // UserDetails serves as the row type: firstName holds the digits, lastName the
+                    // points, password the matched option name and, for types 6 and 7, mobile the
+                    // close option name. The adapter and RemoveBidListener read these same fields.
+                    UserDetails bidRow = new UserDetails();
+
+                    bidRow.firstName = etDigits.getText().toString();
+                    bidRow.lastName = etPoints.getText().toString();
+
+                    if (bidType == 6 || bidType == 7) {
+                        bidRow.label = null;
+                        bidRow.password = currentBid.openName;
+                        bidRow.mobile = currentBid.bankName;
+                    } else {
+                        bidRow.label = null;
+                        bidRow.password = currentBid.name;
+                    }
+                    selectedBids.add(bidRow);
+                    // etPoints is cleared here, so the total below must be parsed from
+                    // bidRow.lastName, not from the field.
+                    etDigits.setText("");
+                    etPoints.setText("");
+                    bidAdapter.notifyDataSetChanged();
+
+                    // Example: rows of 20 and 30 points give a total of 50.
+                    totalBidAmount = totalBidAmount + Integer.parseInt(bidRow.lastName);
+
+                    if (bidType == 6 || bidType == 7) {
+                        etCloseDigits.setText("");
+                    }
+                }
+            }
+        });
+
+        btnSubmitGame.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Submitting needs a matched bid from a previous add.
+                if (currentBid == null) {
+                    Toast.makeText(PlayBidJackpotGamesActivity.this, "Enter Digit is not available, please check entered digit", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(PlayBidJackpotGamesActivity.this);
+
+                    View viewBottomSheet = getLayoutInflater().inflate(R.layout.bottom_sangam_game_sheet, null, false);
+
+                    TextView tvTitle = viewBottomSheet.findViewById(R.id.tvTitle);
+                    TextView tvCloseTitle = viewBottomSheet.findViewById(R.id.tvCloseTitle);
+                    TextView tvOpenTitle = viewBottomSheet.findViewById(R.id.tvOpenTitle);
+                    // Only types 6 and 7 show a close column. Every other type relabels the open
+                    // column as "Digit".
+                    if (bidType == 6 || bidType == 7) {
+                        tvCloseTitle.setVisibility(View.VISIBLE);
+                    } else {
+                        tvCloseTitle.setVisibility(View.GONE);
+                        tvOpenTitle.setText("Digit");
+                    }
+                    if (bazar == null) {
+                        throw new NullPointerException();
+                    }
+                    tvTitle.setText(null);
+
+                    TextView tvTotalBids = viewBottomSheet.findViewById(R.id.tvTotalBids);
+                    TextView tvTotalBidAmount = viewBottomSheet.findViewById(R.id.tvTotalBidAmount);
+                    TextView tvWalletBeforeDeduction = viewBottomSheet.findViewById(R.id.tvWalletBeforeDeduction);
+                    TextView tvCurrentWalletAmount = viewBottomSheet.findViewById(R.id.tvCurrentWalletAmount);
+                    Button btnSubmit = viewBottomSheet.findViewById(R.id.btnSubmit);
+                    Button btnCancel = viewBottomSheet.findViewById(R.id.btnCancel);
+
+                    tvTotalBids.setText("1");
+                    tvTotalBidAmount.setText(totalBidAmount + "");
+                    tvWalletBeforeDeduction.setText(AppSession.wallet);
+                    // Example: wallet "500" and total 120 show 380 as the wallet after deduction.
+                    // A negative result shows an alert and no dialog is built.
+                    int deduction = Integer.parseInt(AppSession.wallet) - totalBidAmount;
+                    if (deduction < 0) {
+                        t.a1(PlayBidJackpotGamesActivity.this, "Bid Amount", "Bid amount is greater than Wallet amount");
+                    } else {
+                        tvCurrentWalletAmount.setText(deduction + "");
+                        btnCancel.setOnClickListener(new PlayBidJackpotGamesDialogDismissListener(PlayBidJackpotGamesActivity.this));
+                        btnCancel.setOnClickListener(new PlayBidJackpotGamesCloseListener(PlayBidJackpotGamesActivity.this));
+                        btnSubmit.setOnClickListener(new PlayBidJackpotClickListener(PlayBidJackpotGamesActivity.this));
+                        builder.setView(viewBottomSheet);
+                        RecyclerView recyclerView = viewBottomSheet.findViewById(R.id.rvSelectedGames);
+                        recyclerView.setLayoutManager(new LinearLayoutManager(PlayBidJackpotGamesActivity.this, LinearLayoutManager.VERTICAL, false));
+                        // A second adapter over the same selectedBids list, so the dialog lists
+                        // the same rows as the screen.
+                        recyclerView.setAdapter(new BidAdapter());
+
+                        // Kept in a field so code outside this method can reach the open dialog.
+                        sheetDialog = builder.create();
+                        sheetDialog.show();
+                    }
+                }
+            }
+        });
+
+        // The adapter is attached before the network requests are queued, so the list exists
+        // whatever order the responses arrive in.
+        rvSelectedBid.setLayoutManager(new LinearLayoutManager(PlayBidJackpotGamesActivity.this, LinearLayoutManager.VERTICAL, false));
+        bidAdapter = new BidAdapter();
+        rvSelectedBid.setAdapter(bidAdapter);
+        // 1 is the POST request method
+        PlayBidJackpotRequest jsonReq = new PlayBidJackpotRequest(PlayBidJackpotGamesActivity.this, 1, "https://bids.example/user_api/getWallet", new JackpotWalletResponseListener(PlayBidJackpotGamesActivity.this), new JackpotBidErrorListener(PlayBidJackpotGamesActivity.this));
+        // Both requests are queued under the same tag, "login_req".
+        AppController.getInstance().addToRequestQueue(jsonReq, "login_req");
+        PlayBidJackpotGamesRequest jsonReq1 = new PlayBidJackpotGamesRequest(PlayBidJackpotGamesActivity.this, 1, "https://bids.example/bid_api/getMinBidAmount", new JackpotMinBidListener(PlayBidJackpotGamesActivity.this), new PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity.this));
+        AppController.getInstance().addToRequestQueue(jsonReq1, "login_req");
+
+        List<String> bidDates = new ArrayList<>(0);
+        // the bid date setup always stops here with a NullPointerException
+        if (bazar != null) {
+            throw new NullPointerException();
+        }
+        throw new NullPointerException();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is presented.
+        getMenuInflater().inflate(R.menu.main1, menu);
+        // If the item has no action view, tvWalletBalance keeps whatever view it held before.
+        walletMenuItem = menu.findItem(R.id.action_wallet);
+
+        View actionView = walletMenuItem.getActionView();
+        if (actionView != null) {
+            tvWalletBalance = (TextView)
+                    actionView.findViewById(R.id.textWalletBalance);
+            walletLayout = (LinearLayout) actionView.findViewById(R.id.linearLayoutWallet);
+            // Shows the balance cached in AppSession at menu creation. It is not refreshed here
+            // when the session value changes.
+            tvWalletBalance.setText(AppSession.wallet);
+
+            walletLayout.setOnClickListener(new View.OnClickListener()
+            {
+                @Override
+                public void onClick(View v)
+                {
+                }
+            });
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+
+    /**
+     * Returns the first matching option, or null when none matches or the list is empty. A null
+     * entry in options throws, and so does a null digitValue once the list is non-empty.
+     */
+    public static NullCheckModel findDigitOption(PlayBidJackpotGamesActivity activity, List<NullCheckModel> options, String digitValue) {
+        NullCheckModel found = null;
+        for (NullCheckModel option : options) {
+            if (option == null) {
+                throw new NullPointerException();
+            }
+            // no option value is available to compare with, so nothing matches
+            if (digitValue.equals(null)) {
+                found = option;
+                break;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The progress dialog is shown before the request is queued. It is passed to both the response
+     * and the error listener.
+     */
+    public static void submitGame(final PlayBidJackpotGamesActivity playBidJackpot) {
+        final ProgressDialog progressDialog = new ProgressDialog(playBidJackpot);
+        progressDialog.setMessage("Please wait while submitting game...");
+        progressDialog.show();
+        // 1 is the POST request method, as in the other requests.
+        PlayBidJackpotRequest2 postRequest = new PlayBidJackpotRequest2(playBidJackpot, 1, "https://bids.example/jackpot_api/getBidData",
+                new PlayBidSubmitResponseListener(playBidJackpot,progressDialog), new PlayBidJackpotErrorListener2(playBidJackpot,progressDialog));
+        AppController.getInstance().addToRequestQueue(postRequest, "login_req");
+    }
+
+    /**
+     * On an empty list it returns false, so the add handler marks the digits field as not
+     * selected.
+     */
+    public static boolean checkDigitSelected(List<NullCheckModel> digitsList, String digitValue) {
+        // any listed option makes the lookup fail
+        for (NullCheckModel option : digitsList) {
+            throw new NullPointerException();
+        }
+        return false;
+    }
+
+    /**
+     * Binds the rows of selectedBids. The screen list and the confirmation dialog each use their
+     * own instance.
+     */
+    public class BidAdapter extends RecyclerView.Adapter {
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View view = getLayoutInflater().inflate(R.layout.layout_half_full_sangam_game_row, parent, false);
+            return new BidViewHolder(view);
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            BidViewHolder bidViewHolder = (BidViewHolder) holder;
+            UserDetails bid = selectedBids.get(position);
+            // Types 6 and 7 resolve both option names through findDigitOption. Every other type
+            // shows the typed digits directly.
+            if (bidType == 6 || bidType == 7) {
+                if (bidType == 6){
+                    if (radioButtonOpen.isChecked()) {
+                        if (findDigitOption(PlayBidJackpotGamesActivity.this, jodiDigitOptions, bid.password) == null) {
+                            throw new NullPointerException();
+                        }
+                        bidViewHolder.tvOpen.setText(null);
+                        if (findDigitOption(PlayBidJackpotGamesActivity.this, closeDigitOptions, bid.mobile) == null) {
+                            throw new NullPointerException();
+                        }
+                        bidViewHolder.tvClose.setText(null);
+                    } else {
+                        if (findDigitOption(PlayBidJackpotGamesActivity.this, closeDigitOptions, bid.password) == null) {
+                            throw new NullPointerException();
+                        }
+                        bidViewHolder.tvOpen.setText(null);
+                        if (findDigitOption(PlayBidJackpotGamesActivity.this, jodiDigitOptions, bid.mobile) == null) {
+                            throw new NullPointerException();
+                        }
+                        bidViewHolder.tvClose.setText(null);
+                    }
+                }
+                else{
+                    if (findDigitOption(PlayBidJackpotGamesActivity.this, jodiDigitOptions, bid.password) == null) {
+                        throw new NullPointerException();
+                    }
+                    bidViewHolder.tvOpen.setText(null);
+                    if (findDigitOption(PlayBidJackpotGamesActivity.this, closeDigitOptions, bid.mobile) == null) {
+                        throw new NullPointerException();
+                    }
+                    bidViewHolder.tvClose.setText(null);
+                }
+            } else {
+                bidViewHolder.tvOpen.setText(bid.firstName);
+            }
+            bidViewHolder.tvPoint.setText(bid.lastName);
+            // The label comes from the radio buttons at bind time and is not stored per row.
+            // Switching the radio button relabels every row on the next rebind.
+            if (radioButtonOpen.isChecked()) {
+                bidViewHolder.tvGameType.setText("open");
+            } else if (radioButtonClose.isChecked()) {
+                bidViewHolder.tvGameType.setText("close");
+            }
+
+            // A new listener is attached on every bind because recycled holders move between rows.
+            // Each listener captures the row object, not the position.
+            bidViewHolder.ivRemove.setOnClickListener(new RemoveBidListener(bid));
+        }
+
+        @Override
+        public int getItemCount() {
+            // A null list reports zero rows.
+            return selectedBids == null ? 0 : selectedBids.size();
+        }
+
+        public class BidViewHolder extends RecyclerView.ViewHolder {
+            public TextView tvClose;
+            public TextView tvGameType;
+            public ImageView ivRemove;
+            public TextView tvOpen;
+            public TextView tvPoint;
+
+            public BidViewHolder(View itemView) {
+                super(itemView);
+                tvOpen = itemView.findViewById(R.id.tvOpen);
+                tvPoint = itemView.findViewById(R.id.tvPoint);
+                tvClose = itemView.findViewById(R.id.tvClose);
+                ivRemove = itemView.findViewById(R.id.ivRemove);
+                // Visibility is fixed when the holder is created, from bidType at that moment.
+                tvClose.setVisibility((bidType == 6) || (bidType == 7) ? View.VISIBLE : View.GONE);
+                tvGameType = itemView.findViewById(R.id.tvGameType);
+            }
+        }
+    }
+
+    /**
+     * Removes one row and keeps totalBidAmount and the visible controls in step with the list.
+     */
+    public class RemoveBidListener implements View.OnClickListener {
+        public UserDetails bid;
+
+        public RemoveBidListener(UserDetails bid) {
+            this.bid = bid;
+        }
+
+        @Override
+        public void onClick(View v) {
+            selectedBids.remove(bid);
+            bidAdapter.notifyDataSetChanged();
+            // Subtracts exactly the points parsed when the row was added. Example: total 50,
+            // removing a 20-point row leaves 30.
+            totalBidAmount = totalBidAmount - (Integer.parseInt(bid.lastName));
+            // Once the last row is gone, both the list and the submit button are hidden again, as
+            // before the first add.
+            if (selectedBids.isEmpty()) {
+                btnSubmitGame.setVisibility(View.GONE);
+                rvSelectedBid.setVisibility(View.GONE);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.torvavo.sultangames.views.activities;
+
+import butterknife.Unbinder;
+
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import app.ui.handlers.PlayBidJodiSelectedGameBinder1;
+
+/**
+ * Binds the views of the read-only confirmation row. The target must be a
+ * SelectedGameAdapter1.SelectedGameVH, or the cast fails.
+ */
+public final class PlayBidJackpotJodiGameActivity$SelectedGameAdapter1$SelectedGameVH_ViewBinder implements ViewBinder {
+    @Override
+    public Unbinder bind(Finder viewBinderFinder, Object target, Object source) {
+        PlayBidJackpotJodiGameActivity.SelectedGameAdapter1.SelectedGameVH selectedGameVH = (PlayBidJackpotJodiGameActivity.SelectedGameAdapter1.SelectedGameVH) target;
+        // Lookups are delegated to PlayBidJodiSelectedGameBinder1, which is separate from the
+        // editable row's binder.
+        return new PlayBidJodiSelectedGameBinder1<>(selectedGameVH, viewBinderFinder, source);
+    }
+}

@@ -1,0 +1,723 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.h_2;
+import b.w.t;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.repositories.AppController;
+
+import app.common.AppConstants;
+
+import d.e.a.model.EmptyResponse;
+import d.e.a.model.NullCheckModel;
+import d.e.a.model.PaymentDetails;
+import d.e.a.model.UserDetails;
+
+import app.ui.handlers.PlayBidStarlineResponseListener;
+import app.ui.handlers.PlayBidStarlineErrorListener;
+import app.ui.handlers.PlayBidStarlineRequest;
+import app.ui.handlers.StarlineMinBidResponseListener;
+import app.ui.handlers.StarlineBidErrorListener;
+import app.ui.handlers.StarlineUserIdRequest;
+import app.ui.handlers.StarlineDialogDismissListener;
+import app.ui.handlers.StarlineDialogCloseListener;
+import app.ui.handlers.PlayBidStarlineClickListener;
+import app.ui.handlers.PlayBidStarlineSubmitListener;
+import app.ui.handlers.PlayBidStarlineErrorListener2;
+import app.ui.handlers.PlayBidStarlineRequest2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Screen for building a list of starline bids and submitting them. The game is picked by the
+ * "gameName" extra, and bids are checked against the wallet. The entered digits are checked
+ * against digit lists held in fields.
+ */
+public class PlayBidStarlineActivity extends h_2 {
+
+    public static TextView walletBalanceView;
+    public LinearLayout walletLayout;
+    public MenuItem walletMenuItem;
+    @BindView(R.id.spBidDate)
+    public AppCompatSpinner spBidDate;
+    @BindView(R.id.tvDigit)
+    public TextView tvDigit;
+    @BindView(R.id.etDigits)
+    public AppCompatAutoCompleteTextView etDigits;
+    @BindView(R.id.tvCloseDigit)
+    public TextView tvCloseDigit;
+    @BindView(R.id.layoutCloseDigit)
+    public LinearLayout layoutCloseDigit;
+    @BindView(R.id.etCloseDigits)
+    public AppCompatAutoCompleteTextView etCloseDigits;
+    @BindView(R.id.etPoints)
+    public AppCompatAutoCompleteTextView etPoints;
+    @BindView(R.id.buttonAdd)
+    public Button buttonAdd;
+    @BindView(R.id.rvSelectedBid)
+    public RecyclerView rvSelectedBid;
+    @BindView(R.id.btnSubmitGame)
+    public Button btnSubmitGame;
+    @BindView(R.id.radioButtonOpen)
+    public RadioButton radioButtonOpen;
+    @BindView(R.id.radioButtonClose)
+    public RadioButton radioButtonClose;
+
+    public String gameName;
+    public EmptyResponse bazar;
+    public List<UserDetails> selectedBids;
+    public AlertDialog dialog;
+    public SelectedBidAdapter selectedBidAdapter;
+    public int gameType;
+    public Date date;
+    public List<NullCheckModel> singleDigits = new ArrayList<>(0);
+    public List<NullCheckModel> openDigits = new ArrayList<>(0);
+    public List<NullCheckModel> closeDigits = new ArrayList<>(0);
+    public List<PaymentDetails> bidGroups = new ArrayList<>();
+    public PaymentDetails currentBidGroup;
+    public Integer minBidAmount = 10;
+    /**
+     * Running sum of the points of every bid in selectedBids. It rises when a bid is added and
+     * falls when one is removed. For example, adding 50 and 20 gives 70, and removing the 50
+     * leaves 20.
+     */
+    public Integer totalBidAmount = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_play_bid_starline);
+
+        ButterKnife.a(this);
+        T().n(true);
+
+        date = new Date();
+
+        gameName = getIntent().getStringExtra("gameName");
+        bazar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
+        // If bazar is missing, the exception is swallowed, the default title stays, and setup
+        // carries on.
+        try {
+            if (bazar == null) {
+                throw new NullPointerException();
+            }
+            setTitle((String) null + " (" + gameName + ")");
+        } catch (Exception e) {
+
+        }
+
+        // A name not listed here leaves gameType at 0, which the checks below treat like types 2
+        // and 3. A missing "gameName" extra makes the switch on a null String throw
+        // NullPointerException.
+        switch (gameName) {
+            case "Single Digit":
+                gameType = 1;
+                break;
+            case "Single Panna":
+                gameType = 2;
+                break;
+            case "Double Panna":
+                gameType = 3;
+                break;
+            case "Triple Panna":
+                gameType = 4;
+                break;
+        }
+
+        selectedBids = new ArrayList<>(0);
+
+        buttonAdd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Every check below runs, so all failing fields show their error at once. Old
+                // errors are cleared first so they do not linger after a fix.
+                boolean doAdd = true;
+
+                etDigits.setError(null);
+                etCloseDigits.setError(null);
+                etPoints.setError(null);
+
+                // Panna types need at least three characters. Only the length is checked here;
+                // membership is checked further down.
+                if (gameType == 2) {
+                    if (etDigits.getText().length() < 3) {
+                        doAdd = false;
+                        etDigits.setError("Please enter valid digits");
+                    }
+                }
+
+                if (gameType == 3) {
+                    if (etDigits.getText().length() < 3) {
+                        doAdd = false;
+                        etDigits.setError("Please enter valid digits");
+                    }
+                }
+
+                if (gameType == 4) {
+                    if (etDigits.getText().length() < 3) {
+                        doAdd = false;
+                        etDigits.setError("Please enter valid digits");
+                    }
+                }
+
+                // For type 6, the open radio decides which field holds the single digit (1 or more
+                // characters) and which holds the three-digit panna. Open checked: etDigits needs
+                // 1 or more and etCloseDigits 3 or more. Close checked: the reverse.
+                if (gameType == 6) {
+                    if (radioButtonOpen.isChecked()) {
+                        if (etDigits.getText().length() < 1) {
+                            doAdd = false;
+                            etDigits.setError("Please enter valid digits");
+                        }
+                        if (etCloseDigits.getText().length() < 3) {
+                            doAdd = false;
+                            etCloseDigits.setError("Please enter valid digits");
+                        }
+                    } else {
+                        if (etCloseDigits.getText().length() < 1) {
+                            doAdd = false;
+                            etCloseDigits.setError("Please enter valid digits");
+                        }
+                        if (etDigits.getText().length() < 3) {
+                            doAdd = false;
+                            etDigits.setError("Please enter valid digits");
+                        }
+                    }
+                }
+
+                // Type 7 always needs etDigits to have 1 or more characters and etCloseDigits 3 or
+                // more, whatever the radio state.
+                if (gameType == 7) {
+                    if (etDigits.getText().length() < 1) {
+                        doAdd = false;
+                        etDigits.setError("Please enter valid digits");
+                    }
+                    if (etCloseDigits.getText().length() < 3) {
+                        doAdd = false;
+                        etCloseDigits.setError("Please enter valid digits");
+                    }
+                }
+
+                // The minimum is inclusive: with minBidAmount 10, a bid of 10 passes and 9 fails.
+                if (etPoints.getText().length() < 1) {
+                    doAdd = false;
+                    etPoints.setError("Required");
+                } else if (Integer.parseInt(etPoints.getText().toString()) < minBidAmount) {
+                    doAdd = false;
+                    etPoints.setError("Minimum bid amount is " + minBidAmount);
+                }
+
+                // For types 6 and 7, the list checked depends on the radio. If neither radio is
+                // checked, the membership check is skipped.
+                if (gameType == 6) {
+                    if (radioButtonOpen.isChecked()) {
+                        if (!containsDigit(openDigits, etDigits.getText().toString())) {
+                            doAdd = false;
+                            etDigits.setError("Please select digit from selection list");
+                        }
+                    } else if (radioButtonClose.isChecked()) {
+                        if (!containsDigit(closeDigits, etDigits.getText().toString())) {
+                            doAdd = false;
+                            etDigits.setError("Please select digit from selection list.");
+                        }
+                    }
+                } else if ((gameType == 7)) {
+                    if (radioButtonOpen.isChecked()) {
+                        if (!containsDigit(openDigits, etDigits.getText().toString())) {
+                            doAdd = false;
+                            etDigits.setError("Please select digit from selection list.");
+                        }
+                    } else if (radioButtonClose.isChecked()) {
+                        if (!containsDigit(closeDigits, etDigits.getText().toString())) {
+                            doAdd = false;
+                            etDigits.setError("Please select digit from selection list.");
+                        }
+                    }
+                } else if ((gameType == 4) || (gameType == 1)) {
+                    etDigits.getText().toString();
+                    // Matching against a non-empty list always ends in a NullPointerException
+                    for (PaymentDetails bidGroup : bidGroups) {
+                        throw new NullPointerException();
+                    }
+                    doAdd = false;
+                    etDigits.setError("Please select digit from selection list.");
+                } else {
+                    // Reached for types 2 and 3 and for the unmapped type 0, all checked against
+                    // singleDigits.
+                    if (!containsDigit(singleDigits, etDigits.getText().toString())) {
+                        doAdd = false;
+                        etDigits.setError("Please select digit from selection list.");
+                    }
+                }
+
+                // The wallet is compared with the points already added, not including this bid.
+                // With a wallet of "100" and a total of 100 the add is refused; with a total of 90
+                // it is allowed. The submit dialog later works out the real balance.
+                if (doAdd) {
+                    try {
+                        if (Integer.parseInt(AppConstants.wallet) <= totalBidAmount) {
+                            etPoints.setError("Wallet amount doesn't has sufficient amount.");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
+                        etPoints.setError("Wallet amount doesn't has sufficient amount.");
+                    }
+
+                    // Each lookup below ends in a NullPointerException as soon as its list has an entry
+                    if (gameType == 1) {
+                        for (PaymentDetails bidGroup : bidGroups) {
+                            if (bidGroup != null) {
+                                etDigits.getText().toString();
+                            }
+                            throw new NullPointerException();
+                        }
+                    }
+
+                    if (gameType == 4) {
+                        for (PaymentDetails bidGroup : bidGroups) {
+                            if (bidGroup != null) {
+                                etDigits.getText().toString();
+                            }
+                            throw new NullPointerException();
+                        }
+                    }
+
+                    if (gameType == 2) {
+                        for (PaymentDetails bidGroup : bidGroups) {
+                            for (NullCheckModel paymentType : bidGroup.paymentTypes) {
+                                if (paymentType != null) {
+                                    etDigits.getText().toString();
+                                }
+                                throw new NullPointerException();
+                            }
+                        }
+                    }
+
+                    if (gameType == 3) {
+                        for (PaymentDetails bidGroup : bidGroups) {
+                            for (NullCheckModel paymentType : bidGroup.paymentTypes) {
+                                if (paymentType != null) {
+                                    etDigits.getText().toString();
+                                }
+                                throw new NullPointerException();
+                            }
+                        }
+                    }
+
+                    // Type 6 builds a fresh group on every add and appends it to bidGroups.
+                    if (gameType == 6) {
+                        currentBidGroup = new PaymentDetails();
+                        if (radioButtonOpen.isChecked()) {
+                            for (NullCheckModel model : openDigits) {
+                                if (model != null) {
+                                    etDigits.getText().toString();
+                                }
+                                throw new NullPointerException();
+                            }
+
+                            for (NullCheckModel model : closeDigits) {
+                                if (model != null) {
+                                    etCloseDigits.getText().toString();
+                                }
+                                throw new NullPointerException();
+                            }
+                        } else if (radioButtonClose.isChecked()) {
+                            for (NullCheckModel model : closeDigits) {
+                                if (model != null) {
+                                    etDigits.getText().toString();
+                                }
+                                throw new NullPointerException();
+                            }
+
+                            for (NullCheckModel model : openDigits) {
+                                if (model != null) {
+                                    etCloseDigits.getText().toString();
+                                }
+                                throw new NullPointerException();
+                            }
+                        }
+                        bidGroups.add(currentBidGroup);
+                    }
+
+                    if (gameType == 7) {
+                        currentBidGroup = new PaymentDetails();
+                        for (NullCheckModel model : openDigits) {
+                            if (model != null) {
+                                etDigits.getText().toString();
+                            }
+                            throw new NullPointerException();
+                        }
+
+                        for (NullCheckModel model : closeDigits) {
+                            if (model != null) {
+                                etCloseDigits.getText().toString();
+                            }
+                            throw new NullPointerException();
+                        }
+                    }
+
+                    // currentBidGroup is a field, so a group set by an earlier add stays set for
+                    // later adds and for the submit check.
+                    if (currentBidGroup == null) {
+                        Toast.makeText(PlayBidStarlineActivity.this, "Enter Digit is not available, please check entered digit", Toast.LENGTH_LONG).show();
+                    } else {
+                        rvSelectedBid.setVisibility(View.VISIBLE);
+                        btnSubmitGame.setVisibility(View.VISIBLE);
+
+                        // UserDetails serves as the bid record. firstName holds the typed digit
+                        // and lastName the points text. password and mobile hold the group's
+                        // values. The adapter and RemoveBidListener read these same fields, so all
+                        // three must change together.
+                        UserDetails bidDetails = new UserDetails();
+                        bidDetails.firstName = etDigits.getText().toString();
+                        radioButtonOpen.isChecked();
+                        bidDetails.lastName = etPoints.getText().toString();
+                        if ((gameType == 6) || (gameType == 7)) {
+                            bidDetails.email = null;
+                            bidDetails.password = currentBidGroup.bankName;
+                            bidDetails.mobile = currentBidGroup.accountNumber;
+                        } else {
+                            bidDetails.email = null;
+                            bidDetails.password = currentBidGroup.name;
+                        }
+
+                        // The bid is stored before the fields are cleared; all the values it needs
+                        // were copied into bidDetails above.
+                        selectedBids.add(bidDetails);
+                        etDigits.setText("");
+                        etPoints.setText("");
+                        selectedBidAdapter.e.b();
+
+                        // Read from bidDetails rather than etPoints, because etPoints was cleared
+                        // just above.
+                        totalBidAmount = totalBidAmount + Integer.parseInt(bidDetails.lastName);
+
+                        if ((gameType == 6) || (gameType == 7)) {
+                            etCloseDigits.setText("");
+                        }
+                    }
+                }
+            }
+        });
+
+        // Submitting depends only on currentBidGroup being set, not on selectedBids holding
+        // anything.
+        btnSubmitGame.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (currentBidGroup == null) {
+                    Toast.makeText(PlayBidStarlineActivity.this, "Enter Digit is not available, please check entered digit", Toast.LENGTH_LONG).show();
+                } else {
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(PlayBidStarlineActivity.this);
+                    View dialogView = getLayoutInflater().inflate(R.layout.bottom_sangam_game_sheet, null, false);
+
+                    // Initialize and map dialog elements
+                    TextView tvTitle = dialogView.findViewById(R.id.tvTitle);
+                    TextView tvCloseTitle = dialogView.findViewById(R.id.tvCloseTitle);
+                    TextView tvOpenTitle = dialogView.findViewById(R.id.tvOpenTitle);
+
+                    // The close column in the dialog is shown only for types 6 and 7.
+                    if ((gameType == 6) || (gameType == 7)) {
+                        tvCloseTitle.setVisibility(View.VISIBLE);
+                    } else {
+                        tvCloseTitle.setVisibility(View.GONE);
+                        tvOpenTitle.setText("Digit");
+                    }
+
+                    if (bazar == null) {
+                        throw new NullPointerException();
+                    }
+                    tvTitle.setText(null);
+                    TextView tvTotalBids = dialogView.findViewById(R.id.tvTotalBids);
+                    TextView tvTotalBidsAmount = dialogView.findViewById(R.id.tvTotalBidAmount);
+                    TextView tvWalletBefore = dialogView.findViewById(R.id.tvWalletBeforeDeduction);
+                    TextView tvWalletAfter = dialogView.findViewById(R.id.tvCurrentWalletAmount);
+                    Button btnSubmitGame = dialogView.findViewById(R.id.btnSubmit);
+                    Button btnCancel = dialogView.findViewById(R.id.btnCancel);
+
+                    // Prepare dialog data
+                    tvTotalBids.setText("1");
+
+                    tvTotalBidsAmount.setText("" + totalBidAmount);
+                    tvWalletBefore.setText(AppConstants.wallet);
+
+                    // Example: a wallet of "100" with a total of 120 gives -20. No dialog is built
+                    // in that case, and the wallet is not changed here.
+                    int deductedWallet = Integer.parseInt(AppConstants.wallet) - totalBidAmount;
+                    if (deductedWallet < 0) {
+                        t.a1(PlayBidStarlineActivity.this, "Bid Amount", "Bid amount is greater than Wallet amount");
+                    } else {
+
+                        tvWalletAfter.setText("" + deductedWallet);
+
+                        // Actions
+                        btnCancel.setOnClickListener(new PlayBidStarlineClickListener(PlayBidStarlineActivity.this));
+                        btnCancel.setOnClickListener(new StarlineDialogCloseListener(PlayBidStarlineActivity.this));
+
+                        btnSubmitGame.setOnClickListener(new StarlineDialogDismissListener(PlayBidStarlineActivity.this));
+
+                        // Set dialog data
+                        dialogBuilder.setView(dialogView);
+
+                        // Init and apply adapter
+                        RecyclerView rvSelectedGames = dialogView.findViewById(R.id.rvSelectedGames);
+                        rvSelectedGames.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+                        // This is a second adapter instance, but it reads the same selectedBids
+                        // list, so the dialog shows the same rows as the screen.
+                        rvSelectedGames.setAdapter(new SelectedBidAdapter());
+
+                        // Show dialog
+                        dialog = dialogBuilder.create();
+                        dialog.show();
+                    }
+                }
+            }
+        });
+
+        // Clicks cannot arrive before onCreate returns, so the listeners above can safely use
+        // selectedBidAdapter, which is only assigned here.
+        rvSelectedBid.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        selectedBidAdapter = new SelectedBidAdapter();
+        rvSelectedBid.setAdapter(selectedBidAdapter);
+
+        // Request the user's wallet
+        PlayBidStarlineRequest executeBid = new PlayBidStarlineRequest(PlayBidStarlineActivity.this, 1,
+                "https://server.example/user_api/getWallet", new PlayBidStarlineResponseListener(PlayBidStarlineActivity.this),
+                new PlayBidStarlineErrorListener(PlayBidStarlineActivity.this));
+        AppController.getInstance().addToRequestQueue(executeBid, "login_req");
+
+        // Request the minimum bid amount
+        StarlineUserIdRequest minBidRequest = new StarlineUserIdRequest(this, 1,
+                "https://server.example/bid_api/getMinBidAmount",
+                new StarlineMinBidResponseListener(this),
+                new StarlineBidErrorListener(this));
+        AppController.getInstance().addToRequestQueue(minBidRequest, "login_req");
+
+        new ArrayList<>(0);
+        // Setup ends with a NullPointerException in either case
+        if (bazar != null) {
+            throw new NullPointerException();
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * Rows come straight from selectedBids. The open/close label follows the radio buttons as they
+     * are when the row is bound; it is not stored with the bid. Toggling the radio relabels rows
+     * the next time they are bound.
+     */
+    public class SelectedBidAdapter extends RecyclerView.g_2 {
+
+        @Override
+        public RecyclerView.d0 f(ViewGroup parent, int viewType) {
+            RecyclerView.d0 holder = new SelectedBidViewHolder(
+                    getLayoutInflater().inflate(R.layout.layout_half_full_sangam_game_row, parent, false));
+
+            return holder;
+        }
+
+        @Override
+        public void e(RecyclerView.d0 holder, int position) {
+            SelectedBidViewHolder viewHolder = (SelectedBidViewHolder) holder;
+
+            UserDetails bidDetails = selectedBids.get(position);
+
+            if ((gameType == 6) || (gameType == 7)) {
+                if (gameType == 6) {
+                    if (radioButtonOpen.isChecked()) {
+                        if (findMatchingDigit(PlayBidStarlineActivity.this, openDigits, bidDetails.password) == null) {
+                            throw new NullPointerException();
+                        }
+                        viewHolder.openText.setText(null);
+                        if (findMatchingDigit(PlayBidStarlineActivity.this, closeDigits, bidDetails.mobile) == null) {
+                            throw new NullPointerException();
+                        }
+                    } else {
+                        if (findMatchingDigit(PlayBidStarlineActivity.this, closeDigits, bidDetails.password) == null) {
+                            throw new NullPointerException();
+                        }
+                        viewHolder.openText.setText(null);
+                        if (findMatchingDigit(PlayBidStarlineActivity.this, openDigits, bidDetails.mobile) == null) {
+                            throw new NullPointerException();
+                        }
+                    }
+                } else {
+                    if (findMatchingDigit(PlayBidStarlineActivity.this, openDigits, bidDetails.password) == null) {
+                        throw new NullPointerException();
+                    }
+                    viewHolder.openText.setText(null);
+                    if (findMatchingDigit(PlayBidStarlineActivity.this, closeDigits, bidDetails.mobile) == null) {
+                        throw new NullPointerException();
+                    }
+                }
+                viewHolder.closeText.setText(null);
+            } else {
+                viewHolder.openText.setText(bidDetails.firstName);
+            }
+            viewHolder.pointsText.setText(bidDetails.lastName);
+
+            if (radioButtonOpen.isChecked()) {
+                viewHolder.gameTypeText.setText("open");
+            } else if (radioButtonClose.isChecked()) {
+                viewHolder.gameTypeText.setText("close");
+            }
+
+
+            // A new listener is made on each bind and holds this row's bid object, so removal
+            // finds the bid by equality and not by position.
+            viewHolder.removeIcon.setOnClickListener(new RemoveBidListener(bidDetails));
+        }
+
+        @Override
+        public int a() {
+            if (selectedBids == null) {
+                return 0;
+            } else {
+                return selectedBids.size();
+            }
+        }
+
+        public class SelectedBidViewHolder extends RecyclerView.d0 {
+            public TextView openText;
+            public TextView pointsText;
+            public TextView closeText;
+            public ImageView removeIcon;
+            public TextView gameTypeText;
+
+            public SelectedBidViewHolder(View itemView) {
+                super(itemView);
+
+                openText = itemView.findViewById(R.id.tvOpen);
+                pointsText = itemView.findViewById(R.id.tvPoint);
+                closeText = itemView.findViewById(R.id.tvClose);
+                removeIcon = itemView.findViewById(R.id.ivRemove);
+                // The close column is set once, when the holder is created, using the gameType at
+                // that moment.
+                closeText.setVisibility((gameType == 6) || (gameType == 7) ? View.VISIBLE : View.GONE);
+                gameTypeText = itemView.findViewById(R.id.tvGameType);
+            }
+        }
+
+    }
+
+    public class RemoveBidListener implements View.OnClickListener {
+
+        public UserDetails bid;
+
+        public RemoveBidListener(UserDetails bid) {
+            this.bid = bid;
+        }
+
+        @Override
+        public void onClick(View view) {
+            // ArrayList.remove(Object) removes only the first element equal to bid.
+            selectedBids.remove(bid);
+            selectedBidAdapter.e.b();
+            // Reverses the addition made when the bid was added. For example, a total of 70 minus
+            // a 50-point bid leaves 20. lastName parsed once when the bid was added, so it parses
+            // again here.
+            totalBidAmount = totalBidAmount - Integer.parseInt(bid.lastName);
+
+            // Once the last bid is gone, this hides the views that adding made visible.
+            if (selectedBids.isEmpty()) {
+                btnSubmitGame.setVisibility(View.GONE);
+                rvSelectedBid.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /**
+     * An empty list returns false, which makes the caller refuse the add.
+     */
+    public static boolean containsDigit(List<NullCheckModel> digits, String digit) {
+        // Searching a non-empty list always ends in a NullPointerException
+        for (NullCheckModel model : digits) {
+            throw new NullPointerException();
+        }
+        return false;
+    }
+
+    /**
+     * Returns null when nothing matches. A null entry throws. digit must be non-null whenever the
+     * list has entries.
+     */
+    public static NullCheckModel findMatchingDigit(PlayBidStarlineActivity activity, List<NullCheckModel> digits, String digit) {
+        NullCheckModel match = null;
+        for (NullCheckModel model : digits) {
+            if (model == null) {
+                throw new NullPointerException();
+            }
+            // Compared against null, so a non-null digit never matches
+            if (digit.equals(null)) {
+                match = model;
+                break;
+            }
+        }
+        return match;
+    }
+
+    /**
+     * walletBalanceView is static, so it points at the wallet view from the most recently inflated
+     * menu. If the action view is null, the wallet fields are left unset.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main1, menu);
+        walletMenuItem = menu.findItem(R.id.action_wallet);
+        View walletActionView = walletMenuItem.getActionView();
+
+        if (walletActionView != null) {
+            walletBalanceView = (TextView) walletActionView.findViewById(R.id.textWalletBalance);
+            walletLayout = (LinearLayout) walletActionView.findViewById(R.id.linearLayoutWallet);
+            walletBalanceView.setText(AppConstants.wallet);
+            walletLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Tapping the wallet does nothing here
+                }
+            });
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /**
+     * Static, so it takes the activity as a parameter. The progress dialog is shown before the
+     * request is queued and is handed to both the success listener and the error listener.
+     */
+    public static void submitBids(PlayBidStarlineActivity playBidStarlineActivity) {
+
+        ProgressDialog progressDialog = new ProgressDialog(playBidStarlineActivity);
+        progressDialog.setMessage("Please wait while submitting game...");
+        progressDialog.show();
+
+        PlayBidStarlineRequest2 placeBidRequest = new PlayBidStarlineRequest2(playBidStarlineActivity, 1,
+                "https://server.example/starline_api/getBidData",
+                new PlayBidStarlineSubmitListener(playBidStarlineActivity, progressDialog), new PlayBidStarlineErrorListener2(playBidStarlineActivity, progressDialog));
+        AppController.getInstance().addToRequestQueue(placeBidRequest, "login_req");
+    }
+}

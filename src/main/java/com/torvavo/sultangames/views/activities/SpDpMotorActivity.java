@@ -1,0 +1,625 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.h_2;
+import b.w.t;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.repositories.AppController;
+
+import d.e.a.model.EmptyResponse;
+import d.e.a.model.NullCheckModel;
+import d.e.a.model.PaymentDetails;
+import d.e.a.model.UserDetails;
+import app.common.AppConstants;
+import app.ui.handlers.SpDpDialogDismissListener;
+import app.ui.handlers.SpDpDigitsRequest;
+import app.ui.handlers.SpDpErrorListener;
+import app.ui.handlers.SpDpMotorErrorListener;
+import app.ui.handlers.SpDpMotorErrorListener3;
+import app.ui.handlers.SpDpMotorRequest;
+import app.ui.handlers.SpDpMotorRequest3;
+import app.ui.handlers.SpDpMotorResponseListener;
+import app.ui.handlers.SpDpMotorResponseListener2;
+import app.ui.handlers.MinBidResponseListener2;
+import app.ui.handlers.SpDpSubmitClickListener;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles SP Motor and DP Motor game bids.
+ */
+public class SpDpMotorActivity extends h_2 {
+    @BindView public AppCompatSpinner spBidDate;
+    @BindView public Button buttonAdd;
+    @BindView public Button btnSubmitGame;
+    @BindView public RecyclerView rvSelectedBid;
+    @BindView public RadioButton radioButtonOpen;
+    @BindView public RadioButton radioButtonClose;
+    @BindView public TextView tvCloseDigit;
+    @BindView public TextView tvDigit;
+    @BindView public AppCompatAutoCompleteTextView etCloseDigits;
+    @BindView public AppCompatAutoCompleteTextView etPoints;
+    @BindView public AppCompatAutoCompleteTextView etDigits;
+    @BindView public LinearLayout layoutCloseDigit;
+    public MenuItem walletMenuItem;
+    public EmptyResponse bazar;
+    public String gameName;
+    public int gameType;
+    public GameAdapter gameAdapter;
+    public Date currentDate;
+    public Integer minBidAmount = 10, walletBalance = 0;
+    public List<UserDetails> selectedBids;
+    public boolean openMode = false, isSelected = false;
+    public List<NullCheckModel> openOptions = new ArrayList<>(0);
+    public List<NullCheckModel> closeOptions = new ArrayList<>(0);
+    public ArrayList<String> bidTypeNames = new ArrayList<>();
+    public List<PaymentDetails> bidGroups = new ArrayList<>();
+    public LinearLayout walletLayout;
+    public static TextView walletBalanceText;
+    public List<NullCheckModel> allDigits = new ArrayList<>(0);
+    public AlertDialog confirmDialog;
+    public PaymentDetails pendingBidGroup;
+    public String pendingLabel;
+
+    /**
+     * Finds the option whose number matches the given value.
+     */
+    public static NullCheckModel findMatchingOption(SpDpMotorActivity activity, List<NullCheckModel> options, String value) {
+        // Returns the first option whose kk_number equals value, or null when none matches or the
+        // list is empty. value must not be null, since it is the receiver of equals. The callers
+        // in GameAdapter read kk_name straight from the result, so every stored bid value must be
+        // present in the list it is matched against.
+        NullCheckModel match = null;
+        for (NullCheckModel option : options) {
+            if (value.equals(option.kk_number)) {
+                match = option;
+                break;
+            }
+        }
+        return match;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sp_dp_moter);
+        ButterKnife.a(this);
+        currentDate = new Date();
+        // Retrieve game name and bazar data from intent
+        gameName = getIntent().getStringExtra("gameName");
+        bazar = ((EmptyResponse) getIntent().getSerializableExtra("bazar"));
+        // If building the title throws, the error is swallowed and the default title stays.
+        try {
+            setTitle(bazar.getOpenPanel() + " (" + gameName + ")");
+        } catch (Exception e) {
+        }
+        // Switching on a String throws if gameName is null. Only "SP Motor" (3) and "DP Motor" (4)
+        // set a type; any other name leaves gameType at 0, so none of the per-type branches below
+        // match.
+        switch (gameName) {
+            case "SP Motor":
+                gameType = 3;
+                break;
+            case "DP Motor":
+                gameType = 4;
+                break;
+        }
+        // This must be created before the adapter, which reads its size and items.
+        selectedBids = new ArrayList<>(0);
+        // Switch between Open/Close modes
+        radioButtonOpen.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Clear selected bids when the open/close selection changes
+                selectedBids.removeAll(selectedBids);
+                gameAdapter.e.b();
+                // In type 6 the two fields swap roles with the session. Open takes a digit first
+                // and a pana second; close takes a pana first and a digit second. The option lists
+                // are swapped to match.
+                if (gameType == 6) {
+                    selectedBids.removeAll(selectedBids);
+                    gameAdapter.e.b();
+                    etDigits.setText("");
+                    etCloseDigits.setText("");
+                    if (isChecked) {
+                        openMode = true;
+                        tvDigit.setText("Open Digit");
+                        tvCloseDigit.setText("Close Pana");
+
+                        ArrayAdapter<NullCheckModel> openAdapter = new ArrayAdapter<NullCheckModel>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, openOptions);
+                        etDigits.setThreshold(0);
+                        t.b1(1, etDigits);
+
+                        ArrayAdapter<NullCheckModel> closeAdapter = new ArrayAdapter<NullCheckModel>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, closeOptions);
+                        etCloseDigits.setThreshold(0);
+                        etCloseDigits.setAdapter(closeAdapter);
+                        t.b1(3, etCloseDigits);
+                    } else {
+                        openMode = false;
+                        tvDigit.setText("Open Pana");
+                        tvCloseDigit.setText("Close Digit");
+                        ArrayAdapter<NullCheckModel> adapter = new ArrayAdapter<NullCheckModel>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, closeOptions);
+                        etDigits.setThreshold(0);
+                        t.b1(3, etDigits);
+
+                        ArrayAdapter<NullCheckModel> closeAdapter = new ArrayAdapter<NullCheckModel>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, openOptions);
+                        etCloseDigits.setThreshold(0);
+                        etCloseDigits.setAdapter(closeAdapter);
+                        t.b1(1, etCloseDigits);
+                    }
+                }
+            }
+        });
+        // Add button click: validate input and request digit combinations
+        buttonAdd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Clear old errors first so that only the checks failing on this click show a
+                // message.
+                etDigits.setError(null);
+                etCloseDigits.setError(null);
+                etPoints.setError(null);
+                // cancel stays true only while every check passes, and true lets the request go
+                // ahead.
+                boolean cancel = true;
+                if (gameType == 3 || gameType == 4) {
+                    if (etDigits.getText().toString().isEmpty()) {
+                        etDigits.setError("Please enter digit.");
+                        cancel = false;
+                    } else {
+                        cancel = true;
+                    }
+                    // Text shorter than 3 characters is rejected, which also covers empty input.
+                    // Exactly 3 characters passes.
+                    if (etDigits.getText().length() < 3) {
+                        etDigits.setError("Please enter greater then 3 digit.");
+                        cancel = false;
+                    }
+                }
+                if (etPoints.getText().length() < 1) {
+                    etPoints.setError("Required");
+                    cancel = false;
+                }
+                // Points text must parse as an int, or parseInt throws here. With minBidAmount 10,
+                // entering "5" sets the error and "10" passes.
+                if (!(etPoints.getText().toString().equals("")) &&
+                        Integer.parseInt(etPoints.getText().toString()) <
+                                minBidAmount) {
+                    etPoints.setError("Minimum bid amount is " + minBidAmount);
+                    cancel = false;
+                }
+                if (cancel) {
+                    try {
+                        // Stops when the wallet value is not above walletBalance. With
+                        // walletBalance 100, a wallet of "100" is stopped and "101" passes.
+                        if (Integer.parseInt(AppConstants.wallet) <= walletBalance) {
+                            etPoints.setError("Wallet amount doesn't has sufficient amount.");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
+                        etPoints.setError("Wallet amount doesn't has sufficient amount.");
+                    }
+                    // Any entry found in the lists below ends in a NullPointerException
+                    if (gameType == 1) {
+                        Iterator<PaymentDetails> iterator = bidGroups.iterator();
+                        if (iterator.hasNext()) {
+                            if (iterator.next() != null) {
+                                etDigits.getText().toString();
+                                throw null;
+                            }
+                            throw null;
+                        }
+                    }
+                    if (gameType == 2) {
+                        Iterator<PaymentDetails> iterator = bidGroups.iterator();
+                        if (iterator.hasNext()) {
+                            if (iterator.next() != null) {
+                                etDigits.getText().toString();
+                                throw null;
+                            }
+                            throw null;
+                        }
+                    }
+                    if (gameType == 5) {
+                        Iterator<PaymentDetails> iterator = bidGroups.iterator();
+                        if (iterator.hasNext()) {
+                            if (iterator.next() != null) {
+                                etDigits.getText().toString();
+                                throw null;
+                            }
+                            throw null;
+                        }
+                    }
+                    if (gameType == 3) {  // SP Motor
+                        for (PaymentDetails paymentDetails : bidGroups) {
+                            Iterator<NullCheckModel> iterator = paymentDetails.paymentTypes.iterator();
+                            if (iterator.hasNext()) {
+                                if (iterator.next() != null) {
+                                    etDigits.getText().toString();
+                                    throw null;
+                                }
+                                throw null;
+                            }
+                        }
+                    }
+                    if (gameType == 4) {  // DP Motor
+                        for (PaymentDetails paymentDetails : bidGroups) {
+                            Iterator<NullCheckModel> iterator = paymentDetails.paymentTypes.iterator();
+                            if (iterator.hasNext()) {
+                                if (iterator.next() != null) {
+                                    etDigits.getText().toString();
+                                    throw null;
+                                }
+                                throw null;
+                            }
+                        }
+                    }
+                    if (gameType == 6) {
+                        pendingBidGroup = new PaymentDetails();
+                        if (radioButtonOpen.isChecked()) {
+                            Iterator<NullCheckModel> openIterator = openOptions.iterator();
+                            if (openIterator.hasNext()) {
+                                if (openIterator.next() != null) {
+                                    etDigits.getText().toString();
+                                    throw null;
+                                }
+                                throw null;
+                            }
+                            Iterator<NullCheckModel> closeIterator = closeOptions.iterator();
+                            if (closeIterator.hasNext()) {
+                                if (closeIterator.next() != null) {
+                                    etCloseDigits.getText().toString();
+                                    throw null;
+                                }
+                                throw null;
+                            }
+                        } else if (radioButtonClose.isChecked()) {
+                            Iterator<NullCheckModel> closeIterator = closeOptions.iterator();
+                            if (closeIterator.hasNext()) {
+                                if (closeIterator.next() != null) {
+                                    etDigits.getText().toString();
+                                    throw null;
+                                }
+                                throw null;
+                            }
+                            Iterator<NullCheckModel> openIterator = openOptions.iterator();
+                            if (openIterator.hasNext()) {
+                                if (openIterator.next() != null) {
+                                    etCloseDigits.getText().toString();
+                                    throw null;
+                                }
+                                throw null;
+                            }
+                        }
+                        // The group is added only after both option lists were found empty.
+                        bidGroups.add(pendingBidGroup);
+                    }
+                    if (gameType == 7) {
+                        pendingBidGroup = new PaymentDetails();
+                        Iterator<NullCheckModel> openIterator = openOptions.iterator();
+                        if (openIterator.hasNext()) {
+                            if (openIterator.next() != null) {
+                                etDigits.getText().toString();
+                                throw null;
+                            }
+                            throw null;
+                        }
+                        Iterator<NullCheckModel> closeIterator = closeOptions.iterator();
+                        if (closeIterator.hasNext()) {
+                            if (closeIterator.next() != null) {
+                                etCloseDigits.getText().toString();
+                                throw null;
+                            }
+                            throw null;
+                        }
+                    }
+                    // based on game type
+                    String url = "";
+                    switch (gameType) {
+                        case 3:
+                            url = "https://api.example/Starline_api/spCombination";
+                            break;
+                        case 4:
+                            url = "https://api.example/Starline_api/dpCombination";
+                            break;
+                    }
+                    // The dialog is handed to the response listener along with this activity.
+                    final ProgressDialog progressDialog = new ProgressDialog(SpDpMotorActivity.this);
+                    progressDialog.setMessage("Please while getting details...");
+                    progressDialog.show();
+                    SpDpDigitsRequest spDpDigitsRequest = new SpDpDigitsRequest(SpDpMotorActivity.this, 1, url, new SpDpMotorResponseListener(SpDpMotorActivity.this, progressDialog), new SpDpErrorListener(SpDpMotorActivity.this));
+                    // Adding request to request queue
+                    AppController.getInstance().addToRequestQueue(spDpDigitsRequest, "login_req");
+                    // show selected digits layout
+                    rvSelectedBid.setVisibility(View.VISIBLE);
+                    btnSubmitGame.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+        btnSubmitGame.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showBidConfirmation(SpDpMotorActivity.this);
+            }
+        });
+
+        // set data to adapter
+        rvSelectedBid.setLayoutManager(new LinearLayoutManager(1, false));
+        gameAdapter = new GameAdapter();
+        rvSelectedBid.setAdapter(gameAdapter);
+
+        // if the open session is over, allow close bids only
+        if (t.p(bazar.getCloseTime(), AppConstants.now)) {
+            radioButtonOpen.setEnabled(false);
+            radioButtonClose.setChecked(true);
+        }
+        // get wallet
+        SpDpMotorRequest3 spDpMotorRequest3 = new SpDpMotorRequest3(SpDpMotorActivity.this, 1, "https://api.example/user_api/getWallet", new SpDpMotorResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener3(SpDpMotorActivity.this));
+        // Adding request to request queue
+        AppController.getInstance().addToRequestQueue(spDpMotorRequest3, "login_req");
+        // get min bid amount
+        SpDpMotorRequest spDpMotorRequest = new SpDpMotorRequest(SpDpMotorActivity.this, 1, "https://api.example/bid_api/getMinBidAmount", new MinBidResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener(SpDpMotorActivity.this));
+        // Adding request to request queue
+        AppController.getInstance().addToRequestQueue(spDpMotorRequest, "login_req");
+
+        List<String> spinnerArray = new ArrayList<>(0);
+        List<String> myArrList = t.a0(currentDate, 0);
+        ArrayAdapter<String> spBidDateAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myArrList);
+
+        spBidDate.setAdapter(spBidDateAdapter);
+
+        // Types 3, 4 and 5 share the same setup for the digit field. Only types 6 and 7 show the
+        // second field.
+        switch (gameType) {
+            case 1:
+                t.b1(1, etDigits);
+                break;
+            case 2:
+                findViewById(R.id.layoutSession).setVisibility(View.GONE);
+                t.b1(2, etDigits);
+                break;
+            case 3:
+            case 4:
+            case 5:
+                t.b1(9, etDigits);
+                break;
+            case 6:
+                tvDigit.setText("Open Digit");
+                tvCloseDigit.setText("Close Pana");
+                layoutCloseDigit.setVisibility(View.VISIBLE);
+                break;
+            case 7:
+                findViewById(R.id.layoutSession).setVisibility(View.GONE);
+                tvDigit.setText("Open Pana");
+                tvCloseDigit.setText("Close Pana");
+                layoutCloseDigit.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // walletBalanceText is static, so it refers to the text view of the most recently created
+        // menu of any instance.
+        getMenuInflater().inflate(R.menu.main1, menu);
+        walletMenuItem = menu.findItem(R.id.action_wallet);
+        View actionView = walletMenuItem.getActionView();
+        // Without an action view, walletBalanceText and walletLayout are left unassigned.
+        if (actionView != null) {
+            walletBalanceText = actionView.findViewById(R.id.textWalletBalance);
+            walletLayout = actionView.findViewById(R.id.linearLayoutWallet);
+            walletBalanceText.setText(AppConstants.wallet);
+            walletLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                }
+            });
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /**
+     * Adapter for the selected bids
+     */
+    public class GameAdapter extends RecyclerView.g_2<SpDpMotorActivity.GameAdapter.GameViewHolder> {
+        // inflate the layout. pass the view to the holder
+        @Override
+        public GameViewHolder f(ViewGroup parent, int viewType) {
+            // The row is inflated with the parent for layout params but not attached, because
+            // RecyclerView attaches it itself.
+            View v = getLayoutInflater().inflate(R.layout.layout_half_full_sangam_game_row, parent, false);
+            return new GameViewHolder(v);
+        }
+
+        // bind data
+        @Override
+        public void e(GameViewHolder holder, int position) {
+            // Position indexes selectedBids directly, so every change to that list must be
+            // followed by a refresh of this adapter.
+            UserDetails bid = selectedBids.get(position);
+
+            // For types 6 and 7, password and mobile hold the first and second field values. Each
+            // is matched against the list that fed that field.
+            if (gameType == 6 || gameType == 7) {
+                if (gameType == 6) {
+                    if (radioButtonOpen.isChecked()) {
+                        holder.openText.setText(findMatchingOption(SpDpMotorActivity.this, openOptions, bid.password).kk_name);
+                        holder.closeText.setText(findMatchingOption(SpDpMotorActivity.this, closeOptions, bid.mobile).kk_name);
+                    } else {
+                        holder.openText.setText(findMatchingOption(SpDpMotorActivity.this, closeOptions, bid.password).kk_name);
+                        holder.closeText.setText(findMatchingOption(SpDpMotorActivity.this, openOptions, bid.mobile).kk_name);
+                    }
+                } else {
+                    holder.openText.setText(findMatchingOption(SpDpMotorActivity.this, openOptions, bid.password).kk_name);
+                    holder.closeText.setText(findMatchingOption(SpDpMotorActivity.this, closeOptions, bid.mobile).kk_name);
+                }
+            } else {
+                // Other types show the digit stored in firstName. lastName always holds the points
+                // as text.
+                holder.openText.setText(bid.firstName);
+            }
+            holder.pointText.setText(bid.lastName);
+            // game type
+            if (radioButtonOpen.isChecked()) {
+                holder.gameTypeText.setText("open");
+            } else if (radioButtonClose.isChecked()) {
+                holder.gameTypeText.setText("close");
+            }
+            // on click
+            holder.removeIcon.setOnClickListener
+                    (new SpDpMotorActivity.RemoveBidListener(bid));
+        }
+
+        // get item count
+        @Override
+        public int a() {
+            // Guards the window before selectedBids is assigned in onCreate.
+            return (selectedBids == null) ? 0 : selectedBids.size();
+        }
+
+        // initialize the View Holder
+        public class GameViewHolder extends RecyclerView.d0 {
+            public TextView openText;
+            public TextView pointText;
+            public TextView closeText;
+            public TextView gameTypeText;
+            public ImageView removeIcon;
+
+            public GameViewHolder(View v) {
+                super(v);
+                openText = v.findViewById(R.id.tvOpen);
+                pointText = v.findViewById(R.id.tvPoint);
+                closeText = v.findViewById(R.id.tvClose);
+                removeIcon = v.findViewById(R.id.ivRemove);
+                // Visibility is fixed once per holder, using gameType at the time the holder is
+                // created.
+                closeText.setVisibility(gameType == 6 || gameType == 7 ? View.VISIBLE : View.GONE);
+                gameTypeText = v.findViewById(R.id.tvGameType);
+            }
+        }
+    }
+
+    /**
+     * Handles removal of a bid from the selectedBids list
+     */
+    public class RemoveBidListener implements View.OnClickListener {
+        /**
+         * Removes one bid and takes its points back out of walletBalance.
+         */
+        public UserDetails bid;
+
+        public RemoveBidListener(UserDetails bid) {
+            this.bid = bid;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // remove(Object) drops the first element equal to bid.
+            selectedBids.remove(bid);
+            gameAdapter.e.b();
+            // lastName must parse as an int. With walletBalance 50, removing a bid of "20" leaves
+            // 30.
+            walletBalance -= Integer.parseInt(bid.lastName);
+            // Once the last bid is gone, the list and the submit button are hidden again.
+            if (selectedBids.isEmpty()) {
+                btnSubmitGame.setVisibility(View.GONE);
+                rvSelectedBid.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /**
+     * Shows confirmation dialog and submit bid
+     *
+     * @param context activity context
+     */
+    public static void showBidConfirmation(final SpDpMotorActivity context) {
+        // Builds a summary from selectedBids and shows it only when the wallet covers the total.
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+
+        // inflate layout
+        LayoutInflater layoutInflater = context.getLayoutInflater();
+        @SuppressLint("InflateParams") View vw = layoutInflater.inflate(R.layout.bottom_sangam_game_sheet, null, false);
+
+        // bind views
+        TextView tvTitle = vw.findViewById(R.id.tvTitle);
+        TextView tvCloseTitle = vw.findViewById(R.id.tvCloseTitle);
+        TextView tvOpenTitle = vw.findViewById(R.id.tvOpenTitle);
+        if (context.gameType == 6 || context.gameType == 7) {
+            tvCloseTitle.setVisibility(View.VISIBLE);
+        } else {
+            tvCloseTitle.setVisibility(View.GONE);
+            tvOpenTitle.setText("Digit");
+        }
+        tvTitle.setText(context.bazar.getOpenPanel());
+
+        TextView tvTotalBids = vw.findViewById(R.id.tvTotalBids);
+        TextView tvTotalBidAmount = vw.findViewById(R.id.tvTotalBidAmount);
+        TextView tvWalletBeforeDeduction = vw.findViewById(R.id.tvWalletBeforeDeduction);
+        TextView tvCurrentWalletAmount = vw.findViewById(R.id.tvCurrentWalletAmount);
+        Button btnSubmit = vw.findViewById(R.id.btnSubmit);
+        Button btnCancel = vw.findViewById(R.id.btnCancel);
+
+        // Adds up the points of all bids; the first branch gives the same result as adding to 0.
+        // Points "10" and "25" give 35, and an empty list gives 0.
+        int sumOfBids = 0;
+        for (int i = 0; i < context.selectedBids.size(); i++) {
+            if (sumOfBids == 0) {
+                sumOfBids = Integer.parseInt(context.selectedBids.get(i).lastName);
+            } else {
+                sumOfBids = sumOfBids + Integer.parseInt(context.selectedBids.get(i).lastName);
+            }
+        }
+        tvTotalBids.setText(String.valueOf(context.selectedBids.size()));
+        tvTotalBidAmount.setText(String.valueOf(sumOfBids));
+        tvWalletBeforeDeduction.setText(AppConstants.wallet);
+
+        // deduct wallet
+        int currentWalletAmount = Integer.parseInt(AppConstants.wallet) - sumOfBids;
+        if (currentWalletAmount < 0) {
+            t.a1(context, "Bid Amount", "Bid amount is greater than Wallet amount");
+            return;
+        }
+        tvCurrentWalletAmount.setText(String.valueOf(currentWalletAmount));
+        // on click listener
+        btnCancel.setOnClickListener(new SpDpDialogDismissListener(context));
+        btnSubmit.setOnClickListener(new SpDpSubmitClickListener(context));
+        builder.setView(vw);
+        // selected games list
+        RecyclerView rvSelectedGames = vw.findViewById(R.id.rvSelectedGames);
+        rvSelectedGames.setLayoutManager(new LinearLayoutManager(1, false));
+        // This is a separate adapter instance that reads the same selectedBids list as the screen.
+        rvSelectedGames.setAdapter(context.new GameAdapter());
+        // bid confirmation dialog
+        context.confirmDialog = builder.create();
+        context.confirmDialog.show();
+    }
+}

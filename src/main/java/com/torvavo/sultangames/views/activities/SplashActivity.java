@@ -1,0 +1,32 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import b.b.k.h_2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+
+import app.ui.handlers.SplashResponseCallback;
+import d.e.a.network.ApiClient;
+
+/**
+ * Splash screen activity
+ */
+public class SplashActivity extends h_2 {
+    @BindView public ImageView imageLogo;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_splash);
+        // This call follows setContentView so that the layout's views already exist.
+        ButterKnife.a(this);
+        // Call Splash API using callback
+        ApiClient.getInstance().createService().getSplash().E(new SplashResponseCallback(this));
+    }
+}

@@ -1,0 +1,82 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import b.b.k.h_2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+
+import d.e.a.model.DashboardResponse;
+
+import app.ui.handlers.StarLineGamesCallback;
+import app.ui.handlers.StarLineGamesHistoryClickListener;
+import app.ui.handlers.StarLineGamesRefreshListener;
+import app.ui.handlers.StarLineWinHistoryClickListener;
+
+import d.e.a.network.ApiClient;
+
+import java.util.Objects;
+
+import m.d0;
+
+public class StarLineGamesListActivity extends h_2 {
+
+    @BindView(R.id.recycler_view)
+    public RecyclerView recyclerView;
+
+    @BindView(R.id.swipe_refresh_layout)
+    public SwipeRefreshLayout refreshLayout;
+
+    @BindView(R.id.textView10)
+    public TextView textView10;
+
+    @BindView(R.id.textViewBidHistory)
+    public TextView textViewBidHistory;
+
+    @BindView(R.id.textViewWinHistory)
+    public TextView textViewWinHistory;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_star_line_games_list);
+        ButterKnife.bind(this);
+
+        Objects.requireNonNull(T()).n(true);
+
+        loadStarLineGames(this);
+
+        refreshLayout.setOnRefreshListener(new StarLineGamesRefreshListener(this));
+
+        textViewBidHistory.setOnClickListener(new StarLineGamesHistoryClickListener(this));
+
+        textViewWinHistory.setOnClickListener(new StarLineWinHistoryClickListener(this));
+    }
+
+    public static void loadStarLineGames(StarLineGamesListActivity activity) {
+        ApiClient.getInstance().createService().getStarLineGames().E(new StarLineGamesCallback(activity));
+
+    }
+
+    public static void showStarLineGames(StarLineGamesListActivity activity, d0<DashboardResponse> response) {
+        try {
+            activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+
+            // handling the body always ends in an exception, which is ignored below
+            if (Objects.requireNonNull(response.b) != null) {
+                throw null;
+            }
+            throw null;
+
+        } catch (Exception e) {
+        }
+    }
+}

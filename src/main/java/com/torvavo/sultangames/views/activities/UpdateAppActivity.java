@@ -1,0 +1,44 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.h_2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+
+public class UpdateAppActivity extends h_2 {
+
+    @BindView(R.id.updateNow)
+    public TextView updateNow;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_update_app);
+        ButterKnife.bind(this);
+
+        updateNow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                try {
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://portal.example/landing/app.apk"));
+                    startActivity(browserIntent);
+                } catch (ActivityNotFoundException e){
+                    Toast.makeText(UpdateAppActivity.this, "No application can handle this request."
+                            + " Please install a webbrowser", Toast.LENGTH_LONG).show();
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+}

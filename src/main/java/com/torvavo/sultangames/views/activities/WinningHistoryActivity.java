@@ -1,0 +1,109 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import b.b.k.h_2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.AdapterWinHistoryMainGame;
+
+import d.e.a.model.JackpotWinHistoryResponse;
+
+import app.common.AppConstants;
+
+import d.e.a.network.ApiClient;
+import d.e.a.ui.DatePickerBinder;
+
+import m.b_2;
+import m.d0;
+import m.d_2;
+
+public class WinningHistoryActivity extends h_2 {
+
+    @BindView(R.id.textViewStartDate)
+    public TextView textViewStartDate;
+
+    @BindView(R.id.textViewEndDate)
+    public TextView textViewEndDate;
+
+    @BindView(R.id.buttonSearch)
+    public Button buttonSearch;
+
+    @BindView(R.id.recycler_view)
+    public RecyclerView recyclerView;
+
+    @BindView(R.id.textViewMsg)
+    public TextView textViewMsg;
+
+    @BindView(R.id.swipe_refresh_layout)
+    public SwipeRefreshLayout refreshLayout;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_winning_history);
+        ButterKnife.bind(this);
+
+        textViewStartDate.setText(AppConstants.today);
+        textViewEndDate.setText(AppConstants.today);
+
+        DatePickerBinder.attachDatePicker(this, textViewStartDate);
+        DatePickerBinder.attachDatePicker(this, textViewEndDate);
+
+
+
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                searchWinHistory(WinningHistoryActivity.this);
+
+                refreshLayout.setRefreshing(!refreshLayout.g);
+            }
+        });
+
+        buttonSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                searchWinHistory(WinningHistoryActivity.this);
+            }
+        });
+
+        loadWinHistory();
+    }
+
+    public static void searchWinHistory(WinningHistoryActivity activity) {
+        activity.loadWinHistory();
+    }
+
+    public final void loadWinHistory() {
+        b_2<JackpotWinHistoryResponse>
+                call = ApiClient.getInstance().createService().getMainGameWinHistory(AppConstants.userId, textViewStartDate.getText().toString(), textViewEndDate.getText().toString());
+
+        call.E(new d_2<JackpotWinHistoryResponse>() {
+            @Override
+            public void b(b_2<JackpotWinHistoryResponse> call, d0<JackpotWinHistoryResponse> response) {
+                try {
+                    recyclerView.setLayoutManager(new LinearLayoutManager(WinningHistoryActivity.this));
+                    recyclerView.setAdapter(new AdapterWinHistoryMainGame(response.b.result));
+
+                } catch (Exception e) {
+                }
+            }
+
+            @Override
+            public void a(b_2<JackpotWinHistoryResponse> call, Throwable t) {
+
+            }
+        });
+    }
+}

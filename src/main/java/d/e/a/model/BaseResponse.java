@@ -1,0 +1,4 @@
+package d.e.a.model;
+
+public class BaseResponse {
+}

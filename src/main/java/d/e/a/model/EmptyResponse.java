@@ -1,0 +1,6 @@
+package d.e.a.model;
+
+import java.io.Serializable;
+
+public class EmptyResponse implements Serializable {
+}

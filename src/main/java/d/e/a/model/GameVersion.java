@@ -1,0 +1,7 @@
+package d.e.a.model;
+
+import java.io.Serializable;
+
+public class GameVersion implements Serializable {
+
+}

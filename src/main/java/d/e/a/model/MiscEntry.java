@@ -1,0 +1,5 @@
+package d.e.a.model;
+
+public class MiscEntry {
+
+}

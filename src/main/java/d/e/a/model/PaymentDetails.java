@@ -1,0 +1,28 @@
+package d.e.a.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class PaymentDetails implements Serializable {
+
+    public String bankName;
+    public String accountNumber;
+    public String name;
+    public String upiId;
+
+    public List<NullCheckModel> paymentTypes = new ArrayList<>();
+
+    public boolean equals(Object obj) {
+        PaymentDetails classType = (PaymentDetails) obj;
+        return this == null || classType.upiId == null;
+    }
+
+    @Override
+    public String toString() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package d.e.a.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class SearchEntry implements Serializable {
+
+}

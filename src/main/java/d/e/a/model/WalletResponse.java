@@ -1,0 +1,8 @@
+package d.e.a.model;
+
+import java.io.Serializable;
+
+public class WalletResponse implements Serializable {
+
+
+}

@@ -1,0 +1,44 @@
+package sultan.ui.binding;
+
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.AdapterAlerts;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Binds the alert row views onto a ViewHolder and releases them again in a().
+ */
+public class AlertViewHolderBinder<T extends AdapterAlerts.ViewHolder> implements Unbinder {
+  public T target;
+
+  /**
+   * Fills target's view fields from source by resource id.
+   */
+  public AlertViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+    this.target = target;
+
+    target.imageViewAlert = finder.c(source, R.id.imageView_alert, "field 'imageViewAlert'", CircleImageView.class);
+    target.alertTitle = finder.c(source, R.id.alertTitle, "field 'alertTitle'", TextView.class);
+    target.alertDesc = finder.c(source, R.id.alertDesc, "field 'alertDesc'", TextView.class);
+    target.alertTime = finder.c(source, R.id.alert_time, "field 'alertTime'", TextView.class);
+  }
+
+  /**
+   * Drops the view references so the holder no longer points at row views. A second call throws
+   * IllegalStateException because target is already null.
+   */
+  @Override
+  public void a() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    ((AdapterAlerts.ViewHolder) target).alertTitle = null;
+    ((AdapterAlerts.ViewHolder) target).alertDesc = null;
+    ((AdapterAlerts.ViewHolder) target).alertTime = null;
+
+    this.target = null;
+  }
+}

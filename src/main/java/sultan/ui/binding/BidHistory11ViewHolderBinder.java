@@ -1,0 +1,47 @@
+package sultan.ui.binding;
+
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.BidHistoryAdapter11;
+
+/**
+ * Binds seven text views of a bid history row onto a BidHistoryVH, matching the fields of
+ * BidHistoryViewHolderBinder.
+ */
+public class BidHistory11ViewHolderBinder<T extends BidHistoryAdapter11.BidHistoryVH> implements Unbinder {
+  public T target;
+
+  public BidHistory11ViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+    this.target = target;
+
+    target.textViewDate = finder.c(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
+    target.textViewBazarName = finder.c(source, R.id.textViewBazarName, "field 'textViewBazarName'", TextView.class);
+    target.textViewbBazarType = finder.c(source, R.id.textViewbBazarType, "field 'textViewbBazarType'", TextView.class);
+    target.textViewGame = finder.c(source, R.id.textViewGame, "field 'textViewGame'", TextView.class);
+    target.textViewNumber = finder.c(source, R.id.textViewNumber, "field 'textViewNumber'", TextView.class);
+    target.textViewBid = finder.c(source, R.id.textViewBid, "field 'textViewBid'", TextView.class);
+    target.textViewFinalWallet = finder.c(source, R.id.textViewFinalWallet, "field 'textViewFinalWallet'", TextView.class);
+  }
+
+  /**
+   * Nulls all seven bound fields and then target. A second call throws IllegalStateException
+   * because target is already null.
+   */
+  @Override
+  public void a() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    ((BidHistoryAdapter11.BidHistoryVH) target).textViewDate = null;
+    ((BidHistoryAdapter11.BidHistoryVH) target).textViewBazarName = null;
+    ((BidHistoryAdapter11.BidHistoryVH) target).textViewbBazarType = null;
+    ((BidHistoryAdapter11.BidHistoryVH) target).textViewGame = null;
+    ((BidHistoryAdapter11.BidHistoryVH) target).textViewNumber = null;
+    ((BidHistoryAdapter11.BidHistoryVH) target).textViewBid = null;
+    ((BidHistoryAdapter11.BidHistoryVH) target).textViewFinalWallet = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,40 @@
+package sultan.ui.binding;
+
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.BidHistoryAdapter1;
+
+/**
+ * Only textViewDate is stored on the holder, although the same ids as the other bid history rows
+ * are looked up.
+ */
+public class BidHistory1ViewHolderBinder<T extends BidHistoryAdapter1.BidHistoryVH> implements Unbinder {
+  public T target;
+
+  public BidHistory1ViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+    this.target = target;
+
+    target.textViewDate = finder.c(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
+    // These views are looked up but not kept.
+    finder.c(source, R.id.textViewBazarName, "field 'textViewBazarName'", TextView.class);
+    finder.c(source, R.id.textViewbBazarType, "field 'textViewbBazarType'", TextView.class);
+    finder.c(source, R.id.textViewGame, "field 'textViewGame'", TextView.class);
+    finder.c(source, R.id.textViewNumber, "field 'textViewNumber'", TextView.class);
+    finder.c(source, R.id.textViewBid, "field 'textViewBid'", TextView.class);
+    finder.c(source, R.id.textViewFinalWallet, "field 'textViewFinalWallet'", TextView.class);
+  }
+
+  /**
+   * Drops the binder's reference to target. A second call throws IllegalStateException.
+   */
+  @Override
+  public void a() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    this.target = null;
+  }
+}

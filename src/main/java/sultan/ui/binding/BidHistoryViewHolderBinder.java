@@ -1,0 +1,47 @@
+package sultan.ui.binding;
+
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.BidHistoryAdapter;
+
+/**
+ * Binds seven text views of a bid history row onto a BidHistoryVH, from date through final wallet,
+ * with no after-win amount.
+ */
+public class BidHistoryViewHolderBinder<T extends BidHistoryAdapter.BidHistoryVH> implements Unbinder {
+  public T target;
+
+  public BidHistoryViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+    this.target = target;
+
+    target.textViewDate = finder.c(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
+    target.textViewBazarName = finder.c(source, R.id.textViewBazarName, "field 'textViewBazarName'", TextView.class);
+    target.textViewbBazarType = finder.c(source, R.id.textViewbBazarType, "field 'textViewbBazarType'", TextView.class);
+    target.textViewGame = finder.c(source, R.id.textViewGame, "field 'textViewGame'", TextView.class);
+    target.textViewNumber = finder.c(source, R.id.textViewNumber, "field 'textViewNumber'", TextView.class);
+    target.textViewBid = finder.c(source, R.id.textViewBid, "field 'textViewBid'", TextView.class);
+    target.textViewFinalWallet = finder.c(source, R.id.textViewFinalWallet, "field 'textViewFinalWallet'", TextView.class);
+  }
+
+  /**
+   * Nulls all seven bound fields and then target. A second call throws IllegalStateException
+   * because target is already null.
+   */
+  @Override
+  public void a() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    ((BidHistoryAdapter.BidHistoryVH) target).textViewDate = null;
+    ((BidHistoryAdapter.BidHistoryVH) target).textViewBazarName = null;
+    ((BidHistoryAdapter.BidHistoryVH) target).textViewbBazarType = null;
+    ((BidHistoryAdapter.BidHistoryVH) target).textViewGame = null;
+    ((BidHistoryAdapter.BidHistoryVH) target).textViewNumber = null;
+    ((BidHistoryAdapter.BidHistoryVH) target).textViewBid = null;
+    ((BidHistoryAdapter.BidHistoryVH) target).textViewFinalWallet = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,35 @@
+package sultan.ui.binding;
+
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.AdapterFundRequestHistory;
+
+/**
+ * Binds the description and date text views of a fund request history row onto a ViewHolder.
+ */
+public class FundRequestHistoryViewHolderBinder<T extends AdapterFundRequestHistory.ViewHolder> implements Unbinder {
+  public T target;
+
+  public FundRequestHistoryViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+    this.target = target;
+
+    target.textViewDesc = finder.c(source, R.id.textViewDesc, "field 'textViewDesc'", TextView.class);
+    target.textViewDate = finder.c(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
+  }
+
+  /**
+   * Nulls both view fields and then target. A second call throws IllegalStateException.
+   */
+  @Override
+  public void a() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    ((AdapterFundRequestHistory.ViewHolder) target).textViewDesc = null;
+    ((AdapterFundRequestHistory.ViewHolder) target).textViewDate = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,71 @@
+package sultan.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvavo.sultangames.R;
+
+import d.e.a.model.UpiEntry;
+
+import java.util.List;
+
+/**
+ * Shows one row per entry of gameRates. The list may be null.
+ */
+public class GameRateAdapter extends RecyclerView.Adapter {
+
+    public List<UpiEntry> gameRates;
+
+    public GameRateAdapter(List<UpiEntry> gameRates) {
+        this.gameRates = gameRates;
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty, so the RecyclerView shows no rows.
+        return gameRates == null ? 0 : gameRates.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        GameRateViewHolder holder = (GameRateViewHolder) viewHolder;
+
+        UpiEntry currentItem = gameRates.get(position);
+
+        TextView gameNameView = holder.gameNameView;
+        if (currentItem != null) {
+            gameNameView.setText(null);
+            throw null;
+        }
+        throw null;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        // attachToRoot is false because RecyclerView attaches item views itself. Passing parent
+        // still applies its layout params.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_game_rate_row, parent, false);
+        return new GameRateViewHolder(view);
+    }
+
+    /**
+     * Looks up the name and rate views once per holder, so they are not searched again on each
+     * bind.
+     */
+    public class GameRateViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView gameNameView;
+        public TextView gameRateView;
+
+        public GameRateViewHolder(View itemView) {
+            super(itemView);
+            gameNameView = itemView.findViewById(R.id.tvGameName);
+            gameRateView = itemView.findViewById(R.id.tvGameRate);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package sultan.ui.binding;
+
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.AdapterMainGameList;
+
+/**
+ * Binds the five text views of a main game list row onto a ViewHolder: name, digit, betting
+ * status, open time and close time.
+ */
+public class MainGameListViewHolderBinder<T extends AdapterMainGameList.ViewHolder> implements Unbinder {
+  public T target;
+
+  public MainGameListViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+    this.target = target;
+
+    target.textViewGameName = finder.c(source, R.id.textViewGameName, "field 'textViewGameName'", TextView.class);
+    target.textViewDigit = finder.c(source, R.id.textViewDigit, "field 'textViewDigit'", TextView.class);
+    target.textViewBettingStatus = finder.c(source, R.id.textViewBettingStatus, "field 'textViewBettingStatus'", TextView.class);
+    target.textViewOpenTime = finder.c(source, R.id.textViewOpenTime, "field 'textViewOpenTime'", TextView.class);
+    target.textViewCloseTime = finder.c(source, R.id.textViewCloseTime, "field 'textViewCloseTime'", TextView.class);
+  }
+
+  /**
+   * Nulls every bound view field before target, so the holder stops referencing row views. A
+   * second call throws IllegalStateException.
+   */
+  @Override
+  public void a() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    ((AdapterMainGameList.ViewHolder) target).textViewGameName = null;
+    ((AdapterMainGameList.ViewHolder) target).textViewDigit = null;
+    ((AdapterMainGameList.ViewHolder) target).textViewBettingStatus = null;
+    ((AdapterMainGameList.ViewHolder) target).textViewOpenTime = null;
+    ((AdapterMainGameList.ViewHolder) target).textViewCloseTime = null;
+
+    this.target = null;
+  }
+}

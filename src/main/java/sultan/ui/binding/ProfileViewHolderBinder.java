@@ -1,0 +1,38 @@
+package sultan.ui.binding;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.AdapterProfile;
+
+/**
+ * Binds the icon, label and view fields of a profile row onto a ViewHolder.
+ */
+public class ProfileViewHolderBinder<T extends AdapterProfile.ViewHolder> implements Unbinder {
+  public T target;
+
+  public ProfileViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+    this.target = target;
+
+    target.imageViewIcon = finder.c(source, R.id.imageViewIcon, "field 'imageViewIcon'", ImageView.class);
+    target.textView = finder.c(source, R.id.textView, "field 'textView'", TextView.class);
+    target.view = finder.b(source, R.id.view, "field 'view'");
+  }
+
+  /**
+   * Nulls all three bound fields and then target. A second call throws IllegalStateException.
+   */
+  @Override
+  public void a() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    ((AdapterProfile.ViewHolder) target).imageViewIcon = null;
+    ((AdapterProfile.ViewHolder) target).textView = null;
+    ((AdapterProfile.ViewHolder) target).view = null;
+
+    this.target = null;
+  }
+}

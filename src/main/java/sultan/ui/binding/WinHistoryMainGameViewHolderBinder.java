@@ -1,0 +1,49 @@
+package sultan.ui.binding;
+
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.AdapterWinHistoryMainGame;
+
+/**
+ * Binds the eight text views of a main game win history row onto a BidHistoryVH. The set includes
+ * the after-win amount field, which the bid history binders do not have.
+ */
+public class WinHistoryMainGameViewHolderBinder<T extends AdapterWinHistoryMainGame.BidHistoryVH> implements Unbinder {
+  public T target;
+
+  public WinHistoryMainGameViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+    this.target = target;
+
+    target.textViewDate = finder.c(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
+    target.textViewBazarName = finder.c(source, R.id.textViewBazarName, "field 'textViewBazarName'", TextView.class);
+    target.textViewbBazarType = finder.c(source, R.id.textViewbBazarType, "field 'textViewbBazarType'", TextView.class);
+    target.textViewGame = finder.c(source, R.id.textViewGame, "field 'textViewGame'", TextView.class);
+    target.textViewNumber = finder.c(source, R.id.textViewNumber, "field 'textViewNumber'", TextView.class);
+    target.textViewBid = finder.c(source, R.id.textViewBid, "field 'textViewBid'", TextView.class);
+    target.textViewFinalWallet = finder.c(source, R.id.textViewFinalWallet, "field 'textViewFinalWallet'", TextView.class);
+    target.textViewAfterWinAmount = finder.c(source, R.id.textViewAfterWinAmount, "field 'textViewAfterWinAmount'", TextView.class);
+  }
+
+  /**
+   * Nulls every bound field before target, so the holder stops referencing row views. Because
+   * target is nulled last, a second call throws IllegalStateException.
+   */
+  @Override
+  public void a() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewDate = null;
+    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewBazarName = null;
+    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewbBazarType = null;
+    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewGame = null;
+    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewNumber = null;
+    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewBid = null;
+    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewFinalWallet = null;
+    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewAfterWinAmount = null;
+
+    this.target = null;
+  }
+}

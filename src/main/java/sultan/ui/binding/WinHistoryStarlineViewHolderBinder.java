@@ -1,0 +1,49 @@
+package sultan.ui.binding;
+
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.AdapterWinHistoryStarline;
+
+/**
+ * Binds the eight text views of a starline win history row onto a BidHistoryVH, using the same ids
+ * as the main game win history row.
+ */
+public class WinHistoryStarlineViewHolderBinder<T extends AdapterWinHistoryStarline.BidHistoryVH> implements Unbinder {
+  public T target;
+
+  public WinHistoryStarlineViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+    this.target = target;
+
+    target.textViewDate = finder.c(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
+    target.textViewBazarName = finder.c(source, R.id.textViewBazarName, "field 'textViewBazarName'", TextView.class);
+    target.textViewbBazarType = finder.c(source, R.id.textViewbBazarType, "field 'textViewbBazarType'", TextView.class);
+    target.textViewGame = finder.c(source, R.id.textViewGame, "field 'textViewGame'", TextView.class);
+    target.textViewNumber = finder.c(source, R.id.textViewNumber, "field 'textViewNumber'", TextView.class);
+    target.textViewBid = finder.c(source, R.id.textViewBid, "field 'textViewBid'", TextView.class);
+    target.textViewFinalWallet = finder.c(source, R.id.textViewFinalWallet, "field 'textViewFinalWallet'", TextView.class);
+    target.textViewAfterWinAmount = finder.c(source, R.id.textViewAfterWinAmount, "field 'textViewAfterWinAmount'", TextView.class);
+  }
+
+  /**
+   * Nulls every bound field before target, so the holder stops referencing row views. Because
+   * target is nulled last, a second call throws IllegalStateException.
+   */
+  @Override
+  public void a() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewDate = null;
+    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewBazarName = null;
+    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewbBazarType = null;
+    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewGame = null;
+    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewNumber = null;
+    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewBid = null;
+    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewFinalWallet = null;
+    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewAfterWinAmount = null;
+
+    this.target = null;
+  }
+}
