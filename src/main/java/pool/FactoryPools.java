@@ -65,7 +65,7 @@ import android.util.Log;
   public static <T extends Poolable> b.h.l.c_2<T> createPool(int size, Factory<T> factory) {
     // Objects released to this pool are stored unchanged, so callers must clear their own state
     // before releasing them.
-    return new FactoryPool<>(new b.h.l.e_2<T>(size), factory, (Resetter<T>) noOpResetter);
+    return new FactoryPool<>(new b.h.l.e_2<T>(size), factory, (Resetter<T>) (Resetter<?>) noOpResetter);
   }
 
   /**

@@ -2,9 +2,9 @@ package app.json;
 
 import android.util.Log;
 
-import d.f.a.c.l0.e_2;
-import d.f.a.c.l0.n;
-import d.f.a.c.s;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.type.CollectionType;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 
 import java.util.List;
 
@@ -12,11 +12,8 @@ public class JsonUtil {
     /**
      * One shared instance serves both parse methods.
      */
-    public static final s mapper = new s(null, null, null);
+    public static final ObjectMapper mapper = new ObjectMapper();
 
-    static {
-        mapper.g().b();
-    }
     /**
      * Returns null for an empty string, for a null json (getBytes throws and the catch returns
      * null) and for any parse error, so callers must check for null.
@@ -27,10 +24,8 @@ public class JsonUtil {
                 return null;
             }else {
                 byte[] jsonData = json.getBytes("UTF-8");
-                n intf = n.j;
-                e_2 listType = intf.g(List.class, intf.c(null, object, n.k));
-                mapper.b("src", jsonData);
-                return (List) mapper.d(mapper.e.c(jsonData), listType);
+                CollectionType listType = TypeFactory.defaultInstance().constructCollectionType(List.class, object);
+                return (List) mapper.readValue(jsonData, listType);
             }
         } catch (Exception e) {
             Log.e("JsonUtil", "Exception in converting Json to List: " + e);
@@ -47,8 +42,7 @@ public class JsonUtil {
                 return null;
             }else {
                 byte[] jsonData = json.getBytes("UTF-8");
-                mapper.b("src", jsonData);
-                return mapper.d(mapper.e.c(jsonData), mapper.f.b(null, object, n.k));
+                return mapper.readValue(jsonData, object);
             }
         } catch (Exception e) {
             Log.e("JsonUtil", "Exception in converting Json to Object: " + e);

@@ -3,11 +3,11 @@ package app.ui.handlers;
 import com.torvavo.sultangames.views.activities.AddFundActivity;
 
 import d.e.a.model.UpiDataResponse;
-import m.b_2;
-import m.d0;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
-public class AddFundCallback implements d_2<UpiDataResponse> {
+public class AddFundCallback implements Callback<UpiDataResponse> {
     public final AddFundActivity activity;
 
     public AddFundCallback(AddFundActivity addFundActivity) {
@@ -19,11 +19,11 @@ public class AddFundCallback implements d_2<UpiDataResponse> {
      * the response. A failed call changes nothing.
      */
     @Override
-    public void b(b_2<UpiDataResponse> call, d0<UpiDataResponse> response) {
+    public void onResponse(Call<UpiDataResponse> call, Response<UpiDataResponse> response) {
         this.activity.button.setOnClickListener(new AddFundClickListener(this.activity, response));
     }
 
     @Override
-    public void a(b_2<UpiDataResponse> call, Throwable throwable) {
+    public void onFailure(Call<UpiDataResponse> call, Throwable throwable) {
     }
 }

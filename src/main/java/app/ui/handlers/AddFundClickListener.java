@@ -6,16 +6,16 @@ import android.widget.EditText;
 import com.torvavo.sultangames.views.activities.AddFundActivity;
 
 import app.common.AppConstants;
-import m.d0;
+import retrofit2.Response;
 
 import java.util.Date;
 import java.util.Objects;
 
 public class AddFundClickListener implements View.OnClickListener {
     public final AddFundActivity activity;
-    public final d0 response;
+    public final Response response;
 
-    public AddFundClickListener(AddFundActivity activity, d0 response) {
+    public AddFundClickListener(AddFundActivity activity, Response response) {
         this.activity = activity;
         this.response = response;
     }
@@ -34,7 +34,7 @@ public class AddFundClickListener implements View.OnClickListener {
             // 500 itself passes this check, while 499.99 gets the error message.
             if (!(Double.parseDouble(this.activity.textfieldAmount.getText().toString()) < 500.0)) {
                 AppConstants.timestampFormat.format(new Date());
-                if (this.response.b != null) {
+                if (this.response.body() != null) {
                     throw null;
                 }
                 throw null;

@@ -10,7 +10,7 @@ import d.e.a.model.AccountSearchResponse;
  * a() shows the throwable's message in a short toast. b() passes every response unchanged to
  * handleUpdateResponse.
  */
-public class BankDetailCallback implements m.d_2<AccountSearchResponse> {
+public class BankDetailCallback implements retrofit2.Callback<AccountSearchResponse> {
     public final BankDetailActivity activity;
 
     public BankDetailCallback(BankDetailActivity activity) {
@@ -18,12 +18,12 @@ public class BankDetailCallback implements m.d_2<AccountSearchResponse> {
     }
 
     @Override
-    public void a(m.b_2<AccountSearchResponse> call, Throwable t) {
+    public void onFailure(retrofit2.Call<AccountSearchResponse> call, Throwable t) {
         Toast.makeText(activity, "Failure  : " + t.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void b(m.b_2<AccountSearchResponse> call, m.d0<AccountSearchResponse> response) {
+    public void onResponse(retrofit2.Call<AccountSearchResponse> call, retrofit2.Response<AccountSearchResponse> response) {
         BankDetailActivity.handleUpdateResponse(activity, response);
     }
 }

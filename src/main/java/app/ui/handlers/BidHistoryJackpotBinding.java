@@ -29,7 +29,7 @@ public class BidHistoryJackpotBinding<T extends BidHistoryJackpotActivity> imple
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         T target = this.target;
         // a() may run only once. A second call throws, because the first call leaves target null.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -18,6 +18,6 @@ public class BidHistoryRefreshListener implements SwipeRefreshLayout.OnRefreshLi
     @Override
     public void onRefresh() {
         BidHistoryJackpotActivity.refreshBidHistory(this.activity);
-        this.activity.refreshLayout.setRefreshing(!this.activity.refreshLayout.g);
+        this.activity.refreshLayout.setRefreshing(!this.activity.refreshLayout.isRefreshing());
     }
 }

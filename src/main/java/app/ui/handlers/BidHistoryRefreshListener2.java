@@ -14,6 +14,6 @@ public class BidHistoryRefreshListener2 implements SwipeRefreshLayout.OnRefreshL
   @Override
   public void onRefresh() {
     BidHistoryActivity.reloadHistory(activity);
-    activity.refreshLayout.setRefreshing(!activity.refreshLayout.g);
+    activity.refreshLayout.setRefreshing(!activity.refreshLayout.isRefreshing());
   }
 }

@@ -18,7 +18,7 @@ public class FundRequestErrorListener implements Response.ErrorListener {
     }
     @Override
     public void onErrorResponse(VolleyError error) {
-        VolleyLog.b("onErrorResponse","Error: " + error.getMessage());
+        VolleyLog.d("onErrorResponse","Error: " + error.getMessage());
         // hide() leaves the dialog attached to the activity rather than dismissing it.
         progressDialog.hide();
     }

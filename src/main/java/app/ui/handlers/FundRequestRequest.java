@@ -19,7 +19,7 @@ public class FundRequestRequest extends StringRequest {
     }
 
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("userId", AppConstants.userId);
         return params;

@@ -46,7 +46,7 @@ public class GameRateResponseListener implements b_2 {
         GameRateAdapter adapter = new GameRateAdapter(temp);
         activity.rvGameRates.setAdapter(adapter);
 
-        SearchEntry gameRates = JsonUtil.parseObject(jsonObject.getString("result"), SearchEntry.class);
+        SearchEntry gameRates = (SearchEntry) JsonUtil.parseObject(jsonObject.getString("result"), SearchEntry.class);
 
         activity.tvMessage.setText(gameRates.description);
         adapter.setGameRates(gameRates.upi);

@@ -11,7 +11,7 @@ import d.e.a.model.BaseResponse;
 import app.json.JsonUtil;
 import d.b.b.o.b_2;
 
-import core.util.AppUtils;
+import b.w.t;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public class HowToPlayResponseListener implements b_2 {
             // dialog.hide().
             JSONObject jo = new JSONObject((String) response);
 
-            if (AppUtils.isSuccess(jo.getString("status"))) {
+            if (t.y0(jo.getString("status"))) {
                 BaseResponse settings = (BaseResponse) JsonUtil.parseObject(jo.getString("result"), BaseResponse.class);
                 // If parsing yields null, the screen is left as it was.
                 if (settings != null) {
@@ -50,10 +50,10 @@ public class HowToPlayResponseListener implements b_2 {
                     activity.rvLinks.setAdapter(adapter);
                 }
             } else {
-                AppUtils.showMessage(context, jo.getString("message"));
+                t.c1(context, jo.getString("message"));
             }
         } catch (JSONException je) {
-            AppUtils.showMessage(context, je.getMessage());
+            t.c1(context, je.getMessage());
             je.printStackTrace();
         }
         // Runs after success, failure and JSON errors alike.

@@ -4,11 +4,11 @@ import d.e.a.model.DashboardResponse;
 
 import com.torvavo.sultangames.views.activities.JackpotGamesList;
 
-import m.b_2;
-import m.d0;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
-public class JackpotGamesCallback implements d_2<DashboardResponse> {
+public class JackpotGamesCallback implements Callback<DashboardResponse> {
     public final JackpotGamesList list;
 
     public JackpotGamesCallback(JackpotGamesList list) {
@@ -19,7 +19,7 @@ public class JackpotGamesCallback implements d_2<DashboardResponse> {
      * The whole response goes to JackpotGamesList.showGames. Success is not checked here.
      */
     @Override
-    public void b(b_2<DashboardResponse> call, d0<DashboardResponse> response) {
+    public void onResponse(Call<DashboardResponse> call, Response<DashboardResponse> response) {
         JackpotGamesList.showGames(list,response);
     }
 
@@ -27,7 +27,7 @@ public class JackpotGamesCallback implements d_2<DashboardResponse> {
      * Failures are ignored: nothing is shown and nothing is retried.
      */
     @Override
-    public void a(b_2<DashboardResponse> call, Throwable t) {
+    public void onFailure(Call<DashboardResponse> call, Throwable t) {
 
     }
 }

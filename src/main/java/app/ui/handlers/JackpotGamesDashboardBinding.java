@@ -25,7 +25,7 @@ public class JackpotGamesDashboardBinding<T extends JackpotGamesDashboardActivit
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         T target = this.target;
         // Unbinding twice throws IllegalStateException, because the first call sets target to
         // null.

@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.torvavo.sultangames.views.activities.JackpotGamesList;
 
-public class JackpotGamesRefreshListener implements SwipeRefreshLayout.h_2 {
+public class JackpotGamesRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final JackpotGamesList activity;
 
     public JackpotGamesRefreshListener(JackpotGamesList activity) {
@@ -12,11 +12,11 @@ public class JackpotGamesRefreshListener implements SwipeRefreshLayout.h_2 {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         // Reloads the game list on a pull-to-refresh, then sets the refreshing state from the
-        // layout's own field g.
+        // layout's isRefreshing().
         JackpotGamesList.loadGames(activity);
 
-        activity.refreshLayout.setRefreshing(!activity.refreshLayout.g);
+        activity.refreshLayout.setRefreshing(!activity.refreshLayout.isRefreshing());
     }
 }

@@ -44,7 +44,7 @@ public class LogInClickListener implements View.OnClickListener {
                                 Objects.requireNonNull(activity.textInputEditTextMobileNo.getText()).toString(),
                                 Objects.requireNonNull(activity.textInputEditTextPassword.getText()).toString(),
                                 Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID)
-                        ).E(new LogInCallback(activity, dialog));
+                        ).enqueue(new LogInCallback(activity, dialog));
                     } else {
                         activity.textInputMpin.setError("Please 4 digit valid Passcode");
                     }

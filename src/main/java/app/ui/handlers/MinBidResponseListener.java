@@ -6,7 +6,7 @@ import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.util.AppUtils;
+import b.w.t;
 
 public class MinBidResponseListener implements Response.Listener {
     public final PlayBidMainGameActivity activity;
@@ -21,16 +21,16 @@ public class MinBidResponseListener implements Response.Listener {
         String response = (String) o;
         try {
             JSONObject jsonObject= new JSONObject(response);
-            if (AppUtils.isSuccessStatus(jsonObject.getString("status"))) {
+            if (t.y0(jsonObject.getString("status"))) {
                 JSONObject jsonObjectResult = jsonObject.getJSONObject("result");
                 // The amount arrives as a JSON string, e.g. "10" becomes 10. On a failure status
                 // minBidAmount keeps its previous value.
                 activity.minBidAmount = Integer.parseInt(jsonObjectResult.getString("minBidAmount"));
             } else {
-                AppUtils.showMessage( activity, "Message : " + jsonObject.getString("message"));
+                t.c1( activity, "Message : " + jsonObject.getString("message"));
             }
         } catch (JSONException e) {
-            AppUtils.showMessage(activity,"Exception :"+e.getMessage());
+            t.c1(activity,"Exception :"+e.getMessage());
             e.printStackTrace();
         }
     }

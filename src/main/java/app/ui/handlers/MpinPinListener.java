@@ -24,7 +24,7 @@ public class MpinPinListener implements d_2 {
       activity.startActivity(new Intent(activity, MainActivity.class));
       activity.finish();
     } else {
-      activity.pinView.d();
+      activity.pinView.resetPinLockView();
       activity.textViewError.setVisibility(View.VISIBLE);
     }
   }

@@ -9,7 +9,7 @@ import d.e.a.model.TransferEntry;
 import app.json.JsonUtil;
 import d.b.b.o.b_2;
 
-import core.util.AppUtils;
+import b.w.t;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class NoticeResponseListener implements b_2 {
             // Only JSONException is caught; any other exception thrown here skips dialog.hide().
             JSONObject jo = new JSONObject((String) response);
 
-            if (AppUtils.isSuccess(jo.getString("status"))) {
+            if (t.y0(jo.getString("status"))) {
                 TransferEntry notice = (TransferEntry) JsonUtil.parseObject(jo.getString("result"), TransferEntry.class);
                 // A null parse result leaves the text views untouched.
                 if (notice != null) {
@@ -44,10 +44,10 @@ public class NoticeResponseListener implements b_2 {
                     activity.tvWithdrawal.setText(null);
                 }
             } else {
-                AppUtils.showMessage(context, jo.getString("message"));
+                t.c1(context, jo.getString("message"));
             }
         } catch (JSONException je) {
-            AppUtils.showMessage(context, je.getMessage());
+            t.c1(context, je.getMessage());
             je.printStackTrace();
         }
         // Hidden after success, failure and JSON errors alike.

@@ -8,7 +8,7 @@ import com.torvavo.sultangames.views.activities.OtpVerifyActivity;
 /**
  * Keeps mobileNo and otp so that b() can pass them, with the response, to handleVerifyOtpResponse.
  */
-public class OtpVerifyCallback implements m.d_2<j.g0> {
+public class OtpVerifyCallback implements retrofit2.Callback<okhttp3.ResponseBody> {
     public final OtpVerifyActivity activity;
     public final String mobileNo;
     public final String otp;
@@ -22,14 +22,14 @@ public class OtpVerifyCallback implements m.d_2<j.g0> {
     }
 
     @Override
-    public void a(m.b_2<j.g0> call, Throwable t) {
+    public void onFailure(retrofit2.Call<okhttp3.ResponseBody> call, Throwable t) {
         // Only the failure path dismisses the dialog here. b() does not touch it.
         progressDialog.dismiss();
         Toast.makeText(activity, "Failure : " + t.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void b(m.b_2<j.g0> call, m.d0<j.g0> response) {
+    public void onResponse(retrofit2.Call<okhttp3.ResponseBody> call, retrofit2.Response<okhttp3.ResponseBody> response) {
         OtpVerifyActivity.handleVerifyOtpResponse(activity, response, mobileNo, otp);
     }
 }

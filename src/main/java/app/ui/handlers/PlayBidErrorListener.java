@@ -15,6 +15,6 @@ public class PlayBidErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         // Errors are only logged; no message reaches the user.
-        VolleyLog.b("onErrorResponse","Error: " + error.getMessage());
+        VolleyLog.d("onErrorResponse","Error: " + error.getMessage());
     }
 }

@@ -4,7 +4,7 @@ import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
 import d.b.b.o.b_2;
 
-import core.util.AppUtils;
+import b.w.t;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,16 +23,16 @@ public class PlayBidJackpotJodiResponseListener implements b_2 {
             // caught here.
             JSONObject jo = new JSONObject((String) response);
 
-            if (AppUtils.isSuccess(jo.getString("status"))) {
+            if (t.y0(jo.getString("status"))) {
                 JSONObject jo1 = jo.getJSONObject("result");
                 // A value that is not a whole number throws NumberFormatException, which the
                 // JSONException handler does not catch.
                 activity.minBidAmount = Integer.parseInt(jo1.getString("minBidAmount"));
             } else {
-                AppUtils.showMessage(activity, "" + "Message : " + jo.getString("message"));
+                t.c1(activity, "" + "Message : " + jo.getString("message"));
             }
         } catch (JSONException je) {
-            AppUtils.showMessage(activity, "" + "Exception :" + je.getMessage());
+            t.c1(activity, "" + "Exception :" + je.getMessage());
             je.printStackTrace();
         }
     }

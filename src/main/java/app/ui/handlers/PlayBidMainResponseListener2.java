@@ -13,7 +13,7 @@ import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 
 import d.b.b.o.b_2;
 
-import core.util.AppUtils;
+import b.w.t;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ public class PlayBidMainResponseListener2 implements b_2 {
             JSONObject jo = new JSONObject((String) response);
             // On success, shows the server message as a centered custom toast, then reopens this
             // game screen.
-            if (AppUtils.isSuccess(jo.getString("status"))) {
+            if (t.y0(jo.getString("status"))) {
                 PlayBidMainGameActivity activity1 = this.activity;
                 PlayBidMainGameActivity activity2 = this.activity;
                 String str = jo.getString("message");
@@ -55,10 +55,10 @@ public class PlayBidMainResponseListener2 implements b_2 {
                         .putExtra("gameName", this.activity.gameName).putExtra("bazar",
                                 this.activity.bazar));
             } else {
-                AppUtils.showMessage(this.activity, "" + "Failed to submit Game : " + jo.getString("message"));
+                t.c1(this.activity, "" + "Failed to submit Game : " + jo.getString("message"));
             }
         } catch (JSONException je) {
-            AppUtils.showMessage(this.activity, je.getMessage());
+            t.c1(this.activity, je.getMessage());
             je.printStackTrace();
         }
         // Hidden after success, failure and JSON errors; other exceptions skip it.

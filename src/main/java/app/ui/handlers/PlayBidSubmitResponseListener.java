@@ -15,7 +15,7 @@ import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.util.AppUtils;
+import b.w.t;
 
 public class PlayBidSubmitResponseListener implements Response.Listener{
     public final ProgressDialog progressDialog;
@@ -32,7 +32,7 @@ public class PlayBidSubmitResponseListener implements Response.Listener{
         String res = (String) response;
         try {
             JSONObject jsonObject = new JSONObject(res);
-            if (AppUtils.isSuccessStatus(jsonObject.getString("status"))) {
+            if (t.y0(jsonObject.getString("status"))) {
                 String message = jsonObject.getString("message");
                 // On success the server's message is shown in a centered long toast built from the
                 // custom toast layout.
@@ -51,10 +51,10 @@ public class PlayBidSubmitResponseListener implements Response.Listener{
                         .putExtra("bazar", activity.bazar));
             } else {
                 // A failure status keeps the user on this screen and shows the server's message.
-                AppUtils.showMessage(this.activity, "Failed to submit Game : " + jsonObject.getString("message"));
+                t.c1(this.activity, "Failed to submit Game : " + jsonObject.getString("message"));
             }
         } catch (JSONException e) {
-            AppUtils.showMessage(activity, e.getMessage());
+            t.c1(activity, e.getMessage());
             e.printStackTrace();
         }
         // This runs after all three outcomes above (success, failure status, parse error), so the

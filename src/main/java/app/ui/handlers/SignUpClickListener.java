@@ -51,11 +51,11 @@ public class SignUpClickListener implements View.OnClickListener {
 
       ApiClient.getInstance()
           .createService()
-          .signUp(activity.textInputEditTextName.getText().toString(),
+          .register(activity.textInputEditTextName.getText().toString(),
               activity.textInputEditTextUserName.getText().toString(),
               activity.textInputEditTextMobileNo.getText().toString(),
               activity.textInputEditTextPassword.getText().toString())
-          .E(new SignUpResponseCallback(activity, dialog));
+          .enqueue(new SignUpResponseCallback(activity, dialog));
 
     }
   }

@@ -7,11 +7,11 @@ import android.widget.Toast;
 import com.torvavo.sultangames.views.activities.OtpVerifyActivity;
 import com.torvavo.sultangames.views.activities.SignUpActivity;
 
-import j.g0;
+import okhttp3.ResponseBody;
 
-import m.b_2;
-import m.d0;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -19,7 +19,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SignUpResponseCallback implements d_2<g0> {
+public class SignUpResponseCallback implements Callback<ResponseBody> {
   public final SignUpActivity activity;
   public final ProgressDialog dialog;
 
@@ -30,10 +30,10 @@ public class SignUpResponseCallback implements d_2<g0> {
   }
 
   @Override
-  public void b(b_2<g0> call, d0<g0> response) {
+  public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
     try {
       JSONObject result = new JSONObject(
-          Objects.requireNonNull(response).b.w());
+          Objects.requireNonNull(response).body().string());
       String status = result.getString("status");
       result.getString("code");
       String message = result.getString("message");
@@ -56,7 +56,7 @@ public class SignUpResponseCallback implements d_2<g0> {
   }
 
   @Override
-  public void a(b_2<g0> call, Throwable e) {
+  public void onFailure(Call<ResponseBody> call, Throwable e) {
     dialog.dismiss();
     Toast.makeText(activity, "Failure : " + e.getMessage(), Toast.LENGTH_SHORT)
         .show();

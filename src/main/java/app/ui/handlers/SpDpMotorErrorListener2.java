@@ -8,7 +8,6 @@ import d.b.b.o.a_2;
 import d.b.b.s;
 import d.b.b.t;
 
-import core.util.AppUtils;
 
 public class SpDpMotorErrorListener2 implements a_2 {
     public final ProgressDialog dialog;
@@ -23,7 +22,7 @@ public class SpDpMotorErrorListener2 implements a_2 {
     public void a(s error) {
         // Besides the call on t, the message is shown to the user.
         t.b("onErrorResponse", "" + "Error: " + error.getMessage());
-        AppUtils.showMessage(activity, "" + "Error : " + error.getMessage());
+        b.w.t.c1(activity, "" + "Error : " + error.getMessage());
         // The dialog is hidden on every error.
         dialog.hide();
     }

@@ -99,7 +99,7 @@ public class SpDpMotorResponseListener implements b_2 {
                                 throw null;
                             bid.password = null;
                             this.activity.selectedBids.add(bid);
-                            this.activity.gameAdapter.e.b();
+                            this.activity.gameAdapter.notifyDataSetChanged();
                         }
                     }
                     arrayAdapter = new ArrayAdapter(this.activity, android.R.layout.simple_list_item_1, this.activity.allDigits);

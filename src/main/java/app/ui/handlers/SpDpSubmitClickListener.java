@@ -26,7 +26,7 @@ public class SpDpSubmitClickListener implements View.OnClickListener {
                 new SpDpMotorRequest2(activity,
                         1,
                         "https://games.example/bid_api/getBidData",
-                        new SpDpMotorResponseListener2(activity, progressDialog),
+                        new SpDpSubmitListener(activity, progressDialog),
                         new SpDpMotorErrorListener2(activity, progressDialog));
 
         //Adding request to request queue

@@ -15,8 +15,8 @@ public class StarLineGamesRefreshListener implements SwipeRefreshLayout.OnRefres
   @Override
   public void onRefresh() {
     // Loading starts before the refreshing state changes. The new state is the negation of
-    // refreshLayout.g.
+    // refreshLayout.isRefreshing().
     StarLineGamesListActivity.loadStarLineGames(this.activity);
-    this.activity.refreshLayout.setRefreshing(!this.activity.refreshLayout.g);
+    this.activity.refreshLayout.setRefreshing(!this.activity.refreshLayout.isRefreshing());
   }
 }

@@ -7,7 +7,7 @@ import com.torvavo.sultangames.views.activities.WithdrawFundActivity;
 
 import d.b.b.o.b_2;
 
-import core.util.AppUtils;
+import b.w.t;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,17 +27,17 @@ public class WithdrawFundResponseListener implements b_2 {
             // The toast is shown before the response is parsed.
             Toast.makeText(activity, "null", Toast.LENGTH_SHORT).show();
             JSONObject jo = new JSONObject((String) response);
-            if (AppUtils.isSuccess(jo.getString("status"))) {
-                AppUtils.showMessage(activity, jo.getString("message"));
+            if (t.y0(jo.getString("status"))) {
+                t.c1(activity, jo.getString("message"));
                 // On success the screen closes once the message is shown; dialog.hide() below
                 // still runs.
                 activity.finish();
             } else {
-                AppUtils.showMessage(activity, jo.getString("message"));
+                t.c1(activity, jo.getString("message"));
             }
         } catch (JSONException je) {
             // Only JSONException is caught; other exceptions skip dialog.hide().
-            AppUtils.showMessage(activity, je.getMessage());
+            t.c1(activity, je.getMessage());
             je.printStackTrace();
         }
         dialog.hide();

@@ -15,6 +15,6 @@ public class AddFundSecondaryClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    fragment.Z0(new Intent(fragment.J(), AddFundActivity.class));
+    fragment.startActivity(new Intent(fragment.getContext(), AddFundActivity.class));
   }
 }

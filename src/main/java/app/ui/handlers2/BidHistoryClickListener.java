@@ -15,6 +15,6 @@ public class BidHistoryClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    fragment.Z0(new Intent(fragment.J(), BidHistoryActivity.class));
+    fragment.startActivity(new Intent(fragment.getContext(), BidHistoryActivity.class));
   }
 }

@@ -15,6 +15,6 @@ public class FundRequestHistoryClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    fragment.Z0(new Intent(fragment.J(), FundRequestHistoryActivity.class));
+    fragment.startActivity(new Intent(fragment.getContext(), FundRequestHistoryActivity.class));
   }
 }

@@ -15,6 +15,6 @@ public class JackpotClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    fragment.Z0(new Intent(fragment.J(), JackpotGamesList.class));
+    fragment.startActivity(new Intent(fragment.getContext(), JackpotGamesList.class));
   }
 }

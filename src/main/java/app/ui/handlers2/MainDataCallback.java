@@ -5,15 +5,15 @@ import com.torvavo.sultangames.views.fragments.MainFragment;
 import java.util.Objects;
 
 import d.e.a.model.DashboardResponse;
-import m.b_2;
-import m.d0;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 /**
  * Handles the dashboard reply for MainFragment. A failed call reaches the empty method a and
  * changes nothing.
  */
-public class MainDataCallback implements d_2<DashboardResponse> {
+public class MainDataCallback implements Callback<DashboardResponse> {
   public final MainFragment fragment;
 
   public MainDataCallback(MainFragment mainFragment) {
@@ -21,11 +21,11 @@ public class MainDataCallback implements d_2<DashboardResponse> {
   }
 
   @Override
-  public void b(b_2<DashboardResponse> call, d0<DashboardResponse> response) {
+  public void onResponse(Call<DashboardResponse> call, Response<DashboardResponse> response) {
     // The response body is only checked; handling always ends in the catch below.
     try {
       // A null body makes requireNonNull throw NullPointerException, which the same catch takes.
-      if (Objects.requireNonNull(response.b) != null) {
+      if (Objects.requireNonNull(response.body()) != null) {
         throw null;
       }
       throw null;
@@ -35,6 +35,6 @@ public class MainDataCallback implements d_2<DashboardResponse> {
   }
 
   @Override
-  public void a(b_2<DashboardResponse> call, Throwable t) {
+  public void onFailure(Call<DashboardResponse> call, Throwable t) {
   }
 }

@@ -19,9 +19,9 @@ public class MainRefreshListener implements SwipeRefreshLayout.OnRefreshListener
     fragment.loadMainData();
     ApiClient.getInstance()
         .createService()
-        .getDashboardData()
-        .E(new MainDataCallback(fragment));
+        .getUserDashboardData()
+        .enqueue(new MainDataCallback(fragment));
     fragment.refreshLayout.setRefreshing(
-        !fragment.refreshLayout.g);
+        !fragment.refreshLayout.isRefreshing());
   }
 }

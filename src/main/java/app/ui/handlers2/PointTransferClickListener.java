@@ -15,6 +15,6 @@ public class PointTransferClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    fragment.Z0(new Intent(fragment.J(), PointTransferActivity.class));
+    fragment.startActivity(new Intent(fragment.getContext(), PointTransferActivity.class));
   }
 }

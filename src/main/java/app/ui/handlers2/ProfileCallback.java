@@ -2,24 +2,24 @@ package app.ui.handlers2;
 
 import com.torvavo.sultangames.views.fragments.ProfileFragment;
 
-import j.g0;
+import okhttp3.ResponseBody;
 
-import m.b_2;
-import m.d0;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 /**
  * Both callbacks do nothing, so this call leaves ProfileFragment unchanged.
  */
-public class ProfileCallback implements d_2<g0> {
+public class ProfileCallback implements Callback<ResponseBody> {
   public ProfileCallback(ProfileFragment mainFragment) {
   }
 
   @Override
-  public void a(b_2<g0> call, Throwable t) {
+  public void onFailure(Call<ResponseBody> call, Throwable t) {
   }
 
   @Override
-  public void b(b_2<g0> call, d0<g0> response) {
+  public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
   }
 }

@@ -3,15 +3,15 @@ package app.ui.handlers2;
 import com.torvavo.sultangames.views.fragments.ProfileFragment;
 
 import d.e.a.model.WalletResponse;
-import m.b_2;
-import m.d0;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 /**
  * Handles the wallet reply for ProfileFragment. A failed call reaches the empty method a and
  * changes nothing.
  */
-public class ProfileDataCallback implements d_2<WalletResponse> {
+public class ProfileDataCallback implements Callback<WalletResponse> {
   public final ProfileFragment fragment;
 
   public ProfileDataCallback(ProfileFragment profileFragment) {
@@ -19,10 +19,10 @@ public class ProfileDataCallback implements d_2<WalletResponse> {
   }
 
   @Override
-  public void b(b_2<WalletResponse> call, d0<WalletResponse> response) {
+  public void onResponse(Call<WalletResponse> call, Response<WalletResponse> response) {
     // The response body is only checked; handling always ends in the catch below.
     try {
-      if (response.b != null) {
+      if (response.body() != null) {
         throw null;
       }
       throw null;
@@ -33,6 +33,6 @@ public class ProfileDataCallback implements d_2<WalletResponse> {
   }
 
   @Override
-  public void a(b_2<WalletResponse> call, Throwable t) {
+  public void onFailure(Call<WalletResponse> call, Throwable t) {
   }
 }

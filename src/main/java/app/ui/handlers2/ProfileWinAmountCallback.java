@@ -7,11 +7,11 @@ import com.torvavo.sultangames.views.fragments.ProfileFragment;
 import java.util.Objects;
 
 import d.e.a.model.WinDataResponse;
-import m.b_2;
-import m.d0;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
-public class ProfileWinAmountCallback implements d_2<WinDataResponse> {
+public class ProfileWinAmountCallback implements Callback<WinDataResponse> {
   public final ProfileFragment fragment;
 
   public ProfileWinAmountCallback(ProfileFragment profileFragment) {
@@ -19,18 +19,18 @@ public class ProfileWinAmountCallback implements d_2<WinDataResponse> {
   }
 
   @Override
-  public void b(b_2<WinDataResponse> call, d0<WinDataResponse> response) {
+  public void onResponse(Call<WinDataResponse> call, Response<WinDataResponse> response) {
     try {
       TextView textVieWinAmount = fragment.textVieWinAmount;
       // A null body throws NullPointerException here, and the catch leaves the win amount text as
       // it was.
-      Objects.requireNonNull(response.b);
+      Objects.requireNonNull(response.body());
       textVieWinAmount.setText("\u20a8 null");
     } catch (NullPointerException e) {
     }
   }
 
   @Override
-  public void a(b_2<WinDataResponse> call, Throwable t) {
+  public void onFailure(Call<WinDataResponse> call, Throwable t) {
   }
 }

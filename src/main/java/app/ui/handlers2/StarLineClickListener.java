@@ -15,6 +15,6 @@ public class StarLineClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    fragment.Z0(new Intent(fragment.J(), StarLineGamesListActivity.class));
+    fragment.startActivity(new Intent(fragment.getContext(), StarLineGamesListActivity.class));
   }
 }

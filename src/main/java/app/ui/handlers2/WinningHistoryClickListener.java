@@ -15,6 +15,6 @@ public class WinningHistoryClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    fragment.Z0(new Intent(fragment.J(), WinningHistoryActivity.class));
+    fragment.startActivity(new Intent(fragment.getContext(), WinningHistoryActivity.class));
   }
 }

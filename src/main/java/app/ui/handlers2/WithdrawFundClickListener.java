@@ -15,6 +15,6 @@ public class WithdrawFundClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    fragment.Z0(new Intent(fragment.J(), WithdrawFundActivity.class));
+    fragment.startActivity(new Intent(fragment.getContext(), WithdrawFundActivity.class));
   }
 }

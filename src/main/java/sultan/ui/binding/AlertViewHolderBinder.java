@@ -32,7 +32,7 @@ public class AlertViewHolderBinder<T extends AdapterAlerts.ViewHolder> implement
    * IllegalStateException because target is already null.
    */
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     ((AdapterAlerts.ViewHolder) target).alertTitle = null;

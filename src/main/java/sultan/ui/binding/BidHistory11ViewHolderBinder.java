@@ -31,7 +31,7 @@ public class BidHistory11ViewHolderBinder<T extends BidHistoryAdapter11.BidHisto
    * because target is already null.
    */
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     ((BidHistoryAdapter11.BidHistoryVH) target).textViewDate = null;

@@ -31,7 +31,7 @@ public class BidHistory1ViewHolderBinder<T extends BidHistoryAdapter1.BidHistory
    * Drops the binder's reference to target. A second call throws IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

@@ -31,7 +31,7 @@ public class BidHistoryViewHolderBinder<T extends BidHistoryAdapter.BidHistoryVH
    * because target is already null.
    */
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     ((BidHistoryAdapter.BidHistoryVH) target).textViewDate = null;

@@ -29,7 +29,7 @@ public class DashboardViewHolderBinder<T extends AdapterDashboardList.ViewHolder
    * so each binder can be released only once.
    */
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     ((AdapterDashboardList.ViewHolder) target).textViewTime = null;

@@ -24,7 +24,7 @@ public class FundRequestHistoryViewHolderBinder<T extends AdapterFundRequestHist
    * Nulls both view fields and then target. A second call throws IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     ((AdapterFundRequestHistory.ViewHolder) target).textViewDesc = null;

@@ -26,7 +26,7 @@ public class HistoryMenuViewHolderBinder<T extends AdapterHistoryMenu.ViewHolder
    * Drops the binder's reference to target. A second call throws IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

@@ -29,7 +29,7 @@ public class MainGameListViewHolderBinder<T extends AdapterMainGameList.ViewHold
    * second call throws IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     ((AdapterMainGameList.ViewHolder) target).textViewGameName = null;

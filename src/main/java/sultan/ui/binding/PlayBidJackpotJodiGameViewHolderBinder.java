@@ -27,7 +27,7 @@ public class PlayBidJackpotJodiGameViewHolderBinder<T extends AdapterPlayBidJack
    * Drops the binder's reference to target. A second call throws IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

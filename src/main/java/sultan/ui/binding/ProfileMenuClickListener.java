@@ -40,22 +40,22 @@ public class ProfileMenuClickListener implements View.OnClickListener {
         // Positions 0 to 5 each open one activity, started from the listener's fragment.
         if (position == 0) {
             fragment = profileItemClickListener.fragment;
-            intent = new Intent(profileItemClickListener.fragment.J(), BankDetailActivity.class);
+            intent = new Intent(profileItemClickListener.fragment.getContext(), BankDetailActivity.class);
         } else if (position == 1) {
             fragment = profileItemClickListener.fragment;
-            intent = new Intent(profileItemClickListener.fragment.J(), GameRateActivity.class);
+            intent = new Intent(profileItemClickListener.fragment.getContext(), GameRateActivity.class);
         } else if (position == 2) {
             fragment = profileItemClickListener.fragment;
-            intent = new Intent(profileItemClickListener.fragment.J(), HowToPlayActivity.class);
+            intent = new Intent(profileItemClickListener.fragment.getContext(), HowToPlayActivity.class);
         } else if (position == 3) {
             fragment = profileItemClickListener.fragment;
-            intent = new Intent(profileItemClickListener.fragment.J(), NoticeActivity.class);
+            intent = new Intent(profileItemClickListener.fragment.getContext(), NoticeActivity.class);
         } else if (position == 4) {
             fragment = profileItemClickListener.fragment;
-            intent = new Intent(profileItemClickListener.fragment.J(), ChangePasswordActivity.class);
+            intent = new Intent(profileItemClickListener.fragment.getContext(), ChangePasswordActivity.class);
         } else if (position == 5) {
             fragment = profileItemClickListener.fragment;
-            intent = new Intent(profileItemClickListener.fragment.J(), BidHistoryActivity.class);
+            intent = new Intent(profileItemClickListener.fragment.getContext(), BidHistoryActivity.class);
         } else {
             // Position 6 falls through to the winning history screen below, 7 shares the app, and
             // any other position returns without doing anything.
@@ -86,7 +86,7 @@ public class ProfileMenuClickListener implements View.OnClickListener {
                 return;
             }
             fragment = profileItemClickListener.fragment;
-            intent = new Intent(profileItemClickListener.fragment.J(), WinningHistoryActivity.class);
+            intent = new Intent(profileItemClickListener.fragment.getContext(), WinningHistoryActivity.class);
         }
         // One shared launch point for positions 0 to 6, using the fragment and intent chosen
         // above.

@@ -26,7 +26,7 @@ public class ProfileViewHolderBinder<T extends AdapterProfile.ViewHolder> implem
    * Nulls all three bound fields and then target. A second call throws IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     ((AdapterProfile.ViewHolder) target).imageViewIcon = null;

@@ -32,7 +32,7 @@ public class WinHistoryMainGameViewHolderBinder<T extends AdapterWinHistoryMainG
    * target is nulled last, a second call throws IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewDate = null;

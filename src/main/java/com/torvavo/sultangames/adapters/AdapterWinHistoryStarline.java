@@ -79,21 +79,21 @@ public class AdapterWinHistoryStarline extends RecyclerView.Adapter {
     }
 
     public class BidHistoryVH extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.textViewDate)
         public TextView textViewDate;
-        @BindView
+        @BindView(R.id.textViewBazarName)
         public TextView textViewBazarName;
-        @BindView
+        @BindView(R.id.textViewbBazarType)
         public TextView textViewbBazarType;
-        @BindView
+        @BindView(R.id.textViewGame)
         public TextView textViewGame;
-        @BindView
+        @BindView(R.id.textViewNumber)
         public TextView textViewNumber;
-        @BindView
+        @BindView(R.id.textViewBid)
         public TextView textViewBid;
-        @BindView
+        @BindView(R.id.textViewFinalWallet)
         public TextView textViewFinalWallet;
-        @BindView
+        @BindView(R.id.textViewAfterWinAmount)
         public TextView textViewAfterWinAmount;
 
         /**

@@ -8,7 +8,7 @@ import butterknife.BindView;
 
 public class BidHistoryAdapter1$BidHistoryVH extends
         RecyclerView.ViewHolder {
-    @BindView
+    @BindView(R.id.textViewDate)
     public TextView textViewDate;
 
     /**

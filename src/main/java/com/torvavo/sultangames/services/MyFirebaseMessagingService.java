@@ -12,16 +12,14 @@ import android.widget.RemoteViews;
 
 import app.common.AppConstants;
 
-import b.h.e.l_2;
+import androidx.core.app.NotificationCompat;
 
 import com.torvavo.sultangames.MainActivity;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.fragments.AlertsActivity;
-import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import d.g.b.q.b_2;
-import d.g.b.q.r;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -36,19 +34,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public static NotificationManager notificationManager;
     public static RemoteViews notificationLayout;
     public static Notification notification;
-    public l_2 notificationBuilder;
+    public NotificationCompat.Builder notificationBuilder;
 
     // handles an incoming push message and shows its notification text
     @Override
-    public void e(b_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         // Any exception is only logged, so a failing message shows no notification. loggedIn is
         // still set when the failure comes from showNotification.
         try {
             Log.e("JSON_OBJECT", "Working");
-            r.c();
-            FirebaseMessaging.a().a.i.a();
             AppConstants.loggedIn = true;
-            showNotification(remoteMessage.b().b,remoteMessage.b().a);
+            showNotification(remoteMessage.getNotification().getBody(),remoteMessage.getNotification().getTitle());
         }catch (Exception e){
             Log.e("JSON_OBJECT", e.getMessage());
         }
@@ -62,7 +58,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 getSystemService(Context.NOTIFICATION_SERVICE);
         // The builder starts on channel "notify_001"; on Oreo and later that channel is created
         // below with high importance.
-        notificationBuilder = new l_2(getApplicationContext(), "notify_001");
+        notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "notify_001");
         notificationLayout = new RemoteViews(getPackageName(), R.layout.item_noti);
         notificationLayout.setImageViewResource(R.id.big_icon, R.mipmap.ic_launcher);
 
@@ -85,23 +81,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 notificationLayout.setTextViewText(R.id.content_text, title);
                 notificationLayout.setTextViewText(R.id.timestamp, timeStamp);
 
-        notificationBuilder.A.icon = R.mipmap.ic_launcher;
+        notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
 
 
-        notificationBuilder.d(true);
+        notificationBuilder.setAutoCancel(true);
                 // On Oreo and later this value is replaced with "notify_001" below.
-                notificationBuilder.x = getString(R.string.default_notification_channel_id);
+                notificationBuilder.setChannelId(getString(R.string.default_notification_channel_id));
 
-                notificationBuilder.o = true;
-                notificationBuilder.p = true;
-                notificationBuilder.i = 1;
-                notificationBuilder.f = resultPendingIntent;
-                notificationBuilder.a().flags = 3;
-        notificationBuilder.A.contentView = notificationLayout;
-        notificationBuilder.u = notificationLayout;
-        notificationBuilder.v = notificationLayout;
-        notificationBuilder.u = notificationLayout;
-        notificationBuilder.w = notificationLayout;
+                notificationBuilder.setColorized(true);
+                notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
+                notificationBuilder.setContentIntent(resultPendingIntent);
+                notificationBuilder.build().flags = 3;
+        notificationBuilder.setContent(notificationLayout);
+        notificationBuilder.setCustomContentView(notificationLayout);
+        notificationBuilder.setCustomBigContentView(notificationLayout);
+        notificationBuilder.setCustomContentView(notificationLayout);
+        notificationBuilder.setCustomHeadsUpContentView(notificationLayout);
 
                 // On Oreo and later the channel must be assigned to the Notification Builder.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -120,9 +115,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // given here do not replace the stored ones.
                     notificationManager.createNotificationChannel(channel);
 
-                    notificationBuilder.x = "notify_001";
+                    notificationBuilder.setChannelId("notify_001");
                 }
-                notification = notificationBuilder.a();
+                notification = notificationBuilder.build();
                 // The fixed id 1005 makes each new message replace the shown notification instead
                 // of adding another.
                 notificationManager.notify(1005, notification);

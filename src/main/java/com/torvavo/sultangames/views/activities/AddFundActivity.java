@@ -28,13 +28,15 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public class AddFundActivity extends AppCompatActivity {
 
-    @BindView
+    @BindView(R.id.button)
     public Button button;
-    @BindView
+    @BindView(R.id.textfieldAmount)
     public TextInputEditText textfieldAmount;
-    @BindView
-    public TextView textViewAmount, textViewMobileNo;
-    @BindView
+    @BindView(R.id.textViewAmount)
+    public TextView textViewAmount;
+    @BindView(R.id.textViewMobileNo)
+    public TextView textViewMobileNo;
+    @BindView(R.id.whatsAppChat)
     public LinearLayout whatsAppChat;
 
     @Override
@@ -68,7 +70,7 @@ public class AddFundActivity extends AppCompatActivity {
             }
         });
 
-        ApiClient.getInstance().createService().getAddFundDetails(AppConstants.userId).enqueue(new AddFundCallback(this));
+        ApiClient.getInstance().createService().getUpiData(AppConstants.userId).enqueue(new AddFundCallback(this));
 
     }
 }

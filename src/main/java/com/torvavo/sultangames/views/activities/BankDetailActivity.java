@@ -43,36 +43,36 @@ import retrofit2.Response;
  * PhonePe. Every header listener and save button receives this activity.
  */
 public class BankDetailActivity extends AppCompatActivity{
-    @BindView
+    @BindView(R.id.linearLayoutHeaderBankAddressDetail)
     public LinearLayout linearLayoutHeaderBankAddressDetail;
-    @BindView
+    @BindView(R.id.linearLayoutBankAddressDetail)
     public LinearLayout linearLayoutBankAddressDetail;
-    @BindView
+    @BindView(R.id.linearLayoutHeaderAddBankDetail)
     public LinearLayout linearLayoutHeaderAddBankDetail;
-    @BindView
+    @BindView(R.id.linearLayoutAddBankDetail)
     public LinearLayout linearLayoutAddBankDetail;
-    @BindView
+    @BindView(R.id.linearLayoutHeaderAddPaytmNumber)
     public LinearLayout linearLayoutHeaderAddPaytmNumber;
-    @BindView
+    @BindView(R.id.linearLayoutAddPaytmNumber)
     public LinearLayout linearLayoutAddPaytmNumber;
-    @BindView
+    @BindView(R.id.linearLayoutHeaderAddGooglePay)
     public LinearLayout linearLayoutHeaderAddGooglePay;
-    @BindView
+    @BindView(R.id.linearLayoutAddGooglePay)
     public LinearLayout linearLayoutAddGooglePay;
-    @BindView
+    @BindView(R.id.linearLayoutHeaderAddPhonePayNumber)
     public LinearLayout linearLayoutHeaderAddPhonePayNumber;
-    @BindView
+    @BindView(R.id.linearLayoutAddPhonePay)
     public LinearLayout linearLayoutAddPhonePay;
 
-    @BindView
+    @BindView(R.id.buttonSaveBankAddress)
     public Button buttonSaveBankAddress;
-    @BindView
+    @BindView(R.id.buttonSaveBankDetail)
     public Button buttonSaveBankDetail;
-    @BindView
+    @BindView(R.id.buttonPaytm)
     public Button buttonPaytm;
-    @BindView
+    @BindView(R.id.buttonGooglePayNumber)
     public Button buttonGooglePayNumber;
-    @BindView
+    @BindView(R.id.buttonPonePayNumber)
     public Button buttonPonePayNumber;
     /**
      * One int per section, all 0 when the screen opens.
@@ -83,25 +83,25 @@ public class BankDetailActivity extends AppCompatActivity{
     public int googlePayExpanded = 0;
     public int phonePayExpanded = 0;
 
-    @BindView
+    @BindView(R.id.editTextAcHolderName)
     public EditText editTextAcHolderName;
-    @BindView
+    @BindView(R.id.editTextAddress)
     public EditText editTextAddress;
-    @BindView
+    @BindView(R.id.editTextCity)
     public EditText editTextCity;
-    @BindView
+    @BindView(R.id.editTextPincode)
     public EditText editTextPincode;
-    @BindView
+    @BindView(R.id.editTextBankName)
     public EditText editTextBankName;
-    @BindView
+    @BindView(R.id.editTextAccountNumber)
     public EditText editTextAccountNumber;
-    @BindView
+    @BindView(R.id.editTextIfscCode)
     public EditText editTextIfscCode;
-    @BindView
+    @BindView(R.id.editTextPaytmNumber)
     public EditText editTextPaytmNumber;
-    @BindView
+    @BindView(R.id.editTextGooglePayNumber)
     public EditText editTextGooglePayNumber;
-    @BindView
+    @BindView(R.id.editTextPhonePayNumber)
     public EditText editTextPhonePayNumber;
 
     @Override
@@ -124,7 +124,7 @@ public class BankDetailActivity extends AppCompatActivity{
 
         // Saved details for AppConstants.userId load once on create; BankDetailCallback handles
         // the result.
-        ApiClient.getInstance().createService().getBankDetails(AppConstants.userId)
+        ApiClient.getInstance().createService().searchAccount(AppConstants.userId)
                 .enqueue(new BankDetailCallback(this));
 
     }

@@ -37,13 +37,15 @@ import retrofit2.Response;
  * on create, on search and on pull to refresh.
  */
 public class BidHistoryActivity extends AppCompatActivity {
-    @BindView
-    public TextView textViewStartDate,textViewEndDate;
-    @BindView
+    @BindView(R.id.textViewStartDate)
+    public TextView textViewStartDate;
+    @BindView(R.id.textViewEndDate)
+    public TextView textViewEndDate;
+    @BindView(R.id.buttonSearch)
     public Button buttonSearch;
-    @BindView
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.refreshLayout)
     public SwipeRefreshLayout refreshLayout;
 
     @Override
@@ -96,7 +98,7 @@ public class BidHistoryActivity extends AppCompatActivity {
         ProgressDialog dialog = new ProgressDialog(this);
         dialog.setMessage("Please wait.");
         dialog.show();
-        ApiClient.getInstance().createService().getBidHistory(AppConstants.userId, textViewStartDate.getText().toString(), textViewEndDate.getText().toString()).enqueue(new Callback<BidHistoryResponse>() {
+        ApiClient.getInstance().createService().getRequestBidHistory(AppConstants.userId, textViewStartDate.getText().toString(), textViewEndDate.getText().toString()).enqueue(new Callback<BidHistoryResponse>() {
 
             /**
              * Invoked for a received HTTP response.
@@ -124,7 +126,7 @@ public class BidHistoryActivity extends AppCompatActivity {
     public static void showBidHistory(BidHistoryActivity bidHistoryActivity, Response<BidHistoryResponse> response, ProgressDialog dialog) {
         try {
             dialog.dismiss();
-            bidHistoryActivity.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+            bidHistoryActivity.recyclerView.setLayoutManager(new LinearLayoutManager(bidHistoryActivity, LinearLayoutManager.VERTICAL, false));
             BidHistoryAdapter adapter = new BidHistoryAdapter(Objects.requireNonNull(response.body()).result);
             bidHistoryActivity.recyclerView.setAdapter(adapter);
         } catch (Exception e) {

@@ -34,10 +34,12 @@ import retrofit2.Response;
  * dialog appears, and textViewMsg shows when the result is empty.
  */
 public class BidHistoryAryanStarActivity extends AppCompatActivity {
-    @BindView public TextView textViewStartDate,textViewEndDate,textViewMsg;
-    @BindView public Button buttonSearch;
-    @BindView public RecyclerView recyclerView;
-    @BindView public SwipeRefreshLayout refreshLayout;
+    @BindView(R.id.textViewStartDate) public TextView textViewStartDate;
+    @BindView(R.id.textViewEndDate) public TextView textViewEndDate;
+    @BindView(R.id.textViewMsg) public TextView textViewMsg;
+    @BindView(R.id.buttonSearch) public Button buttonSearch;
+    @BindView(R.id.recyclerView) public RecyclerView recyclerView;
+    @BindView(R.id.refreshLayout) public SwipeRefreshLayout refreshLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,7 +61,7 @@ public class BidHistoryAryanStarActivity extends AppCompatActivity {
 
     public final void fetchBidHistory() {
         // Dates go out exactly as the text shown in the two views.
-        ApiClient.getInstance().createService().getAryanStarBidHistory(AppConstants.userId, textViewStartDate.getText().toString(), textViewEndDate.getText().toString()).enqueue(new Callback<WinHistoryResponse>() {
+        ApiClient.getInstance().createService().getBidHistory(AppConstants.userId, textViewStartDate.getText().toString(), textViewEndDate.getText().toString()).enqueue(new Callback<WinHistoryResponse>() {
 
             /**
              * Invoked for a received HTTP response.
@@ -89,7 +91,7 @@ public class BidHistoryAryanStarActivity extends AppCompatActivity {
             if (Objects.requireNonNull(responses.body()).result.isEmpty())bidHistoryActivity.textViewMsg.setVisibility(View.VISIBLE);
             else bidHistoryActivity.textViewMsg.setVisibility(View.GONE);
 
-            bidHistoryActivity.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+            bidHistoryActivity.recyclerView.setLayoutManager(new LinearLayoutManager(bidHistoryActivity, LinearLayoutManager.VERTICAL, false));
             BidHistoryAdapter11 adapter = new BidHistoryAdapter11(responses.body().result);
             bidHistoryActivity.recyclerView.setAdapter(adapter);
 

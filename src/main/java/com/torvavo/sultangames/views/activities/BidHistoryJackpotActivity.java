@@ -30,9 +30,9 @@ import app.ui.handlers.DatePickerClickListener;
 import java.util.Calendar;
 import java.util.Objects;
 
-import m.b_2;
-import m.d0;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 /**
  * Shows the user's jackpot bids between the two dates on screen. The first load, swipe refresh and
@@ -56,7 +56,7 @@ public class BidHistoryJackpotActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bid_history_jackpot);
         // Runs after setContentView and before any @BindView field is read; keep that order.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Both dates start at AppConstants.today, so the first fetch covers a single day.
         textViewStartDate.setText(AppConstants.today);
         textViewEndDate.setText(AppConstants.today);
@@ -80,14 +80,14 @@ public class BidHistoryJackpotActivity extends h_2 {
         final ProgressDialog dialog = new ProgressDialog(this);
         dialog.setMessage("Please wait.");
         dialog.show();
-        ApiClient.getInstance().createService().getJackpotBidHistory(AppConstants.userId, textViewStartDate.getText().toString(), textViewEndDate.getText().toString()).E(new d_2<BidHistoryResponse>() {
+        ApiClient.getInstance().createService().getJackpotBidHistory(AppConstants.userId, textViewStartDate.getText().toString(), textViewEndDate.getText().toString()).enqueue(new Callback<BidHistoryResponse>() {
             @Override
-            public void b(b_2<BidHistoryResponse> call, d0<BidHistoryResponse> response) {
+            public void onResponse(Call<BidHistoryResponse> call, Response<BidHistoryResponse> response) {
                 populateHistory(BidHistoryJackpotActivity.this, response,dialog);
             }
 
             @Override
-            public void a(b_2<BidHistoryResponse> call, Throwable t) {
+            public void onFailure(Call<BidHistoryResponse> call, Throwable t) {
                 dialog.dismiss();
                 Toast.makeText(BidHistoryJackpotActivity.this, "Failure : " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -98,12 +98,12 @@ public class BidHistoryJackpotActivity extends h_2 {
      * Static so outside listeners can call it with the activity. Any exception, including
      * NullPointerException from a null field b, closes the dialog and shows a toast instead.
      */
-    public static void populateHistory(BidHistoryJackpotActivity activity, d0<BidHistoryResponse> response, ProgressDialog dialog) {
+    public static void populateHistory(BidHistoryJackpotActivity activity, Response<BidHistoryResponse> response, ProgressDialog dialog) {
         try {
             dialog.dismiss();
             // A new layout manager and adapter are set on every load, replacing the previous list.
-            activity.recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
-            activity.recyclerView.setAdapter(new BidHistoryAdapter(Objects.requireNonNull(response.b).result));
+            activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
+            activity.recyclerView.setAdapter(new BidHistoryAdapter(Objects.requireNonNull(response.body()).result));
         } catch (Exception e) {
             dialog.dismiss();
             Toast.makeText(activity, "Exception : " + e.getMessage(), Toast.LENGTH_SHORT).show();

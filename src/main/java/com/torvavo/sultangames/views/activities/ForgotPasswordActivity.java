@@ -30,7 +30,7 @@ public class ForgotPasswordActivity extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgot_password);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         buttonSubmit.setOnClickListener(new ForgotPasswordClickListener(this));
     }
 }

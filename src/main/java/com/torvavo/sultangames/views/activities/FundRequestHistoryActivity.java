@@ -32,7 +32,7 @@ public class FundRequestHistoryActivity extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fund_request_history);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // The dialog is handed to both the response listener and the error listener.
         final ProgressDialog dialog = new ProgressDialog(this);

@@ -31,7 +31,7 @@ public class GameRateActivity extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_rate);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         final ProgressDialog dialog = new ProgressDialog(this);
         dialog.setMessage("Loading...");
         dialog.show();

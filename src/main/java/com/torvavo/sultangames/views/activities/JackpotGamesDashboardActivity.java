@@ -36,7 +36,7 @@ public class JackpotGamesDashboardActivity extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jackpot_games_dashboard);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // The key is spelled "bazar". If the extra is absent, every game listener below receives
         // null.
         EmptyResponse bazaar = (EmptyResponse) getIntent().getSerializableExtra("bazar");

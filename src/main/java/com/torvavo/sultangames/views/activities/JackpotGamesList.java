@@ -24,7 +24,7 @@ import app.ui.handlers.WinningHistoryClickListener;
 
 import java.util.Objects;
 
-import m.d0;
+import retrofit2.Response;
 
 /**
  * Lists jackpot games. Create and refresh both send the same request to a new
@@ -47,10 +47,10 @@ public class JackpotGamesList extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jackpot_games_list);
-        ButterKnife.a(this);
-        Objects.requireNonNull(T()).n(true);
+        ButterKnife.bind(this);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Same call as loadGames, issued before the listeners are attached.
-        ApiClient.getInstance().createService().getJackpotGames().E(new JackpotGamesCallback(this));
+        ApiClient.getInstance().createService().getJackpotDashboardData().enqueue(new JackpotGamesCallback(this));
         refreshLayout.setOnRefreshListener(new JackpotGamesRefreshListener(this));
         textViewWinHistory.setOnClickListener(new WinningHistoryClickListener(this));
         textViewBidHistory.setOnClickListener(new JackpotHistoryClickListener(this));
@@ -60,18 +60,18 @@ public class JackpotGamesList extends h_2 {
      * Static entry point so outside listeners can reload with the given activity.
      */
     public static void loadGames(JackpotGamesList activity) {
-        ApiClient.getInstance().createService().getJackpotGames().E(new JackpotGamesCallback(activity));
+        ApiClient.getInstance().createService().getJackpotDashboardData().enqueue(new JackpotGamesCallback(activity));
     }
 
     /**
      * Static so the callback can reach the recycler view. Any exception here is caught and shows
      * no message.
      */
-    public static void showGames(JackpotGamesList activity, d0<DashboardResponse> response) {
+    public static void showGames(JackpotGamesList activity, Response<DashboardResponse> response) {
         try {
-            activity.recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL,false));
+            activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL,false));
             // the response body is only checked for presence
-            Objects.requireNonNull(response.b);
+            Objects.requireNonNull(response.body());
         }catch (Exception e){
         }
     }

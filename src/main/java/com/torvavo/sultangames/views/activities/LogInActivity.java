@@ -26,11 +26,11 @@ import app.ui.handlers.LogInClickListener;
 import app.ui.handlers.LogInForgotPasswordClickListener;
 import app.ui.handlers.LogInSignUpClickListener;
 
-import j.g0;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
-import m.d0;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -59,7 +59,7 @@ public class LogInActivity extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_log_in);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         buttonSignIn.setOnClickListener(new LogInClickListener(this));
         buttonSignUp.setOnClickListener(new LogInSignUpClickListener(this));
         textViewForgotPassword.setOnClickListener(new LogInForgotPasswordClickListener(this));
@@ -70,9 +70,9 @@ public class LogInActivity extends h_2 {
      * Expects string keys status, code and message. Success also needs result with id, fullName
      * and contact. A missing key throws JSONException, which only closes the dialog.
      */
-    public static void handleLoginResponse(LogInActivity activity, d0<g0> r, final ProgressDialog progressDialog) {
+    public static void handleLoginResponse(LogInActivity activity, Response<ResponseBody> r, final ProgressDialog progressDialog) {
         try {
-            JSONObject jsonObject = new JSONObject(r.b.w());
+            JSONObject jsonObject = new JSONObject(r.body().string());
             String status = jsonObject.getString("status");
             // The value is unused, but a response without code still throws here.
             jsonObject.getString("code");

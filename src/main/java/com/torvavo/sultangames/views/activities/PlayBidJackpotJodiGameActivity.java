@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.util.AppUtils;
+import b.w.t;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -57,12 +57,12 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
 
     public static TextView walletTextView;
 
-    @BindView
+    @BindView(R.id.buttonAdd)
     public Button buttonAdd;
     public EmptyResponse bazar;
-    @BindView
+    @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.spBidDate)
     public AppCompatSpinner spBidDate;
     public int gameType;
     public List<NullCheckModel> pendingBids = new ArrayList<>(0);
@@ -159,7 +159,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         // of 30 and a total of 35 the result is -5, so the alert is shown.
         int remainingWallet = Integer.parseInt(AppConstants.wallet) - totalAmount;
         if (remainingWallet < 0) {
-            AppUtils.showAlert(playBidJackpotJodiGameActivity, "Bid Amount", "Bid amount is greater than Wallet amount");
+            t.a1(playBidJackpotJodiGameActivity, "Bid Amount", "Bid amount is greater than Wallet amount");
             // Returning here happens before bidDialog is assigned, so it still holds any earlier
             // dialog.
             return;
@@ -169,7 +169,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         submitButton.setOnClickListener(new PlayBidJodiConfirmListener(playBidJackpotJodiGameActivity));
         builder.setView(sheetView);
         RecyclerView selectedGamesView = (RecyclerView) sheetView.findViewById(R.id.rvSelectedGames);
-        selectedGamesView.setLayoutManager(new LinearLayoutManager(1, false));
+        selectedGamesView.setLayoutManager(new LinearLayoutManager(playBidJackpotJodiGameActivity, 1, false));
         selectedGamesView.setAdapter(playBidJackpotJodiGameActivity.new SelectedGameAdapter1());
         // The dialog is kept on the activity so the dismiss and confirm listeners can reach it
         // through the activity they hold.
@@ -259,7 +259,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         AppController.getInstance().addToRequestQueue(playBidJackpotJodiGameRequest, "login_req");
 
         new ArrayList(0);
-        List bidDates = AppUtils.getBidDates(this.bidDate, 0);
+        List bidDates = t.a0(this.bidDate, 0);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bidDates);
 
@@ -334,9 +334,9 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         }
 
         public class SelectedGameVH extends RecyclerView.ViewHolder {
-            @BindView
+            @BindView(R.id.editTextPoints)
             public EditText editTextPoints;
-            @BindView
+            @BindView(R.id.textViewDigit)
             public TextView textViewDigit;
 
             public SelectedGameVH(View view) {
@@ -385,9 +385,9 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         }
 
           public class SelectedGameVH extends RecyclerView.ViewHolder {
-            @BindView
+            @BindView(R.id.textViewDigit)
             public TextView textViewDigit;
-            @BindView
+            @BindView(R.id.textViewPoints)
             public TextView textViewPoints;
 
             public SelectedGameVH(View view) {

@@ -112,8 +112,8 @@ public class PlayBidStarlineActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_bid_starline);
 
-        ButterKnife.a(this);
-        T().n(true);
+        ButterKnife.bind(this);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         date = new Date();
 
@@ -410,7 +410,7 @@ public class PlayBidStarlineActivity extends h_2 {
                         selectedBids.add(bidDetails);
                         etDigits.setText("");
                         etPoints.setText("");
-                        selectedBidAdapter.e.b();
+                        selectedBidAdapter.notifyDataSetChanged();
 
                         // Read from bidDetails rather than etPoints, because etPoints was cleared
                         // just above.
@@ -485,7 +485,7 @@ public class PlayBidStarlineActivity extends h_2 {
 
                         // Init and apply adapter
                         RecyclerView rvSelectedGames = dialogView.findViewById(R.id.rvSelectedGames);
-                        rvSelectedGames.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+                        rvSelectedGames.setLayoutManager(new LinearLayoutManager(PlayBidStarlineActivity.this, LinearLayoutManager.VERTICAL, false));
                         // This is a second adapter instance, but it reads the same selectedBids
                         // list, so the dialog shows the same rows as the screen.
                         rvSelectedGames.setAdapter(new SelectedBidAdapter());
@@ -500,7 +500,7 @@ public class PlayBidStarlineActivity extends h_2 {
 
         // Clicks cannot arrive before onCreate returns, so the listeners above can safely use
         // selectedBidAdapter, which is only assigned here.
-        rvSelectedBid.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        rvSelectedBid.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         selectedBidAdapter = new SelectedBidAdapter();
         rvSelectedBid.setAdapter(selectedBidAdapter);
 
@@ -530,18 +530,18 @@ public class PlayBidStarlineActivity extends h_2 {
      * are when the row is bound; it is not stored with the bid. Toggling the radio relabels rows
      * the next time they are bound.
      */
-    public class SelectedBidAdapter extends RecyclerView.g_2 {
+    public class SelectedBidAdapter extends RecyclerView.Adapter {
 
         @Override
-        public RecyclerView.d0 f(ViewGroup parent, int viewType) {
-            RecyclerView.d0 holder = new SelectedBidViewHolder(
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            RecyclerView.ViewHolder holder = new SelectedBidViewHolder(
                     getLayoutInflater().inflate(R.layout.layout_half_full_sangam_game_row, parent, false));
 
             return holder;
         }
 
         @Override
-        public void e(RecyclerView.d0 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             SelectedBidViewHolder viewHolder = (SelectedBidViewHolder) holder;
 
             UserDetails bidDetails = selectedBids.get(position);
@@ -593,7 +593,7 @@ public class PlayBidStarlineActivity extends h_2 {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             if (selectedBids == null) {
                 return 0;
             } else {
@@ -601,7 +601,7 @@ public class PlayBidStarlineActivity extends h_2 {
             }
         }
 
-        public class SelectedBidViewHolder extends RecyclerView.d0 {
+        public class SelectedBidViewHolder extends RecyclerView.ViewHolder {
             public TextView openText;
             public TextView pointsText;
             public TextView closeText;
@@ -636,7 +636,7 @@ public class PlayBidStarlineActivity extends h_2 {
         public void onClick(View view) {
             // ArrayList.remove(Object) removes only the first element equal to bid.
             selectedBids.remove(bid);
-            selectedBidAdapter.e.b();
+            selectedBidAdapter.notifyDataSetChanged();
             // Reverses the addition made when the bid was added. For example, a total of 70 minus
             // a 50-point bid leaves 20. lastName parsed once when the bid was added, so it parses
             // again here.

@@ -20,7 +20,7 @@ import app.ui.handlers.PointTransferCallback;
 import app.client.core.ui.handlers.PointTransferTextWatcher;
 import d.e.a.network.ApiClient;
 
-import m.d0;
+import retrofit2.Response;
 
 public class PointTransferActivity extends h_2 {
 
@@ -62,7 +62,7 @@ public class PointTransferActivity extends h_2 {
              ApiClient.getInstance()
                     .createService()
                     .searchUser(activity.editTextMobileNo.getText().toString())
-                    .E(new PointTransferCallback(activity, progressDialog));
+                    .enqueue(new PointTransferCallback(activity, progressDialog));
 
         }else {
             activity.buttonSubmit.setEnabled(false);
@@ -71,9 +71,9 @@ public class PointTransferActivity extends h_2 {
         }
     }
 
-    public static void onLookupResponse(PointTransferActivity activity, d0<SearchUserResponse> response) {
+    public static void onLookupResponse(PointTransferActivity activity, Response<SearchUserResponse> response) {
         // Both outcomes end in a NullPointerException.
-        if(response.b != null){
+        if(response.body() != null){
             throw null;
         }
         throw null;

@@ -20,8 +20,8 @@ public class SignUpActivity extends h_2 {
     @BindView(R.id.textInputEditTextUserName) public EditText textInputEditTextUserName;
     @BindView(R.id.textInputEditTextMobileNo) public EditText textInputEditTextMobileNo;
     @BindView(R.id.textInputEditTextPassword) public EditText textInputEditTextPassword;
-    @BindView(R.id.btn_sign_up) public Button buttonSignUp;
-    @BindView(R.id.btn_sign_in) public Button buttonSignIn;
+    @BindView(R.id.buttonSignUp) public Button buttonSignUp;
+    @BindView(R.id.buttonSignIn) public Button buttonSignIn;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

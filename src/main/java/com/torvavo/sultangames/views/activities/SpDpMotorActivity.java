@@ -57,18 +57,18 @@ import java.util.List;
  * Handles SP Motor and DP Motor game bids.
  */
 public class SpDpMotorActivity extends h_2 {
-    @BindView public AppCompatSpinner spBidDate;
-    @BindView public Button buttonAdd;
-    @BindView public Button btnSubmitGame;
-    @BindView public RecyclerView rvSelectedBid;
-    @BindView public RadioButton radioButtonOpen;
-    @BindView public RadioButton radioButtonClose;
-    @BindView public TextView tvCloseDigit;
-    @BindView public TextView tvDigit;
-    @BindView public AppCompatAutoCompleteTextView etCloseDigits;
-    @BindView public AppCompatAutoCompleteTextView etPoints;
-    @BindView public AppCompatAutoCompleteTextView etDigits;
-    @BindView public LinearLayout layoutCloseDigit;
+    @BindView(R.id.spBidDate) public AppCompatSpinner spBidDate;
+    @BindView(R.id.buttonAdd) public Button buttonAdd;
+    @BindView(R.id.btnSubmitGame) public Button btnSubmitGame;
+    @BindView(R.id.rvSelectedBid) public RecyclerView rvSelectedBid;
+    @BindView(R.id.radioButtonOpen) public RadioButton radioButtonOpen;
+    @BindView(R.id.radioButtonClose) public RadioButton radioButtonClose;
+    @BindView(R.id.tvCloseDigit) public TextView tvCloseDigit;
+    @BindView(R.id.tvDigit) public TextView tvDigit;
+    @BindView(R.id.etCloseDigits) public AppCompatAutoCompleteTextView etCloseDigits;
+    @BindView(R.id.etPoints) public AppCompatAutoCompleteTextView etPoints;
+    @BindView(R.id.etDigits) public AppCompatAutoCompleteTextView etDigits;
+    @BindView(R.id.layoutCloseDigit) public LinearLayout layoutCloseDigit;
     public MenuItem walletMenuItem;
     public EmptyResponse bazar;
     public String gameName;
@@ -111,7 +111,7 @@ public class SpDpMotorActivity extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sp_dp_moter);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         currentDate = new Date();
         // Retrieve game name and bazar data from intent
         gameName = getIntent().getStringExtra("gameName");
@@ -140,13 +140,13 @@ public class SpDpMotorActivity extends h_2 {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Clear selected bids when the open/close selection changes
                 selectedBids.removeAll(selectedBids);
-                gameAdapter.e.b();
+                gameAdapter.notifyDataSetChanged();
                 // In type 6 the two fields swap roles with the session. Open takes a digit first
                 // and a pana second; close takes a pana first and a digit second. The option lists
                 // are swapped to match.
                 if (gameType == 6) {
                     selectedBids.removeAll(selectedBids);
-                    gameAdapter.e.b();
+                    gameAdapter.notifyDataSetChanged();
                     etDigits.setText("");
                     etCloseDigits.setText("");
                     if (isChecked) {
@@ -372,7 +372,7 @@ public class SpDpMotorActivity extends h_2 {
         });
 
         // set data to adapter
-        rvSelectedBid.setLayoutManager(new LinearLayoutManager(1, false));
+        rvSelectedBid.setLayoutManager(new LinearLayoutManager(this, 1, false));
         gameAdapter = new GameAdapter();
         rvSelectedBid.setAdapter(gameAdapter);
 
@@ -449,10 +449,10 @@ public class SpDpMotorActivity extends h_2 {
     /**
      * Adapter for the selected bids
      */
-    public class GameAdapter extends RecyclerView.g_2<SpDpMotorActivity.GameAdapter.GameViewHolder> {
+    public class GameAdapter extends RecyclerView.Adapter<SpDpMotorActivity.GameAdapter.GameViewHolder> {
         // inflate the layout. pass the view to the holder
         @Override
-        public GameViewHolder f(ViewGroup parent, int viewType) {
+        public GameViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // The row is inflated with the parent for layout params but not attached, because
             // RecyclerView attaches it itself.
             View v = getLayoutInflater().inflate(R.layout.layout_half_full_sangam_game_row, parent, false);
@@ -461,7 +461,7 @@ public class SpDpMotorActivity extends h_2 {
 
         // bind data
         @Override
-        public void e(GameViewHolder holder, int position) {
+        public void onBindViewHolder(GameViewHolder holder, int position) {
             // Position indexes selectedBids directly, so every change to that list must be
             // followed by a refresh of this adapter.
             UserDetails bid = selectedBids.get(position);
@@ -500,13 +500,13 @@ public class SpDpMotorActivity extends h_2 {
 
         // get item count
         @Override
-        public int a() {
+        public int getItemCount() {
             // Guards the window before selectedBids is assigned in onCreate.
             return (selectedBids == null) ? 0 : selectedBids.size();
         }
 
         // initialize the View Holder
-        public class GameViewHolder extends RecyclerView.d0 {
+        public class GameViewHolder extends RecyclerView.ViewHolder {
             public TextView openText;
             public TextView pointText;
             public TextView closeText;
@@ -544,7 +544,7 @@ public class SpDpMotorActivity extends h_2 {
         public void onClick(View v) {
             // remove(Object) drops the first element equal to bid.
             selectedBids.remove(bid);
-            gameAdapter.e.b();
+            gameAdapter.notifyDataSetChanged();
             // lastName must parse as an int. With walletBalance 50, removing a bid of "20" leaves
             // 30.
             walletBalance -= Integer.parseInt(bid.lastName);
@@ -615,7 +615,7 @@ public class SpDpMotorActivity extends h_2 {
         builder.setView(vw);
         // selected games list
         RecyclerView rvSelectedGames = vw.findViewById(R.id.rvSelectedGames);
-        rvSelectedGames.setLayoutManager(new LinearLayoutManager(1, false));
+        rvSelectedGames.setLayoutManager(new LinearLayoutManager(context, 1, false));
         // This is a separate adapter instance that reads the same selectedBids list as the screen.
         rvSelectedGames.setAdapter(context.new GameAdapter());
         // bid confirmation dialog

@@ -17,7 +17,7 @@ import d.e.a.network.ApiClient;
  * Splash screen activity
  */
 public class SplashActivity extends h_2 {
-    @BindView public ImageView imageLogo;
+    @BindView(R.id.imageLogo) public ImageView imageLogo;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,8 +25,8 @@ public class SplashActivity extends h_2 {
 
         setContentView(R.layout.activity_splash);
         // This call follows setContentView so that the layout's views already exist.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Call Splash API using callback
-        ApiClient.getInstance().createService().getSplash().E(new SplashResponseCallback(this));
+        ApiClient.getInstance().createService().getGameVersion().enqueue(new SplashResponseCallback(this));
     }
 }

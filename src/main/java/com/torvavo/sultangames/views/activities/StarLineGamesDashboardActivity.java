@@ -45,7 +45,7 @@ public class StarLineGamesDashboardActivity extends h_2 {
         setContentView(R.layout.activity_star_line_games_dashboard);
         ButterKnife.bind(this);
 
-        Objects.requireNonNull(T()).n(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         EmptyResponse bazar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
 

@@ -25,14 +25,14 @@ import d.e.a.network.ApiClient;
 
 import java.util.Objects;
 
-import m.d0;
+import retrofit2.Response;
 
 public class StarLineGamesListActivity extends h_2 {
 
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
-    @BindView(R.id.swipe_refresh_layout)
+    @BindView(R.id.refreshLayout)
     public SwipeRefreshLayout refreshLayout;
 
     @BindView(R.id.textView10)
@@ -50,7 +50,7 @@ public class StarLineGamesListActivity extends h_2 {
         setContentView(R.layout.activity_star_line_games_list);
         ButterKnife.bind(this);
 
-        Objects.requireNonNull(T()).n(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         loadStarLineGames(this);
 
@@ -62,16 +62,16 @@ public class StarLineGamesListActivity extends h_2 {
     }
 
     public static void loadStarLineGames(StarLineGamesListActivity activity) {
-        ApiClient.getInstance().createService().getStarLineGames().E(new StarLineGamesCallback(activity));
+        ApiClient.getInstance().createService().getStarlineDashboardData().enqueue(new StarLineGamesCallback(activity));
 
     }
 
-    public static void showStarLineGames(StarLineGamesListActivity activity, d0<DashboardResponse> response) {
+    public static void showStarLineGames(StarLineGamesListActivity activity, Response<DashboardResponse> response) {
         try {
             activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
 
             // handling the body always ends in an exception, which is ignored below
-            if (Objects.requireNonNull(response.b) != null) {
+            if (Objects.requireNonNull(response.body()) != null) {
                 throw null;
             }
             throw null;

@@ -17,7 +17,7 @@ import com.torvavo.sultangames.R;
 
 public class UpdateAppActivity extends h_2 {
 
-    @BindView(R.id.updateNow)
+    @BindView(R.id.update_now)
     public TextView updateNow;
 
     @Override

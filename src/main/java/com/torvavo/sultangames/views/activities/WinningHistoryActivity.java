@@ -24,9 +24,9 @@ import app.common.AppConstants;
 import d.e.a.network.ApiClient;
 import d.e.a.ui.DatePickerBinder;
 
-import m.b_2;
-import m.d0;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 public class WinningHistoryActivity extends h_2 {
 
@@ -39,13 +39,13 @@ public class WinningHistoryActivity extends h_2 {
     @BindView(R.id.buttonSearch)
     public Button buttonSearch;
 
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
     @BindView(R.id.textViewMsg)
     public TextView textViewMsg;
 
-    @BindView(R.id.swipe_refresh_layout)
+    @BindView(R.id.refreshLayout)
     public SwipeRefreshLayout refreshLayout;
 
     @Override
@@ -67,7 +67,7 @@ public class WinningHistoryActivity extends h_2 {
             public void onRefresh() {
                 searchWinHistory(WinningHistoryActivity.this);
 
-                refreshLayout.setRefreshing(!refreshLayout.g);
+                refreshLayout.setRefreshing(!refreshLayout.isRefreshing());
             }
         });
 
@@ -86,22 +86,22 @@ public class WinningHistoryActivity extends h_2 {
     }
 
     public final void loadWinHistory() {
-        b_2<JackpotWinHistoryResponse>
-                call = ApiClient.getInstance().createService().getMainGameWinHistory(AppConstants.userId, textViewStartDate.getText().toString(), textViewEndDate.getText().toString());
+        Call<JackpotWinHistoryResponse>
+                call = ApiClient.getInstance().createService().getRequestWinHistory(AppConstants.userId, textViewStartDate.getText().toString(), textViewEndDate.getText().toString());
 
-        call.E(new d_2<JackpotWinHistoryResponse>() {
+        call.enqueue(new Callback<JackpotWinHistoryResponse>() {
             @Override
-            public void b(b_2<JackpotWinHistoryResponse> call, d0<JackpotWinHistoryResponse> response) {
+            public void onResponse(Call<JackpotWinHistoryResponse> call, Response<JackpotWinHistoryResponse> response) {
                 try {
                     recyclerView.setLayoutManager(new LinearLayoutManager(WinningHistoryActivity.this));
-                    recyclerView.setAdapter(new AdapterWinHistoryMainGame(response.b.result));
+                    recyclerView.setAdapter(new AdapterWinHistoryMainGame(response.body().result));
 
                 } catch (Exception e) {
                 }
             }
 
             @Override
-            public void a(b_2<JackpotWinHistoryResponse> call, Throwable t) {
+            public void onFailure(Call<JackpotWinHistoryResponse> call, Throwable t) {
 
             }
         });

@@ -25,9 +25,9 @@ import app.common.AppConstants;
 import d.e.a.network.ApiClient;
 import d.e.a.ui.DatePickerBinder;
 
-import m.b_2;
-import m.d0;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 public class WinningHistoryAryanStarActivity extends h_2 {
 
@@ -40,10 +40,10 @@ public class WinningHistoryAryanStarActivity extends h_2 {
     @BindView(R.id.buttonSearch)
     public Button buttonSearch;
 
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
-    @BindView(R.id.swipe_refresh_layout)
+    @BindView(R.id.refreshLayout)
     public SwipeRefreshLayout refreshLayout;
 
     @Override
@@ -63,7 +63,7 @@ public class WinningHistoryAryanStarActivity extends h_2 {
             public void onRefresh() {
                 searchAryanStarHistory(WinningHistoryAryanStarActivity.this);
 
-                refreshLayout.setRefreshing(!refreshLayout.g);
+                refreshLayout.setRefreshing(!refreshLayout.isRefreshing());
             }
         });
 
@@ -86,17 +86,17 @@ public class WinningHistoryAryanStarActivity extends h_2 {
         progressDialog.setMessage("Please wait.");
         progressDialog.show();
 
-        b_2<WinHistoryResponse>
-                call = ApiClient.getInstance().createService().getAryanStarWinHistory(AppConstants.userId,
+        Call<WinHistoryResponse>
+                call = ApiClient.getInstance().createService().getWinHistory(AppConstants.userId,
                 textViewStartDate.getText().toString(), textViewEndDate.getText().toString());
 
-        call.E(new d_2<WinHistoryResponse>() {
+        call.enqueue(new Callback<WinHistoryResponse>() {
             @Override
-            public void b(b_2<WinHistoryResponse> call, d0<WinHistoryResponse> response) {
+            public void onResponse(Call<WinHistoryResponse> call, Response<WinHistoryResponse> response) {
                 try {
                     progressDialog.dismiss();
                     recyclerView.setLayoutManager(new LinearLayoutManager(WinningHistoryAryanStarActivity.this));
-                    recyclerView.setAdapter(new AdapterWinHistoryStarline(response.b.result));
+                    recyclerView.setAdapter(new AdapterWinHistoryStarline(response.body().result));
 
                 } catch (Exception e) {
                     progressDialog.dismiss();
@@ -105,7 +105,7 @@ public class WinningHistoryAryanStarActivity extends h_2 {
             }
 
             @Override
-            public void a(b_2<WinHistoryResponse> call, Throwable t) {
+            public void onFailure(Call<WinHistoryResponse> call, Throwable t) {
                 progressDialog.dismiss();
             }
         });

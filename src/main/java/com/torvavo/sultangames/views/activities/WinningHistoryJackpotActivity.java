@@ -24,9 +24,9 @@ import app.common.AppConstants;
 import d.e.a.network.ApiClient;
 import d.e.a.ui.DatePickerBinder;
 
-import m.b_2;
-import m.d0;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 public class WinningHistoryJackpotActivity extends h_2 {
 
@@ -39,13 +39,13 @@ public class WinningHistoryJackpotActivity extends h_2 {
     @BindView(R.id.buttonSearch)
     public Button buttonSearch;
 
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
     @BindView(R.id.textViewMsg)
     public TextView textViewMsg;
 
-    @BindView(R.id.swipe_refresh_layout)
+    @BindView(R.id.refreshLayout)
     public SwipeRefreshLayout refreshLayout;
 
     @Override
@@ -65,7 +65,7 @@ public class WinningHistoryJackpotActivity extends h_2 {
             public void onRefresh() {
                 searchJackpotHistory(WinningHistoryJackpotActivity.this);
 
-                refreshLayout.setRefreshing(!refreshLayout.g);
+                refreshLayout.setRefreshing(!refreshLayout.isRefreshing());
             }
         });
 
@@ -85,15 +85,15 @@ public class WinningHistoryJackpotActivity extends h_2 {
     }
 
     public final void loadJackpotHistory() {
-        b_2<JackpotWinHistoryResponse>
+        Call<JackpotWinHistoryResponse>
                 call = ApiClient.getInstance().createService().getJackpotWinHistory(AppConstants.userId, textViewStartDate.getText().toString(), textViewEndDate.getText().toString());
 
-        call.E(new d_2<JackpotWinHistoryResponse>() {
+        call.enqueue(new Callback<JackpotWinHistoryResponse>() {
             @Override
-            public void b(b_2<JackpotWinHistoryResponse> call, d0<JackpotWinHistoryResponse> response) {
+            public void onResponse(Call<JackpotWinHistoryResponse> call, Response<JackpotWinHistoryResponse> response) {
                 try {
                     recyclerView.setLayoutManager(new LinearLayoutManager(WinningHistoryJackpotActivity.this));
-                    recyclerView.setAdapter(new AdapterWinHistoryMainGame(response.b.result));
+                    recyclerView.setAdapter(new AdapterWinHistoryMainGame(response.body().result));
 
 
                 } catch (Exception e) {
@@ -101,7 +101,7 @@ public class WinningHistoryJackpotActivity extends h_2 {
             }
 
             @Override
-            public void a(b_2<JackpotWinHistoryResponse> call, Throwable t) {
+            public void onFailure(Call<JackpotWinHistoryResponse> call, Throwable t) {
 
             }
         });

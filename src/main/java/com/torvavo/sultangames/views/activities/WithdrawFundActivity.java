@@ -23,7 +23,7 @@ import app.ui.handlers.WithdrawFundResponseListener;
 
 public class WithdrawFundActivity extends h_2 {
 
-    @BindView(R.id.wallet)
+    @BindView(R.id.textViewAmount)
     public TextView textViewAmount;
 
     @BindView(R.id.textfieldAmount)

@@ -23,7 +23,7 @@ import app.ui.handlers2.AlertsResponseListener;
  */
 public class AlertsActivity extends AppCompatActivity {
 
-    @BindView(R.id.textView_msg)
+    @BindView(R.id.textViewMsg)
     public TextView textViewMsg;
 
     @BindView(R.id.recyclerView)

@@ -40,16 +40,16 @@ public class MainFragment extends Fragment {
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
-    @BindView(R.id.textView_starline)
+    @BindView(R.id.textViewStarline)
     public TextView textViewStarline;
 
-    @BindView(R.id.textView_jackpot_game)
+    @BindView(R.id.textViewJackpotGame)
     public TextView textViewJackpotGame;
 
-    @BindView(R.id.textView_call)
+    @BindView(R.id.textViewCall)
     public TextView textViewCall;
 
-    @BindView(R.id.whatsapp_chat)
+    @BindView(R.id.whatsAppChat)
     public LinearLayout whatsAppChat;
 
     @BindView(R.id.textView3)
@@ -64,7 +64,7 @@ public class MainFragment extends Fragment {
         // whatever the last completed call left there.
         loadMainData();
 
-        ApiClient.getInstance().createService().getMainData().enqueue(new MainDataCallback(MainFragment.this));
+        ApiClient.getInstance().createService().getUserDashboardData().enqueue(new MainDataCallback(MainFragment.this));
 
         refreshLayout.setOnRefreshListener(new MainRefreshListener(MainFragment.this));
 

@@ -38,10 +38,10 @@ import java.util.ArrayList;
  */
 public class ProfileFragment extends Fragment {
 
-    @BindView(R.id.textView_userName)
+    @BindView(R.id.textViewUserName)
     public TextView textViewUserName;
 
-    @BindView(R.id.textView_mobile_no)
+    @BindView(R.id.textViewMobileNo)
     public TextView textViewMobileNo;
 
     @BindView(R.id.buttonLogOut)
@@ -50,13 +50,13 @@ public class ProfileFragment extends Fragment {
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
-    @BindView(R.id.textView_wallet)
+    @BindView(R.id.textViewWalletAmount)
     public TextView textViewWalletAmount;
 
-    @BindView(R.id.textVie_win_amount)
+    @BindView(R.id.textVieWinAmount)
     public TextView textVieWinAmount;
 
-    @BindView(R.id.card_view)
+    @BindView(R.id.cardView)
     public CardView cardView;
 
     public Unbinder unbinder;
@@ -90,7 +90,7 @@ public class ProfileFragment extends Fragment {
         recyclerView.setAdapter(adapterProfile);
         adapterProfile.setOnItemClickListener(new ProfileItemClickListener(ProfileFragment.this));
 
-        ApiClient.getInstance().createService().getWinAmount(AppConstants.userId).enqueue(new ProfileWinAmountCallback(ProfileFragment.this));
+        ApiClient.getInstance().createService().getWinData(AppConstants.userId).enqueue(new ProfileWinAmountCallback(ProfileFragment.this));
 
         // The card and the logout button run the same two steps in the same order. Keep them in
         // step with each other.

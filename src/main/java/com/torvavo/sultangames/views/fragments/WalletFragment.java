@@ -33,7 +33,7 @@ public class WalletFragment extends Fragment {
     @BindView(R.id.linearLayoutAddFund)
     public LinearLayout linearLayoutAddFund;
 
-    @BindView(R.id.linearLayoutRequestFund)
+    @BindView(R.id.linearLayoutWithdrawFund)
     public LinearLayout linearLayoutRequestFund;
 
     @BindView(R.id.linearLayoutTransferPoints)

@@ -1,0 +1,120 @@
+/*
+ * Stand-in for the app's backend server, which is not ours to rebuild. It listens on 127.0.0.1
+ * ports 80 (http) and 443 (https) for every placeholder host the app names (a hosts file maps
+ * them here), answers each path the app calls from state it keeps in memory, and changes that
+ * state with the requests it gets. It runs inside the test or start JVM.
+ */
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+import org.conscrypt.Conscrypt;
+import org.json.JSONObject;
+
+public class Backend {
+    private static HttpServer http;
+    private static HttpsServer https;
+    private static Backend current;
+
+    /** One endpoint: the reply to a request's form fields. */
+    interface Route {
+        Object answer(Map<String, String> form) throws Exception;
+    }
+
+    /** Answers by path as the app writes it (case counts). */
+    final Map<String, Route> routes = new HashMap<>();
+
+    /** Host and path of each request, in the order they came. */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+
+    public int versionCode = 1;
+    public String versionName = "1.0";
+
+    Backend() {
+        routes.put("starline_api/gameVer", form -> reply("success", "Current version")
+                .put("result", new org.json.JSONArray().put(new JSONObject()
+                        .put("versionCode", String.valueOf(versionCode)).put("versionName", versionName))));
+    }
+
+    /** Starts the servers once per JVM and gives them fresh state; returns that state. */
+    public static synchronized Backend start() throws Exception {
+        current = new Backend();
+        if (http == null) {
+            http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+            http.createContext("/", Backend::serve);
+            http.start();
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(System.getProperty("test.server.keystore"))) {
+                keys.load(in, "changeit".toCharArray());
+            }
+            KeyManagerFactory factory = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+            factory.init(keys, "changeit".toCharArray());
+            // Under Robolectric, Conscrypt is the first security provider and the JDK's own TLS
+            // fails to start, so the server's TLS comes from Conscrypt too.
+            SSLContext tls = SSLContext.getInstance("TLS", Conscrypt.newProvider());
+            tls.init(factory.getKeyManagers(), null, null);
+            https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            https.createContext("/", Backend::serve);
+            https.start();
+        }
+        return current;
+    }
+
+    static JSONObject reply(String status, String message) throws Exception {
+        return new JSONObject().put("status", status).put("code", "success".equals(status) ? "200" : "400")
+                .put("message", message);
+    }
+
+    private static void serve(HttpExchange exchange) {
+        try {
+            Map<String, String> form = new HashMap<>();
+            String query = exchange.getRequestURI().getRawQuery();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
+                int eq = part.indexOf('=');
+                if (eq > 0) {
+                    form.put(URLDecoder.decode(part.substring(0, eq), "UTF-8"),
+                            URLDecoder.decode(part.substring(eq + 1), "UTF-8"));
+                }
+            }
+            Backend backend = current;
+            backend.requests.add(exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI().getPath());
+            Route route;
+            Object answer;
+            synchronized (Backend.class) {
+                route = backend.routes.get(exchange.getRequestURI().getPath().substring(1));
+                answer = route == null ? null : route.answer(form);
+            }
+            byte[] bytes = (answer == null ? "{}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.getResponseHeaders().set("Cache-Control", "no-store");
+            exchange.sendResponseHeaders(route == null ? 404 : 200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            exchange.close();
+        }
+    }
+}
