@@ -16,6 +16,11 @@ public class AppConstants {
     public static String email;
     public static String mobile;
     public static String token;
+    public static String userName;
+    public static String mobileNo;
+    public static String mpin;
+    public static String imageUrl;
+    public static String loginId;
     public static boolean loggedIn;
 
     public static SimpleDateFormat timestampFormat =new SimpleDateFormat("yyyymmddhhmmss", Locale.US);

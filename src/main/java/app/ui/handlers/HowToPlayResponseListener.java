@@ -44,7 +44,7 @@ public class HowToPlayResponseListener implements b_2 {
                     activity.textView.setText(null);
                     activity.rvLinks.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     HowToPlayActivity.LinksAdapter adapter = activity.new LinksAdapter();
-                    adapter.links = null;
+                    adapter.items = null;
                     adapter.notifyDataSetChanged();
                     // The layout manager is set before the adapter is attached.
                     activity.rvLinks.setAdapter(adapter);

@@ -2,8 +2,7 @@ package app.ui.handlers;
 
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 import d.b.b.u.h_2;
 
 import app.common.AppConstants;
@@ -14,7 +13,7 @@ import java.util.Map;
 public class PlayBidJackpotRequest2 extends h_2 {
     public final PlayBidJackpotGamesActivity activity;
 
-    public PlayBidJackpotRequest2(PlayBidJackpotGamesActivity activity, int method, String url, b_2 responseListener, a_2 errorListener) {
+    public PlayBidJackpotRequest2(PlayBidJackpotGamesActivity activity, int method, String url, Response.Listener<String> responseListener, Response.ErrorListener errorListener) {
         super(method, url, responseListener, errorListener);
         this.activity = activity;
     }

@@ -24,6 +24,11 @@ public class GameRateAdapter extends RecyclerView.Adapter {
         this.gameRates = gameRates;
     }
 
+    public void setGameRates(List<UpiEntry> gameRates) {
+        this.gameRates = gameRates;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         // A null list counts as empty, so the RecyclerView shows no rows.

@@ -13,6 +13,7 @@ public class PaymentDetails implements Serializable {
     public String accountNumber;
     public String name;
     public String upiId;
+    public String openName;
 
     public List<NullCheckModel> paymentTypes = new ArrayList<>();
 

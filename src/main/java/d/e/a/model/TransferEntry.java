@@ -6,5 +6,8 @@ import java.io.Serializable;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class TransferEntry implements Serializable {
-
+    public String heading;
+    public String notice;
+    public String withdrawal;
+    public String mobileNo;
 }

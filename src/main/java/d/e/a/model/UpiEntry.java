@@ -6,5 +6,6 @@ import java.io.Serializable;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UpiEntry implements Serializable {
-
+    public String name;
+    public String rate;
 }

@@ -6,5 +6,6 @@ import java.io.Serializable;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class WalletEntry implements Serializable {
-
+    public String description;
+    public String date;
 }

@@ -3,5 +3,5 @@ package d.e.a.model;
 import java.io.Serializable;
 
 public class WinDataResponse implements Serializable {
-
+    public String winAmount;
 }

@@ -33,7 +33,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Lists bids between the two shown dates, both starting at AppConstants.DateToday. The list loads
+ * Lists bids between the two shown dates, both starting at AppConstants.today. The list loads
  * on create, on search and on pull to refresh.
  */
 public class BidHistoryActivity extends AppCompatActivity {
@@ -54,8 +54,8 @@ public class BidHistoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bid_history);
         ButterKnife.bind(this);
 
-        textViewStartDate.setText(AppConstants.DateToday);
-        textViewEndDate.setText(AppConstants.DateToday);
+        textViewStartDate.setText(AppConstants.today);
+        textViewEndDate.setText(AppConstants.today);
 
 
         // Each date view gets its own Calendar, shared by its click listener and its date-set

@@ -47,8 +47,8 @@ public class BidHistoryAryanStarActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bid_history_aryan_star);
         ButterKnife.bind(this);
 
-        textViewStartDate.setText(AppConstants.DateToday);
-        textViewEndDate.setText(AppConstants.DateToday);
+        textViewStartDate.setText(AppConstants.today);
+        textViewEndDate.setText(AppConstants.today);
 
         DatePickerBinder.attachDatePicker(BidHistoryAryanStarActivity.this,textViewStartDate);
         DatePickerBinder.attachDatePicker(BidHistoryAryanStarActivity.this,textViewEndDate);

@@ -32,7 +32,6 @@ import d.e.a.model.EmptyResponse;
 import d.e.a.model.NullCheckModel;
 import d.e.a.model.PaymentDetails;
 import d.e.a.model.UserDetails;
-import app.core.base.util.AppSession;
 
 import app.ui.handlers.JackpotWalletResponseListener;
 import app.ui.handlers.JackpotBidErrorListener;
@@ -44,7 +43,8 @@ import app.ui.handlers.PlayBidJackpotGamesDialogDismissListener;
 import app.ui.handlers.PlayBidJackpotGamesCloseListener;
 import app.ui.handlers.PlayBidJackpotClickListener;
 import app.ui.handlers.PlayBidSubmitResponseListener;
-import app.ui.handlers.PlayBidJackpotErrorListener2;
+import app.common.AppConstants;
+import app.ui.handlers.FundRequestErrorListener2;
 import app.ui.handlers.PlayBidJackpotRequest2;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ import java.util.List;
 
 /**
  * Bid entry screen for one jackpot game. Rows the user adds go into selectedBids and are shown in
- * rvSelectedBid. Their points are summed in totalBidAmount and checked against AppSession.wallet
+ * rvSelectedBid. Their points are summed in totalBidAmount and checked against AppConstants.wallet
  * before a confirmation dialog opens.
  */
 public class PlayBidJackpotGamesActivity extends AppCompatActivity {
@@ -251,7 +251,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
                         // Compares against the total already added, without this entry's points.
                         // Because of <=, a wallet equal to the total is refused: wallet "100" with
                         // total 100 shows the error.
-                        if (Integer.parseInt(AppSession.wallet) <= totalBidAmount) {
+                        if (Integer.parseInt(AppConstants.wallet) <= totalBidAmount) {
                             etPoints.setError("Wallet amount doesn't has sufficient amount.");
                             return;
                         }
@@ -396,10 +396,10 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
 
                     tvTotalBids.setText("1");
                     tvTotalBidAmount.setText(totalBidAmount + "");
-                    tvWalletBeforeDeduction.setText(AppSession.wallet);
+                    tvWalletBeforeDeduction.setText(AppConstants.wallet);
                     // Example: wallet "500" and total 120 show 380 as the wallet after deduction.
                     // A negative result shows an alert and no dialog is built.
-                    int deduction = Integer.parseInt(AppSession.wallet) - totalBidAmount;
+                    int deduction = Integer.parseInt(AppConstants.wallet) - totalBidAmount;
                     if (deduction < 0) {
                         t.a1(PlayBidJackpotGamesActivity.this, "Bid Amount", "Bid amount is greater than Wallet amount");
                     } else {
@@ -456,7 +456,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
             walletLayout = (LinearLayout) actionView.findViewById(R.id.linearLayoutWallet);
             // Shows the balance cached in AppSession at menu creation. It is not refreshed here
             // when the session value changes.
-            tvWalletBalance.setText(AppSession.wallet);
+            tvWalletBalance.setText(AppConstants.wallet);
 
             walletLayout.setOnClickListener(new View.OnClickListener()
             {
@@ -499,7 +499,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         progressDialog.show();
         // 1 is the POST request method, as in the other requests.
         PlayBidJackpotRequest2 postRequest = new PlayBidJackpotRequest2(playBidJackpot, 1, "https://bids.example/jackpot_api/getBidData",
-                new PlayBidSubmitResponseListener(playBidJackpot,progressDialog), new PlayBidJackpotErrorListener2(playBidJackpot,progressDialog));
+                new PlayBidSubmitResponseListener(playBidJackpot,progressDialog), new FundRequestErrorListener2(playBidJackpot,progressDialog));
         AppController.getInstance().addToRequestQueue(postRequest, "login_req");
     }
 

@@ -73,6 +73,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
     public List<UserDetails> selectedBids;
     public String title;
     public String gameName;
+    public Integer minBidAmount = 10;
     public boolean isLoading;
     public boolean isDialogShown;
     public SelectedGameAdapter adapter;

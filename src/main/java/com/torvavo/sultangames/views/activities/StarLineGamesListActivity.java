@@ -19,7 +19,7 @@ import d.e.a.model.DashboardResponse;
 import app.ui.handlers.StarLineGamesCallback;
 import app.ui.handlers.StarLineGamesHistoryClickListener;
 import app.ui.handlers.StarLineGamesRefreshListener;
-import app.ui.handlers.StarLineWinHistoryClickListener;
+import app.ui.handlers.WinningHistoryClickListener2;
 
 import d.e.a.network.ApiClient;
 
@@ -58,7 +58,7 @@ public class StarLineGamesListActivity extends h_2 {
 
         textViewBidHistory.setOnClickListener(new StarLineGamesHistoryClickListener(this));
 
-        textViewWinHistory.setOnClickListener(new StarLineWinHistoryClickListener(this));
+        textViewWinHistory.setOnClickListener(new WinningHistoryClickListener2(this));
     }
 
     public static void loadStarLineGames(StarLineGamesListActivity activity) {
