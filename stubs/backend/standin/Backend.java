@@ -1,7 +1,7 @@
 /*
- * Stand-in for the app's backend server, which is not ours to rebuild. It listens on 127.0.0.1
- * ports 80 (http) and 443 (https) for every placeholder host the app names (a hosts file maps
- * them here), answers each path the app calls from state it keeps in memory, and changes that
+ * Stand-in for the app's backend server, which is not ours to rebuild. It listens on ports 80
+ * (http) and 443 (https) of 127.0.0.1 (or the loopback address in -Dstandin.ip) for every
+ * placeholder host the app names (a hosts file maps them there), answers each path the app calls from state it keeps in memory, and changes that
  * state with the requests it gets. It runs inside the test or start JVM.
  */
 package standin;
@@ -59,7 +59,8 @@ public class Backend {
     public static synchronized Backend start() throws Exception {
         current = new Backend();
         if (http == null) {
-            http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+            String address = System.getProperty("standin.ip", "127.0.0.1");
+            http = HttpServer.create(new InetSocketAddress(address, 80), 0);
             http.createContext("/", Backend::serve);
             http.start();
             KeyStore keys = KeyStore.getInstance("PKCS12");
@@ -72,7 +73,7 @@ public class Backend {
             // fails to start, so the server's TLS comes from Conscrypt too.
             SSLContext tls = SSLContext.getInstance("TLS", Conscrypt.newProvider());
             tls.init(factory.getKeyManagers(), null, null);
-            https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            https = HttpsServer.create(new InetSocketAddress(address, 443), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls));
             https.createContext("/", Backend::serve);
             https.start();

@@ -1,0 +1,7 @@
+package app.core.common.model;
+
+/**
+ * Base of the request models.
+ */
+public class BaseModel {
+}
