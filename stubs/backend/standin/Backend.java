@@ -21,6 +21,7 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -48,6 +49,91 @@ public class Backend {
 
     public int versionCode = 1;
     public String versionName = "1.0";
+
+    /** A registered user, with the wallet and details the server keeps for them. */
+    public static class User {
+        public String id;
+        public String fullName;
+        public String userName;
+        public String mobile;
+        public String password;
+        public String otp;
+        public boolean verified;
+        public int wallet;
+        /** Saved bank and UPI details, by the form key they came under. */
+        public final Map<String, String> details = new HashMap<>();
+        public final List<JSONObject> notifications = new ArrayList<>();
+    }
+
+    /** A bazaar of one market ("main", "starline" or "jackpot") with its times and result. */
+    public static class Bazaar {
+        public String market;
+        public String id;
+        public String name;
+        public String startTime;
+        public String closeTime;
+        public String result = "***-**-***";
+        public String msg = "Betting is running for today";
+    }
+
+    /** A recorded bid, and what it won once a result matched it. */
+    public static class Bid {
+        public User user;
+        public Bazaar bazaar;
+        public String gameName;
+        public int gameType;
+        public String session;
+        public String number;
+        public int points;
+        public String date;
+        public int walletAfter;
+        public int winAmount;
+    }
+
+    public final Map<String, User> users = new LinkedHashMap<>();
+    public final List<Bazaar> bazaars = new ArrayList<>();
+    public final List<Bid> bids = new ArrayList<>();
+    public int minBidAmount = 10;
+
+    /** The user a request's userId names, or null. */
+    public User user(Map<String, String> form) {
+        return users.get(form.get("userId"));
+    }
+
+    /** The user with that mobile number, or null. */
+    public User byMobile(String mobile) {
+        for (User user : users.values()) {
+            if (user.mobile.equals(mobile)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** Registers a user, verified and with the given wallet; the id is the next number. */
+    public User addUser(String fullName, String userName, String mobile, String password, int wallet) {
+        User user = new User();
+        user.id = String.valueOf(users.size() + 1);
+        user.fullName = fullName;
+        user.userName = userName;
+        user.mobile = mobile;
+        user.password = password;
+        user.verified = true;
+        user.wallet = wallet;
+        users.put(user.id, user);
+        return user;
+    }
+
+    Bazaar addBazaar(String market, String name, String startTime, String closeTime) {
+        Bazaar bazaar = new Bazaar();
+        bazaar.market = market;
+        bazaar.id = String.valueOf(bazaars.size() + 1);
+        bazaar.name = name;
+        bazaar.startTime = startTime;
+        bazaar.closeTime = closeTime;
+        bazaars.add(bazaar);
+        return bazaar;
+    }
 
     Backend() {
         routes.put("starline_api/gameVer", form -> reply("success", "Current version")
