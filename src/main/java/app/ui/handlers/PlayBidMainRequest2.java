@@ -22,11 +22,7 @@ public class PlayBidMainRequest2 extends h_2 {
         Map<String, String> params = new HashMap<>();
         // Prefixing with "" turns bidType into its string form.
         params.put("gameId", "" + activity.bidType);
-        // With no bazar set, this throws before any bazaar entry is added.
-        if (activity.bazar == null) {
-            throw new NullPointerException();
-        }
-        params.put("bazaarId", null);
+        params.put("bazaarId", activity.bazar.id);
         return params;
     }
 }

@@ -1,0 +1,478 @@
+package com.torvavo.sultangames.views.activities;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.h_2;
+import b.w.t;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.repositories.AppController;
+
+import d.e.a.model.EmptyResponse;
+import d.e.a.model.NullCheckModel;
+import d.e.a.model.PaymentDetails;
+import d.e.a.model.UserDetails;
+import app.common.AppConstants;
+import app.ui.handlers.MinBidResponseListener;
+import app.ui.handlers.PlayBidErrorListener;
+import app.ui.handlers.PlayBidMainDismissListener;
+import app.ui.handlers.PlayBidMainErrorListener;
+import app.ui.handlers.PlayBidMainErrorListener2;
+import app.ui.handlers.PlayBidMainGameErrorListener;
+import app.ui.handlers.PlayBidMainGameRequest;
+import app.ui.handlers.PlayBidMainGameResponseListener;
+import app.ui.handlers.PlayBidMainRequest;
+import app.ui.handlers.PlayBidMainRequest2;
+import app.ui.handlers.PlayBidMainRequest3;
+import app.ui.handlers.PlayBidMainResponseListener;
+import app.ui.handlers.PlayBidMainResponseListener2;
+import app.ui.handlers.PlayBidMainSubmitListener;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Handles the main-game bids: single digit, jodi, single/double/triple panna, half and full
+ * sangam.
+ */
+public class PlayBidMainGameActivity extends h_2 {
+    @BindView(R.id.spBidDate) public AppCompatSpinner spBidDate;
+    @BindView(R.id.buttonAdd) public Button buttonAdd;
+    @BindView(R.id.btnSubmitGame) public Button btnSubmitGame;
+    @BindView(R.id.rvSelectedBid) public RecyclerView rvSelectedBid;
+    @BindView(R.id.radioButtonOpen) public RadioButton radioButtonOpen;
+    @BindView(R.id.radioButtonClose) public RadioButton radioButtonClose;
+    @BindView(R.id.tvCloseDigit) public TextView tvCloseDigit;
+    @BindView(R.id.tvDigit) public TextView tvDigit;
+    @BindView(R.id.etCloseDigits) public AppCompatAutoCompleteTextView etCloseDigits;
+    @BindView(R.id.etPoints) public AppCompatAutoCompleteTextView etPoints;
+    @BindView(R.id.etDigits) public AppCompatAutoCompleteTextView etDigits;
+    @BindView(R.id.layoutCloseDigit) public LinearLayout layoutCloseDigit;
+    public MenuItem walletMenuItem;
+    public LinearLayout walletLayout;
+    public static TextView walletBalanceText;
+    public EmptyResponse bazar;
+    public String gameName;
+    public int bidType;
+    public GameAdapter gameAdapter;
+    public Date currentDate;
+    public Integer minBidAmount = 10, totalBidAmount = 0;
+    public List<UserDetails> selectedBids;
+    public List<NullCheckModel> openDigits = new ArrayList<>(0);
+    public List<NullCheckModel> closeDigits = new ArrayList<>(0);
+    public List<NullCheckModel> defaultDigits = new ArrayList<>(0);
+    public List<PaymentDetails> games = new ArrayList<>();
+    public AlertDialog confirmDialog;
+
+    /**
+     * Finds the option whose number matches the given value.
+     */
+    public static NullCheckModel findMatchingOption(List<NullCheckModel> options, String value) {
+        NullCheckModel match = null;
+        for (NullCheckModel option : options) {
+            if (value.equals(option.kk_number)) {
+                match = option;
+                break;
+            }
+        }
+        return match;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_play_bid_main_game);
+        ButterKnife.bind(this);
+        currentDate = new Date();
+        // Retrieve game name and bazar data from intent
+        gameName = getIntent().getStringExtra("gameName");
+        bazar = ((EmptyResponse) getIntent().getSerializableExtra("bazar"));
+        try {
+            setTitle(bazar.getOpenPanel() + " (" + gameName + ")");
+        } catch (Exception e) {
+        }
+        switch (gameName) {
+            case "Single Digit":
+                bidType = 1;
+                break;
+            case "Jodi Digit":
+                bidType = 2;
+                break;
+            case "Single Panna":
+                bidType = 3;
+                break;
+            case "Double Panna":
+                bidType = 4;
+                break;
+            case "Triple Panna":
+                bidType = 5;
+                break;
+            case "Half Sangam":
+                bidType = 6;
+                break;
+            case "Full Sangam":
+                bidType = 7;
+                break;
+        }
+        selectedBids = new ArrayList<>(0);
+        // Switch between Open/Close modes
+        radioButtonOpen.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Clear selected bids when the open/close selection changes
+                selectedBids.removeAll(selectedBids);
+                totalBidAmount = 0;
+                gameAdapter.notifyDataSetChanged();
+                // In type 6 open takes a digit first and a pana second; close takes a pana first
+                // and a digit second.
+                if (bidType == 6) {
+                    etDigits.setText("");
+                    etCloseDigits.setText("");
+                    tvDigit.setText(isChecked ? "Open Digit" : "Open Pana");
+                    tvCloseDigit.setText(isChecked ? "Close Pana" : "Close Digit");
+                    etDigits.setAdapter(new ArrayAdapter<NullCheckModel>(PlayBidMainGameActivity.this, android.R.layout.simple_list_item_1, isChecked ? openDigits : closeDigits));
+                    t.b1(isChecked ? 1 : 3, etDigits);
+                    etCloseDigits.setAdapter(new ArrayAdapter<NullCheckModel>(PlayBidMainGameActivity.this, android.R.layout.simple_list_item_1, isChecked ? closeDigits : openDigits));
+                    t.b1(isChecked ? 3 : 1, etCloseDigits);
+                }
+            }
+        });
+        // Add button click: validate input and add the bid
+        buttonAdd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                etDigits.setError(null);
+                etCloseDigits.setError(null);
+                etPoints.setError(null);
+                boolean valid = true;
+                String digit = etDigits.getText().toString();
+                String closeDigit = etCloseDigits.getText().toString();
+                // In a type 6 close session the first field takes a close-list pana and the second
+                // an open-list digit.
+                boolean swap = bidType == 6 && !radioButtonOpen.isChecked();
+                UserDetails bid = new UserDetails();
+                bid.firstName = digit;
+                bid.lastName = etPoints.getText().toString();
+                if (digit.isEmpty()) {
+                    etDigits.setError("Please enter digit.");
+                    valid = false;
+                } else if (bidType == 6 || bidType == 7) {
+                    NullCheckModel open = findMatchingOption(swap ? closeDigits : openDigits, digit);
+                    if (open != null) bid.password = open.kk_number;
+                } else {
+                    for (PaymentDetails game : games) {
+                        if (bidType == 3 || bidType == 4) {
+                            NullCheckModel pana = findMatchingOption(game.paymentTypes, digit);
+                            if (pana != null) {
+                                bid.userName = game.name;
+                                bid.password = pana.kk_number;
+                            }
+                        } else if (digit.equals(game.name)) {
+                            bid.userName = game.name;
+                        }
+                    }
+                }
+                if (!digit.isEmpty() && bid.userName == null && bid.password == null) {
+                    etDigits.setError("Please select digit from selection list.");
+                    valid = false;
+                }
+                if (bidType == 6 || bidType == 7) {
+                    NullCheckModel close = findMatchingOption(swap ? openDigits : closeDigits, closeDigit);
+                    if (closeDigit.isEmpty()) {
+                        etCloseDigits.setError("Please enter digit.");
+                        valid = false;
+                    } else if (close == null) {
+                        etCloseDigits.setError("Please select digit from selection list.");
+                        valid = false;
+                    } else {
+                        bid.mobile = close.kk_number;
+                    }
+                }
+                if (etPoints.getText().length() < 1) {
+                    etPoints.setError("Required");
+                    valid = false;
+                } else if (Integer.parseInt(bid.lastName) < minBidAmount) {
+                    etPoints.setError("Minimum bid amount is " + minBidAmount);
+                    valid = false;
+                }
+                if (valid) {
+                    try {
+                        // The wallet must cover the bids already added plus this one.
+                        if (Integer.parseInt(AppConstants.wallet) < totalBidAmount + Integer.parseInt(bid.lastName)) {
+                            etPoints.setError("Wallet amount doesn't has sufficient amount.");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
+                        etPoints.setError("Wallet amount doesn't has sufficient amount.");
+                        return;
+                    }
+                    // show selected digits layout
+                    rvSelectedBid.setVisibility(View.VISIBLE);
+                    btnSubmitGame.setVisibility(View.VISIBLE);
+                    selectedBids.add(bid);
+                    totalBidAmount = totalBidAmount + Integer.parseInt(bid.lastName);
+                    etDigits.setText("");
+                    etCloseDigits.setText("");
+                    etPoints.setText("");
+                    gameAdapter.notifyDataSetChanged();
+                }
+            }
+        });
+        btnSubmitGame.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showBidConfirmation(PlayBidMainGameActivity.this);
+            }
+        });
+
+        // set data to adapter
+        rvSelectedBid.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        gameAdapter = new GameAdapter();
+        rvSelectedBid.setAdapter(gameAdapter);
+
+        // if the open session is over, allow close bids only
+        if (t.p(bazar.getCloseTime(), AppConstants.now)) {
+            radioButtonOpen.setEnabled(false);
+            radioButtonClose.setChecked(true);
+        }
+        // get wallet
+        PlayBidMainGameRequest walletRequest = new PlayBidMainGameRequest(this, 1, "https://games.example/user_api/getWallet", new PlayBidMainGameResponseListener(this), new PlayBidMainGameErrorListener(this));
+        AppController.getInstance().addToRequestQueue(walletRequest, "login_req");
+        // get min bid amount
+        PlayBidMainRequest minBidRequest = new PlayBidMainRequest(this, 1, "https://games.example/bid_api/getMinBidAmount", new MinBidResponseListener(this), new PlayBidErrorListener(this));
+        AppController.getInstance().addToRequestQueue(minBidRequest, "login_req");
+        // get the game's digits
+        ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Please while getting details...");
+        progressDialog.show();
+        PlayBidMainRequest2 digitsRequest = new PlayBidMainRequest2(this, 1, "https://games.example/bid_api/get_game_number", new PlayBidMainResponseListener(this, progressDialog), new PlayBidMainErrorListener(this));
+        AppController.getInstance().addToRequestQueue(digitsRequest, "login_req");
+
+        List<String> myArrList = t.a0(currentDate, 0);
+        ArrayAdapter<String> spBidDateAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myArrList);
+        spBidDate.setAdapter(spBidDateAdapter);
+
+        // Types 3, 4 and 5 share the same setup for the digit field. Only types 6 and 7 show the
+        // second field.
+        switch (bidType) {
+            case 1:
+                t.b1(1, etDigits);
+                break;
+            case 2:
+                findViewById(R.id.layoutSession).setVisibility(View.GONE);
+                t.b1(2, etDigits);
+                break;
+            case 3:
+            case 4:
+            case 5:
+                t.b1(3, etDigits);
+                break;
+            case 6:
+                tvDigit.setText("Open Digit");
+                tvCloseDigit.setText("Close Pana");
+                layoutCloseDigit.setVisibility(View.VISIBLE);
+                break;
+            case 7:
+                findViewById(R.id.layoutSession).setVisibility(View.GONE);
+                tvDigit.setText("Open Pana");
+                tvCloseDigit.setText("Close Pana");
+                layoutCloseDigit.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main1, menu);
+        walletMenuItem = menu.findItem(R.id.action_wallet);
+        View actionView = walletMenuItem.getActionView();
+        if (actionView != null) {
+            walletBalanceText = actionView.findViewById(R.id.textWalletBalance);
+            walletLayout = actionView.findViewById(R.id.linearLayoutWallet);
+            walletBalanceText.setText(AppConstants.wallet);
+            walletLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                }
+            });
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /**
+     * Adapter for the selected bids
+     */
+    public class GameAdapter extends RecyclerView.Adapter<PlayBidMainGameActivity.GameAdapter.GameViewHolder> {
+        // inflate the layout. pass the view to the holder
+        @Override
+        public GameViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View v = getLayoutInflater().inflate(R.layout.layout_half_full_sangam_game_row, parent, false);
+            return new GameViewHolder(v);
+        }
+
+        // bind data
+        @Override
+        public void onBindViewHolder(GameViewHolder holder, int position) {
+            UserDetails bid = selectedBids.get(position);
+
+            // For types 6 and 7, password and mobile hold the first and second field values. Each
+            // is matched against the list that fed that field.
+            if (bidType == 6 && !radioButtonOpen.isChecked()) {
+                holder.openText.setText(findMatchingOption(closeDigits, bid.password).kk_name);
+                holder.closeText.setText(findMatchingOption(openDigits, bid.mobile).kk_name);
+            } else if (bidType == 6 || bidType == 7) {
+                holder.openText.setText(findMatchingOption(openDigits, bid.password).kk_name);
+                holder.closeText.setText(findMatchingOption(closeDigits, bid.mobile).kk_name);
+            } else {
+                holder.openText.setText(bid.firstName);
+            }
+            holder.pointText.setText(bid.lastName);
+            // game type
+            if (radioButtonOpen.isChecked()) {
+                holder.gameTypeText.setText("open");
+            } else if (radioButtonClose.isChecked()) {
+                holder.gameTypeText.setText("close");
+            }
+            // on click
+            holder.removeIcon.setOnClickListener(new PlayBidMainGameActivity.RemoveBidListener(bid));
+        }
+
+        // get item count
+        @Override
+        public int getItemCount() {
+            return (selectedBids == null) ? 0 : selectedBids.size();
+        }
+
+        // initialize the View Holder
+        public class GameViewHolder extends RecyclerView.ViewHolder {
+            public TextView openText;
+            public TextView pointText;
+            public TextView closeText;
+            public TextView gameTypeText;
+            public ImageView removeIcon;
+
+            public GameViewHolder(View v) {
+                super(v);
+                openText = v.findViewById(R.id.tvOpen);
+                pointText = v.findViewById(R.id.tvPoint);
+                closeText = v.findViewById(R.id.tvClose);
+                removeIcon = v.findViewById(R.id.ivRemove);
+                closeText.setVisibility(bidType == 6 || bidType == 7 ? View.VISIBLE : View.GONE);
+                gameTypeText = v.findViewById(R.id.tvGameType);
+            }
+        }
+    }
+
+    /**
+     * Handles removal of a bid from the selectedBids list
+     */
+    public class RemoveBidListener implements View.OnClickListener {
+        public UserDetails bid;
+
+        public RemoveBidListener(UserDetails bid) {
+            this.bid = bid;
+        }
+
+        @Override
+        public void onClick(View v) {
+            selectedBids.remove(bid);
+            gameAdapter.notifyDataSetChanged();
+            totalBidAmount -= Integer.parseInt(bid.lastName);
+            // Once the last bid is gone, the list and the submit button are hidden again.
+            if (selectedBids.isEmpty()) {
+                btnSubmitGame.setVisibility(View.GONE);
+                rvSelectedBid.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /**
+     * Shows confirmation dialog and submit bid
+     *
+     * @param context activity context
+     */
+    public static void showBidConfirmation(final PlayBidMainGameActivity context) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+
+        // inflate layout
+        LayoutInflater layoutInflater = context.getLayoutInflater();
+        @SuppressLint("InflateParams") View vw = layoutInflater.inflate(R.layout.bottom_sangam_game_sheet, null, false);
+
+        // bind views
+        TextView tvTitle = vw.findViewById(R.id.tvTitle);
+        TextView tvCloseTitle = vw.findViewById(R.id.tvCloseTitle);
+        TextView tvOpenTitle = vw.findViewById(R.id.tvOpenTitle);
+        if (context.bidType == 6 || context.bidType == 7) {
+            tvCloseTitle.setVisibility(View.VISIBLE);
+        } else {
+            tvCloseTitle.setVisibility(View.GONE);
+            tvOpenTitle.setText("Digit");
+        }
+        tvTitle.setText(context.bazar.getOpenPanel());
+
+        TextView tvTotalBids = vw.findViewById(R.id.tvTotalBids);
+        TextView tvTotalBidAmount = vw.findViewById(R.id.tvTotalBidAmount);
+        TextView tvWalletBeforeDeduction = vw.findViewById(R.id.tvWalletBeforeDeduction);
+        TextView tvCurrentWalletAmount = vw.findViewById(R.id.tvCurrentWalletAmount);
+        Button btnSubmit = vw.findViewById(R.id.btnSubmit);
+        Button btnCancel = vw.findViewById(R.id.btnCancel);
+
+        tvTotalBids.setText(String.valueOf(context.selectedBids.size()));
+        tvTotalBidAmount.setText(String.valueOf(context.totalBidAmount));
+        tvWalletBeforeDeduction.setText(AppConstants.wallet);
+
+        // deduct wallet
+        int currentWalletAmount = Integer.parseInt(AppConstants.wallet) - context.totalBidAmount;
+        if (currentWalletAmount < 0) {
+            t.a1(context, "Bid Amount", "Bid amount is greater than Wallet amount");
+            return;
+        }
+        tvCurrentWalletAmount.setText(String.valueOf(currentWalletAmount));
+        // on click listener
+        btnCancel.setOnClickListener(new PlayBidMainDismissListener(context));
+        btnSubmit.setOnClickListener(new PlayBidMainSubmitListener(context));
+        builder.setView(vw);
+        // selected games list
+        RecyclerView rvSelectedGames = vw.findViewById(R.id.rvSelectedGames);
+        rvSelectedGames.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        rvSelectedGames.setAdapter(context.new GameAdapter());
+        // bid confirmation dialog
+        context.confirmDialog = builder.create();
+        context.confirmDialog.show();
+    }
+
+    /**
+     * Shows a progress dialog and queues the bids; both listeners get the dialog.
+     */
+    public static void submitGame(PlayBidMainGameActivity activity) {
+        ProgressDialog progressDialog = new ProgressDialog(activity);
+        progressDialog.setMessage("Please wait while submitting game...");
+        progressDialog.show();
+        PlayBidMainRequest3 submitRequest = new PlayBidMainRequest3(activity, 1, "https://games.example/bid_api/getBidData", new PlayBidMainResponseListener2(activity, progressDialog), new PlayBidMainErrorListener2(activity, progressDialog));
+        AppController.getInstance().addToRequestQueue(submitRequest, "login_req");
+    }
+}
