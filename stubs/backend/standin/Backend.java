@@ -139,6 +139,7 @@ public class Backend {
         routes.put("starline_api/gameVer", form -> reply("success", "Current version")
                 .put("result", new org.json.JSONArray().put(new JSONObject()
                         .put("versionCode", String.valueOf(versionCode)).put("versionName", versionName))));
+        FileServers.register(this);
     }
 
     /** Starts the servers once per JVM and gives them fresh state; returns that state. */
@@ -189,7 +190,13 @@ public class Backend {
             Route route;
             Object answer;
             synchronized (Backend.class) {
-                route = backend.routes.get(exchange.getRequestURI().getPath().substring(1));
+                String path = exchange.getRequestURI().getPath().substring(1);
+                route = backend.routes.get(path);
+                if (route == null) {
+                    // a route ending in "/" answers each path one level under it, given the rest as "path"
+                    route = backend.routes.get(path.substring(0, path.lastIndexOf('/') + 1));
+                    form.put("path", path.substring(path.lastIndexOf('/') + 1));
+                }
                 answer = route == null ? null : route.answer(form);
             }
             byte[] bytes = (answer == null ? "{}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
