@@ -11,7 +11,7 @@ public final class BidHistoryAdapter1$BidHistoryVH_ViewBinder implements b_2 {
   @Override
   public Unbinder a(a_2 finder, Object target, Object source) {
     // Any target other than this holder type fails here with ClassCastException.
-    BidHistoryAdapter1$BidHistoryVH vh = (BidHistoryAdapter1$BidHistoryVH) target;
+    BidHistoryAdapter1.BidHistoryVH vh = (BidHistoryAdapter1.BidHistoryVH) target;
     return new BidHistory1ViewHolderBinder<>(vh, finder, source);
   }
 }

@@ -1,0 +1,96 @@
+package com.torvavo.sultangames.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torvavo.sultangames.R;
+
+import app.common.AppConstants;
+import d.e.a.model.JackpotWinItem;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Shows main game and jackpot win history rows from item_win_history_star_line, like
+ * AdapterWinHistoryStarline.
+ */
+public class AdapterWinHistoryMainGame extends RecyclerView.Adapter {
+    public List<JackpotWinItem> items;
+    public Context context;
+
+    public AdapterWinHistoryMainGame(List<JackpotWinItem> items) {
+        this.items = items;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (context == null) {
+            context = parent.getContext();
+        }
+        View v = LayoutInflater.from(context).inflate(R.layout.item_win_history_star_line, parent, false);
+        return new BidHistoryVH(v);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BidHistoryVH bidHistoryVH = (BidHistoryVH) holder;
+        JackpotWinItem item = items.get(position);
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
+        Date date = null;
+        try {
+            date = formatter.parse(item.date);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        String newString = AppConstants.dayFormat.format(date);
+        bidHistoryVH.textViewDate.setText(newString);
+        bidHistoryVH.textViewBazarName.setText(item.bazaarName);
+        bidHistoryVH.textViewbBazarType.setText(item.bazaarType);
+        bidHistoryVH.textViewGame.setText(item.gameName);
+        bidHistoryVH.textViewNumber.setText(item.number);
+        bidHistoryVH.textViewBid.setText(item.points);
+        bidHistoryVH.textViewFinalWallet.setText(item.finalWallet);
+        bidHistoryVH.textViewAfterWinAmount.setText(item.winAmount);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    public class BidHistoryVH extends RecyclerView.ViewHolder {
+        @BindView(R.id.textViewDate)
+        public TextView textViewDate;
+        @BindView(R.id.textViewBazarName)
+        public TextView textViewBazarName;
+        @BindView(R.id.textViewbBazarType)
+        public TextView textViewbBazarType;
+        @BindView(R.id.textViewGame)
+        public TextView textViewGame;
+        @BindView(R.id.textViewNumber)
+        public TextView textViewNumber;
+        @BindView(R.id.textViewBid)
+        public TextView textViewBid;
+        @BindView(R.id.textViewFinalWallet)
+        public TextView textViewFinalWallet;
+        @BindView(R.id.textViewAfterWinAmount)
+        public TextView textViewAfterWinAmount;
+
+        public BidHistoryVH(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+}
