@@ -124,10 +124,11 @@ public class Backend {
         return user;
     }
 
-    Bazaar addBazaar(String market, String name, String startTime, String closeTime) {
+    /** Adds a bazaar to a market; ids count up within each market. */
+    public Bazaar addBazaar(String market, String name, String startTime, String closeTime) {
         Bazaar bazaar = new Bazaar();
         bazaar.market = market;
-        bazaar.id = String.valueOf(bazaars.size() + 1);
+        bazaar.id = String.valueOf(bazaars(market).size() + 1);
         bazaar.name = name;
         bazaar.startTime = startTime;
         bazaar.closeTime = closeTime;
@@ -135,7 +136,122 @@ public class Backend {
         return bazaar;
     }
 
+    public List<Bazaar> bazaars(String market) {
+        List<Bazaar> found = new ArrayList<>();
+        for (Bazaar bazaar : bazaars) {
+            if (bazaar.market.equals(market)) {
+                found.add(bazaar);
+            }
+        }
+        return found;
+    }
+
+    public Bazaar bazaar(String market, String id) {
+        for (Bazaar bazaar : bazaars(market)) {
+            if (bazaar.id.equals(id)) {
+                return bazaar;
+            }
+        }
+        return null;
+    }
+
+    /** What each game pays for every 10 points of a winning bid; the game-rate list shows these. */
+    public final Map<String, Integer> rates = new LinkedHashMap<>();
+
+    /** The game names of each market by the gameType its bid forms send. */
+    static final Map<String, String[]> GAMES = Map.of(
+            "main", new String[]{"", "Single Digit", "Jodi Digit", "Single Panna", "Double Panna", "Triple Panna",
+                    "Half Sangam", "Full Sangam", "SP Motor", "DP Motor"},
+            "starline", new String[]{"", "Single Digit", "Single Panna", "Double Panna", "Triple Panna"},
+            "jackpot", new String[]{"", "Left Digit", "Jodi Ank", "Right Digit"});
+
+    /**
+     * Records the bids of a getBidData form (bids[i][ankId], bids[i][ankDtata][i][panaId],
+     * bids[i][openAnkId]/[closeAnkId], with bidAmount or points) for the form's user: refused when a
+     * bid is under the minimum or the total is past the wallet, else the wallet is debited.
+     */
+    public JSONObject recordBids(String market, Map<String, String> form) throws Exception {
+        User user = user(form);
+        if (user == null) {
+            return reply("failure", "User not found");
+        }
+        List<String[]> placed = new ArrayList<>();
+        int total = 0;
+        for (int i = 0; form.containsKey("bids[" + i + "][ankId]") || form.containsKey("bids[" + i + "][openAnkId]"); i++) {
+            String bid = "bids[" + i + "]";
+            String pana = form.get(bid + "[ankDtata][" + i + "][panaId]");
+            String number = pana != null ? pana : form.containsKey(bid + "[openAnkId]")
+                    ? form.get(bid + "[openAnkId]") + "-" + form.get(bid + "[closeAnkId]") : form.get(bid + "[ankId]");
+            String amount = form.getOrDefault(bid + "[bidAmount]", form.get(bid + "[ankDtata][" + i + "][bidAmount]"));
+            int points = Integer.parseInt(amount);
+            if (points < minBidAmount) {
+                return reply("failure", "Minimum bid amount is " + minBidAmount);
+            }
+            total += points;
+            placed.add(new String[]{number, amount});
+        }
+        if (placed.isEmpty()) {
+            return reply("failure", "No bids");
+        }
+        if (total > user.wallet) {
+            return reply("failure", "Insufficient balance in wallet");
+        }
+        int type = Integer.parseInt(form.get("gameType"));
+        Bazaar bazaar = bazaar(market, form.get("bazaarId"));
+        String session = "1".equals(form.get("bazaarTime")) || "1".equals(form.get("status")) ? "Open"
+                : "2".equals(form.get("bazaarTime")) || "2".equals(form.get("status")) ? "Close" : "-";
+        for (String[] one : placed) {
+            Bid bid = new Bid();
+            bid.user = user;
+            bid.bazaar = bazaar;
+            bid.gameType = type;
+            bid.gameName = GAMES.get(market)[type];
+            bid.session = session;
+            bid.number = one[0];
+            bid.points = Integer.parseInt(one[1]);
+            bid.date = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+            user.wallet -= bid.points;
+            bid.walletAfter = user.wallet;
+            bids.add(bid);
+        }
+        return reply("success", "Bid placed successfully");
+    }
+
+    /**
+     * Declares a bazaar's result: every recorded bid on that bazaar whose number equals it wins
+     * its game's rate, credited to the bidder's wallet. Returns the winning bids.
+     */
+    public List<Bid> declareResult(Bazaar bazaar, String number) {
+        bazaar.result = number;
+        List<Bid> winners = new ArrayList<>();
+        for (Bid bid : bids) {
+            if (bid.bazaar == bazaar && bid.number.equals(number) && bid.winAmount == 0) {
+                bid.winAmount = bid.points * rates.getOrDefault(bid.gameName, 0) / 10;
+                bid.user.wallet += bid.winAmount;
+                winners.add(bid);
+            }
+        }
+        return winners;
+    }
+
     Backend() {
+        String[] rated = {"Single Digit", "Jodi Digit", "Single Panna", "Double Panna", "Triple Panna", "Half Sangam",
+                "Full Sangam", "SP Motor", "DP Motor", "Left Digit", "Right Digit", "Jodi Ank"};
+        int[] paid = {95, 950, 1500, 3000, 7000, 10000, 100000, 1500, 3000, 95, 95, 950};
+        for (int i = 0; i < rated.length; i++) {
+            rates.put(rated[i], paid[i]);
+        }
+        addBazaar("main", "Milan Day", "03:00 PM", "11:55 PM");
+        addBazaar("main", "Kalyan", "04:00 PM", "11:58 PM");
+        addBazaar("starline", "Starline 10 AM", "10:00 AM", "11:55 PM");
+        addBazaar("starline", "Starline 11 AM", "11:00 AM", "11:58 PM");
+        addBazaar("jackpot", "Jackpot 10 AM", "10:00 AM", "11:55 PM");
+        addBazaar("jackpot", "Jackpot 11 AM", "11:00 AM", "11:58 PM");
+        routes.put("user_api/getWallet", form -> user(form) == null ? reply("failure", "User is deactivated")
+                : reply("success", "Wallet").put("result", new JSONObject().put("wallet", String.valueOf(user(form).wallet)))
+                .put("response", new org.json.JSONArray().put(new JSONObject().put("msg", String.valueOf(user(form).wallet)))));
+        routes.put("bid_api/getMinBidAmount", form -> reply("success", "Minimum bid")
+                .put("result", new JSONObject().put("minBidAmount", String.valueOf(minBidAmount))));
         routes.put("starline_api/gameVer", form -> reply("success", "Current version")
                 .put("result", new org.json.JSONArray().put(new JSONObject()
                         .put("versionCode", String.valueOf(versionCode)).put("versionName", versionName))));
