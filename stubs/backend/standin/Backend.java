@@ -78,6 +78,7 @@ public class Backend {
 
     /** A recorded bid, and what it won once a result matched it. */
     public static class Bid {
+        public String market;
         public User user;
         public Bazaar bazaar;
         public String gameName;
@@ -202,6 +203,7 @@ public class Backend {
                 : "2".equals(form.get("bazaarTime")) || "2".equals(form.get("status")) ? "Close" : "-";
         for (String[] one : placed) {
             Bid bid = new Bid();
+            bid.market = market;
             bid.user = user;
             bid.bazaar = bazaar;
             bid.gameType = type;
@@ -232,6 +234,24 @@ public class Backend {
             }
         }
         return winners;
+    }
+
+    /**
+     * The form user's recorded bids on a market dated fromDate to toDate (yyyy-MM-dd), as history
+     * rows; wonOnly keeps those that won.
+     */
+    public JSONObject history(String market, Map<String, String> form, boolean wonOnly) throws Exception {
+        org.json.JSONArray rows = new org.json.JSONArray();
+        for (Bid bid : bids) {
+            if (bid.user == user(form) && bid.market.equals(market) && (!wonOnly || bid.winAmount > 0)
+                    && bid.date.compareTo(form.get("fromDate")) >= 0 && bid.date.compareTo(form.get("toDate")) <= 0) {
+                rows.put(new JSONObject().put("date", bid.date).put("bazaarName", bid.bazaar == null ? "-" : bid.bazaar.name)
+                        .put("bazaarType", bid.session).put("gameName", bid.gameName).put("number", bid.number)
+                        .put("points", String.valueOf(bid.points)).put("finalWallet", String.valueOf(bid.walletAfter))
+                        .put("winAmount", String.valueOf(bid.winAmount)));
+            }
+        }
+        return reply("success", rows.length() + " records").put("result", rows);
     }
 
     Backend() {

@@ -58,19 +58,19 @@ public class BidHistoryAdapter extends RecyclerView.Adapter {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         Date date = null;
         try {
-            date = formatter.parse(null);
+            date = formatter.parse(item.date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         String newString = AppConstants.dayFormat.format(date);
         bidHistoryVH.textViewDate.setText(newString);
-        bidHistoryVH.textViewBazarName.setText(null);
+        bidHistoryVH.textViewBazarName.setText(item.bazaarName);
         // The bazar type always shows a dash in this row.
         bidHistoryVH.textViewbBazarType.setText("-");
-        bidHistoryVH.textViewGame.setText(null);
-        bidHistoryVH.textViewNumber.setText(null);
-        bidHistoryVH.textViewBid.setText(null);
-        bidHistoryVH.textViewFinalWallet.setText(null);
+        bidHistoryVH.textViewGame.setText(item.gameName);
+        bidHistoryVH.textViewNumber.setText(item.number);
+        bidHistoryVH.textViewBid.setText(item.points);
+        bidHistoryVH.textViewFinalWallet.setText(item.finalWallet);
     }
 
     @Override
