@@ -41,10 +41,10 @@ public class HowToPlayResponseListener implements b_2 {
                 BaseResponse settings = (BaseResponse) JsonUtil.parseObject(jo.getString("result"), BaseResponse.class);
                 // If parsing yields null, the screen is left as it was.
                 if (settings != null) {
-                    activity.textView.setText(null);
+                    activity.textView.setText(settings.instructions);
                     activity.rvLinks.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     HowToPlayActivity.LinksAdapter adapter = activity.new LinksAdapter();
-                    adapter.items = null;
+                    adapter.items = settings.links;
                     adapter.notifyDataSetChanged();
                     // The layout manager is set before the adapter is attached.
                     activity.rvLinks.setAdapter(adapter);

@@ -38,10 +38,10 @@ public class NoticeResponseListener implements b_2 {
                 TransferEntry notice = (TransferEntry) JsonUtil.parseObject(jo.getString("result"), TransferEntry.class);
                 // A null parse result leaves the text views untouched.
                 if (notice != null) {
-                    activity.textViewMobileNo.setText(null);
-                    activity.tvHeading.setText(null);
-                    activity.tvNotice.setText(null);
-                    activity.tvWithdrawal.setText(null);
+                    activity.textViewMobileNo.setText(notice.mobileNo);
+                    activity.tvHeading.setText(notice.heading);
+                    activity.tvNotice.setText(notice.notice);
+                    activity.tvWithdrawal.setText(notice.withdrawal);
                 }
             } else {
                 t.c1(context, jo.getString("message"));

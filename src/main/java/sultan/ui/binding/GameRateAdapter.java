@@ -43,10 +43,9 @@ public class GameRateAdapter extends RecyclerView.Adapter {
 
         TextView gameNameView = holder.gameNameView;
         if (currentItem != null) {
-            gameNameView.setText(null);
-            throw null;
+            gameNameView.setText(currentItem.name);
+            holder.gameRateView.setText(currentItem.rate);
         }
-        throw null;
     }
 
     @Override
