@@ -20,7 +20,7 @@ public class MpinPinListener implements d_2 {
 
   @Override
   public void a(String pin) {
-    if (pin.equals(AppConstants.mobile)) {
+    if (pin.equals(AppConstants.mpin)) {
       activity.startActivity(new Intent(activity, MainActivity.class));
       activity.finish();
     } else {

@@ -119,6 +119,8 @@ public class LogInActivity extends h_2 {
         AppConstants.userId = id;
         AppConstants.userName = fullName;
         AppConstants.mobileNo = mobileNo;
+        // The server's loginId is the mobile number; change password sends it.
+        AppConstants.loginId = mobileNo;
         // The passcode is read from the field now, after the server reply, not when the request
         // was sent.
         AppConstants.mpin = textInputMpin.getText().toString();

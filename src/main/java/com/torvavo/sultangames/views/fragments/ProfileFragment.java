@@ -147,7 +147,7 @@ public class ProfileFragment extends Fragment {
 
         //clearing static values
         AppConstants.userId = null;
-        AppConstants.mobile = null;
+        AppConstants.mpin = null;
 
         // The login screen is started before the current activity finishes, and both use the
         // fragment's still-attached context.
