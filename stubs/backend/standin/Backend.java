@@ -277,6 +277,7 @@ public class Backend {
                         .put("versionCode", String.valueOf(versionCode)).put("versionName", versionName))));
         FileServers.register(this);
         Info.register(this);
+        Accounts.register(this);
     }
 
     /** Starts the servers once per JVM and gives them fresh state; returns that state. */
