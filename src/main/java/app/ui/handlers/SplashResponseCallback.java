@@ -3,6 +3,7 @@ package app.ui.handlers;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
 import android.widget.Toast;
 
 import app.common.AppConstants;
@@ -36,9 +37,10 @@ public class SplashResponseCallback implements Callback<GameVersionResponse> {
         try {
             // A null along response.body().result or an empty result list throws here.
             GameVersion gameVersion = response.body().result.get(0);
-            if (Integer.parseInt(gameVersion.versionCode) > activity.getPackageManager()
-                    .getPackageInfo(activity.getPackageName(), 0).versionCode) {
-                activity.startActivity(new Intent(activity, UpdateAppActivity.class));
+            PackageInfo installed = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+            if (Integer.parseInt(gameVersion.versionCode) > installed.versionCode) {
+                activity.startActivity(new Intent(activity, UpdateAppActivity.class)
+                        .putExtra("version", "Installed " + installed.versionName + ", latest " + gameVersion.versionName));
             } else {
                 // The login saved by LogInActivity.saveUserSession, cleared by log out.
                 SharedPreferences preferences = activity.getSharedPreferences("user_crad", Context.MODE_PRIVATE);

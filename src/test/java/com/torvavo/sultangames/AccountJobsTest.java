@@ -133,7 +133,9 @@ public class AccountJobsTest {
     @Test
     public void newerServerVersionOpensUpdateWhoseButtonOpensTheDownload() {
         backend.versionCode = 2;
+        backend.versionName = "2.0";
         UpdateAppActivity update = next(open(SplashActivity.class, new Intent()), UpdateAppActivity.class);
+        assertTrue(Screens.texts(update).contains("Installed 1.0, latest 2.0"));
         update.updateNow.performClick();
         Intent download = shadowOf(update).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());

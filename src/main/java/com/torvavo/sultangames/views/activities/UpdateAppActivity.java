@@ -25,6 +25,7 @@ public class UpdateAppActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_app);
         ButterKnife.bind(this);
+        ((TextView) findViewById(R.id.version)).setText(getIntent().getStringExtra("version"));
 
         updateNow.setOnClickListener(new View.OnClickListener() {
             @Override
