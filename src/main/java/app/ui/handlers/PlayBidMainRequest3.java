@@ -27,10 +27,7 @@ public class PlayBidMainRequest3 extends h_2 {
         Map<String, String> params = new HashMap<>();
         params.put("userId", AppConstants.userId);
         params.put("gameType", "" + activity.bidType);
-        if (activity.bazar == null) {
-            throw new NullPointerException();
-        }
-        params.put("bazaarId", null);
+        params.put("bazaarId", activity.bazar.id);
 
         // bazaarTime is "1" for open and "2" for close. It is empty when neither radio button is
         // checked.
@@ -90,10 +87,7 @@ public class PlayBidMainRequest3 extends h_2 {
             }
         }
 
-        // total is the first bid's amount, not a sum. An empty selection throws
-        // IndexOutOfBoundsException here.
-        params.put("total", activity.selectedBids.get(0).lastName);
-        // Building the parameters always ends in a NullPointerException here
-        throw new NullPointerException();
+        params.put("total", "" + activity.totalBidAmount);
+        return params;
     }
 }

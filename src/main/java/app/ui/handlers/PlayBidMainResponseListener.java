@@ -40,22 +40,24 @@ public class PlayBidMainResponseListener implements b_2 {
                     activity.openDigits = JsonUtil.parseList(resultObject.getString("openAnk"), NullCheckModel.class);
                     activity.closeDigits = JsonUtil.parseList(resultObject.getString("closeAnk"), NullCheckModel.class);
 
-                    activity.tvDigit.setText("Open Digit");
-                    activity.tvCloseDigit.setText("Close Pana");
+                    // A close session takes a pana first and a digit second.
+                    boolean open = activity.radioButtonOpen.isChecked();
+                    activity.tvDigit.setText(open ? "Open Digit" : "Open Pana");
+                    activity.tvCloseDigit.setText(open ? "Close Pana" : "Close Digit");
 
                     // Create the adapter and set it to the AutoCompleteTextView
-                    ArrayAdapter<NullCheckModel> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.openDigits);
+                    ArrayAdapter<NullCheckModel> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, open ? activity.openDigits : activity.closeDigits);
                     activity.etDigits.setThreshold(0);
                     activity.etDigits.setAdapter(adapter);
 
-                    t.b1(1, activity.etDigits);
+                    t.b1(open ? 1 : 3, activity.etDigits);
 
                     // Create the adapter and set it to the AutoCompleteTextView
-                    ArrayAdapter<NullCheckModel> adapterClose = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.closeDigits);
+                    ArrayAdapter<NullCheckModel> adapterClose = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, open ? activity.closeDigits : activity.openDigits);
                     activity.etCloseDigits.setThreshold(0);
                     activity.etCloseDigits.setAdapter(adapterClose);
 
-                    t.b1(3, activity.etCloseDigits);
+                    t.b1(open ? 3 : 1, activity.etCloseDigits);
 
 
                 } else if (activity.bidType == 7) {

@@ -25,10 +25,7 @@ public class SpDpMotorRequest2 extends h_2 {
         // userId is read from AppConstants at call time.
         params.put("userId", AppConstants.userId);
         params.put("gameType", "" + activity.gameType);
-        if (activity.bazar == null) {
-            throw new NullPointerException();
-        }
-        params.put("bazaarId", null);
+        params.put("bazaarId", activity.bazar.id);
         // "1" means the open radio is checked, "2" the close radio, and empty means neither.
         String time = "";
         if (activity.radioButtonOpen.isChecked())
@@ -36,20 +33,16 @@ public class SpDpMotorRequest2 extends h_2 {
         else if (activity.radioButtonClose.isChecked())
             time = "2";
         params.put("bazaarTime", time);
+        int total = 0;
         // Each bid j adds three keys, e.g. j=1 gives bids[1][ankId], bids[1][ankDtata][1][panaId]
         // and bids[1][ankDtata][1][bidAmount].
         for (int j = 0; j < activity.selectedBids.size(); j++) {
-            params.put("bids[" + j + "][ankId]", activity.selectedBids.get(j).ankId);
-            params.put("bids[" + j + "][ankDtata][" + j + "][panaId]", activity.selectedBids.get(j).panaId);
-            params.put("bids[" + j + "][ankDtata][" + j + "][bidAmount]", activity.selectedBids.get(j).bidAmount);
+            params.put("bids[" + j + "][ankId]", activity.selectedBids.get(j).userName);
+            params.put("bids[" + j + "][ankDtata][" + j + "][panaId]", activity.selectedBids.get(j).password);
+            params.put("bids[" + j + "][ankDtata][" + j + "][bidAmount]", activity.selectedBids.get(j).lastName);
+            total += Integer.parseInt(activity.selectedBids.get(j).lastName);
         }
-        // Reads the first bid, so an empty selectedBids list throws IndexOutOfBoundsException
-        // here.
-        params.put("total", activity.selectedBids.get(0).bidAmount);
-        // Both branches end the request building with a NullPointerException.
-        if (activity.bazar != null) {
-            throw new NullPointerException();
-        }
-        throw new NullPointerException();
+        params.put("total", "" + total);
+        return params;
     }
 }

@@ -88,16 +88,16 @@ public class SpDpMotorResponseListener implements b_2 {
                             NullCheckModel bidDigit = bidGroup.paymentTypes.get(j);
                             if (bidDigit == null)
                                 throw null;
-                            bid.firstName = null;
+                            bid.firstName = bidDigit.kk_name;
                             this.activity.radioButtonOpen.isChecked();
                             // Points are read as they stand when the response arrives, so all bids
                             // from one response share the same value.
                             bid.lastName = this.activity.etPoints.getText().toString();
-                            bid.userName = null;
+                            bid.userName = bidGroup.name;
                             NullCheckModel playedNumber = bidGroup.paymentTypes.get(j);
                             if (playedNumber == null)
                                 throw null;
-                            bid.password = null;
+                            bid.password = playedNumber.kk_number;
                             this.activity.selectedBids.add(bid);
                             this.activity.gameAdapter.notifyDataSetChanged();
                         }

@@ -258,30 +258,6 @@ public class SpDpMotorActivity extends h_2 {
                             throw null;
                         }
                     }
-                    if (gameType == 3) {  // SP Motor
-                        for (PaymentDetails paymentDetails : bidGroups) {
-                            Iterator<NullCheckModel> iterator = paymentDetails.paymentTypes.iterator();
-                            if (iterator.hasNext()) {
-                                if (iterator.next() != null) {
-                                    etDigits.getText().toString();
-                                    throw null;
-                                }
-                                throw null;
-                            }
-                        }
-                    }
-                    if (gameType == 4) {  // DP Motor
-                        for (PaymentDetails paymentDetails : bidGroups) {
-                            Iterator<NullCheckModel> iterator = paymentDetails.paymentTypes.iterator();
-                            if (iterator.hasNext()) {
-                                if (iterator.next() != null) {
-                                    etDigits.getText().toString();
-                                    throw null;
-                                }
-                                throw null;
-                            }
-                        }
-                    }
                     if (gameType == 6) {
                         pendingBidGroup = new PaymentDetails();
                         if (radioButtonOpen.isChecked()) {
