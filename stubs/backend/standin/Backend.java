@@ -278,6 +278,7 @@ public class Backend {
         FileServers.register(this);
         Info.register(this);
         Accounts.register(this);
+        MainBids.register(this);
     }
 
     /** Starts the servers once per JVM and gives them fresh state; returns that state. */
