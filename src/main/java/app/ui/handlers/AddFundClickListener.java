@@ -1,11 +1,16 @@
 package app.ui.handlers;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
 import com.torvavo.sultangames.views.activities.AddFundActivity;
 
 import app.common.AppConstants;
+import b.w.t;
+import d.e.a.model.UpiDataResponse;
 import retrofit2.Response;
 
 import java.util.Date;
@@ -21,7 +26,8 @@ public class AddFundClickListener implements View.OnClickListener {
     }
 
     /**
-     * Validates the amount. An empty field or a value under 500 puts an error on the field.
+     * Validates the amount. An empty field or a value under 500 puts an error on the field; a valid
+     * one is paid through a UPI app.
      */
     @Override
     public void onClick(View view) {
@@ -33,11 +39,27 @@ public class AddFundClickListener implements View.OnClickListener {
         } else {
             // 500 itself passes this check, while 499.99 gets the error message.
             if (!(Double.parseDouble(this.activity.textfieldAmount.getText().toString()) < 500.0)) {
-                AppConstants.timestampFormat.format(new Date());
+                String txnRef = AppConstants.timestampFormat.format(new Date());
                 if (this.response.body() != null) {
-                    throw null;
+                    // Asks a UPI app to pay the amount to the payee; AddFundActivity.onActivityResult
+                    // gets its answer.
+                    UpiDataResponse payee = (UpiDataResponse) this.response.body();
+                    Uri uri = Uri.parse("upi://pay").buildUpon()
+                            .appendQueryParameter("pa", payee.upiId)
+                            .appendQueryParameter("pn", payee.name)
+                            .appendQueryParameter("tr", txnRef)
+                            .appendQueryParameter("am", this.activity.textfieldAmount.getText().toString())
+                            .appendQueryParameter("cu", "INR")
+                            .build();
+                    try {
+                        this.activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, uri), 1);
+                    } catch (ActivityNotFoundException e) {
+                        t.c1(this.activity, "No UPI app found, please install one to continue");
+                    }
+                } else {
+                    t.c1(this.activity, this.response.message());
                 }
-                throw null;
+                return;
             }
             amountField = this.activity.textfieldAmount;
             error = "Entered Amount should be grater then 500";

@@ -1,6 +1,7 @@
 package com.torvavo.sultangames.views.activities;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -13,6 +14,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.AppConstants;
+import b.w.t;
+import d.b.b.u.h_2;
 import d.e.a.network.ApiClient;
 import app.ui.handlers.AddFundCallback;
 
@@ -20,7 +23,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.repositories.AppController;
 import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Shows the wallet amount and a contact number from AppConstants, and loads fund details for the
@@ -72,5 +83,48 @@ public class AddFundActivity extends AppCompatActivity {
 
         ApiClient.getInstance().createService().getUpiData(AppConstants.userId).enqueue(new AddFundCallback(this));
 
+    }
+
+    /**
+     * The UPI app answers in the "response" extra, e.g. "txnId=…&responseCode=00&Status=SUCCESS&txnRef=…".
+     * Only a successful payment is recorded as a deposit (requestType "1"; a withdrawal is "2").
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        String response = data == null ? null : data.getStringExtra("response");
+        if (response == null) {
+            t.c1(this, "Payment cancelled");
+        } else if (!response.toLowerCase(Locale.US).contains("status=success")) {
+            t.c1(this, "Payment failed");
+        } else {
+            final ProgressDialog progressDialog = new ProgressDialog(this);
+            progressDialog.setMessage("Please wait...");
+            progressDialog.show();
+            AppController.getInstance().addToRequestQueue(new h_2(1, "http://portal.example/request_api/fundRequest", reply -> {
+                try {
+                    JSONObject jo = new JSONObject(reply);
+                    t.c1(this, jo.getString("message"));
+                    if (t.y0(jo.getString("status"))) {
+                        finish();
+                    }
+                } catch (JSONException je) {
+                    t.c1(this, je.getMessage());
+                }
+                progressDialog.hide();
+            }, error -> {
+                t.c1(this, error.getMessage());
+                progressDialog.hide();
+            }) {
+                @Override
+                public Map<String, String> h() {
+                    Map<String, String> params = new HashMap<>();
+                    params.put("requestType", "1");
+                    params.put("userId", AppConstants.userId);
+                    params.put("amount", textfieldAmount.getText().toString());
+                    return params;
+                }
+            }, "login_req");
+        }
     }
 }

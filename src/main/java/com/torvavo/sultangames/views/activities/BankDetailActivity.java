@@ -148,15 +148,20 @@ public class BankDetailActivity extends AppCompatActivity{
 
     public static void handleUpdateResponse(BankDetailActivity bankDetailActivity, Response<AccountSearchResponse> response) {
 
-        // If the body is null, requireNonNull throws before the branch, and the toast shows that
-        // exception's message.
+        // Fills each section with the saved details. If the body is null, requireNonNull throws
+        // and the toast shows that exception's message.
         try {
-            // the body is not read further; every path ends in the exception toast
-            if (Objects.requireNonNull(response.body()) != null){
-                throw new NullPointerException();
-            }else {
-                throw new NullPointerException();
-            }
+            AccountSearchResponse details = Objects.requireNonNull(response.body());
+            bankDetailActivity.editTextAddress.setText(details.address);
+            bankDetailActivity.editTextCity.setText(details.city);
+            bankDetailActivity.editTextPincode.setText(details.pinCode);
+            bankDetailActivity.editTextAccountNumber.setText(details.accNo);
+            bankDetailActivity.editTextBankName.setText(details.bankName);
+            bankDetailActivity.editTextIfscCode.setText(details.ifsc);
+            bankDetailActivity.editTextAcHolderName.setText(details.holderName);
+            bankDetailActivity.editTextPaytmNumber.setText(details.paytmNo);
+            bankDetailActivity.editTextGooglePayNumber.setText(details.googleNo);
+            bankDetailActivity.editTextPhonePayNumber.setText(details.phonePayNo);
 
         }catch (Exception e){
             Toast.makeText(bankDetailActivity, "Exception : " + e.getMessage(), Toast.LENGTH_SHORT).show();

@@ -9,16 +9,26 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import b.b.k.h_2;
+import b.w.t;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.repositories.AppController;
+
+import app.common.AppConstants;
 
 import d.e.a.model.SearchUserResponse;
 import app.ui.handlers.PointTransferCallback;
 import app.client.core.ui.handlers.PointTransferTextWatcher;
 import d.e.a.network.ApiClient;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import retrofit2.Response;
 
@@ -44,6 +54,44 @@ public class PointTransferActivity extends h_2 {
         // other than ten.
         buttonSubmit.setAlpha(.5f);
         buttonSubmit.setEnabled(false);
+
+        // Sends the points to the user found by the number.
+        buttonSubmit.setOnClickListener(view -> {
+            editTextPoints.setError(null);
+            if (!t.w0(editTextPoints.getText().toString())) {
+                editTextPoints.setError("Required");
+            } else if (Integer.parseInt(editTextPoints.getText().toString()) > Integer.parseInt(AppConstants.wallet)) {
+                editTextPoints.setError("Insufficient Balance In Your Wallet");
+            } else {
+                final ProgressDialog progressDialog = new ProgressDialog(this);
+                progressDialog.setMessage("Please wait...");
+                progressDialog.show();
+                AppController.getInstance().addToRequestQueue(new d.b.b.u.h_2(1, "http://play.example/starline_api/pointTransfer", reply -> {
+                    try {
+                        JSONObject jo = new JSONObject(reply);
+                        t.c1(this, jo.getString("message"));
+                        if (t.y0(jo.getString("status"))) {
+                            finish();
+                        }
+                    } catch (JSONException je) {
+                        t.c1(this, je.getMessage());
+                    }
+                    progressDialog.hide();
+                }, error -> {
+                    t.c1(this, error.getMessage());
+                    progressDialog.hide();
+                }) {
+                    @Override
+                    public Map<String, String> h() {
+                        Map<String, String> params = new HashMap<>();
+                        params.put("userId", AppConstants.userId);
+                        params.put("number", editTextMobileNo.getText().toString());
+                        params.put("points", editTextPoints.getText().toString());
+                        return params;
+                    }
+                }, "login_req");
+            }
+        });
     }
 
     /**
@@ -71,11 +119,21 @@ public class PointTransferActivity extends h_2 {
         }
     }
 
+    /**
+     * A found user's name shows and submit is enabled; otherwise the server's message is shown.
+     */
     public static void onLookupResponse(PointTransferActivity activity, Response<SearchUserResponse> response) {
-        // Both outcomes end in a NullPointerException.
         if(response.body() != null){
-            throw null;
+            if (t.y0(response.body().status)) {
+                activity.textViewName.setText(response.body().name);
+                activity.textViewName.setVisibility(View.VISIBLE);
+                activity.buttonSubmit.setEnabled(true);
+                activity.buttonSubmit.setAlpha(1f);
+            } else {
+                t.c1(activity, response.body().message);
+            }
+            return;
         }
-        throw null;
+        t.c1(activity, response.message());
     }
 }
