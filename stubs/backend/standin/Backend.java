@@ -279,6 +279,7 @@ public class Backend {
         Info.register(this);
         Accounts.register(this);
         MainBids.register(this);
+        Funds.register(this);
     }
 
     /** Starts the servers once per JVM and gives them fresh state; returns that state. */
