@@ -1,5 +1,8 @@
 package app.ui.handlers2;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.torvavo.sultangames.adapters.AdapterMainGameList;
 import com.torvavo.sultangames.views.fragments.MainFragment;
 
 import java.util.Objects;
@@ -22,13 +25,12 @@ public class MainDataCallback implements Callback<DashboardResponse> {
 
   @Override
   public void onResponse(Call<DashboardResponse> call, Response<DashboardResponse> response) {
-    // The response body is only checked; handling always ends in the catch below.
     try {
       // A null body makes requireNonNull throw NullPointerException, which the same catch takes.
       if (Objects.requireNonNull(response.body()) != null) {
-        throw null;
+        fragment.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
+        fragment.recyclerView.setAdapter(new AdapterMainGameList(fragment.getContext(), response.body().result));
       }
-      throw null;
     } catch (Exception e) {
       return;
     }

@@ -20,12 +20,10 @@ public class ProfileDataCallback implements Callback<WalletResponse> {
 
   @Override
   public void onResponse(Call<WalletResponse> call, Response<WalletResponse> response) {
-    // The response body is only checked; handling always ends in the catch below.
     try {
       if (response.body() != null) {
-        throw null;
+        fragment.textViewWalletAmount.setText("\u20A8 " + response.body().getResponse().get(0).getMsg());
       }
-      throw null;
     } catch (Exception e) {
       e.printStackTrace();
       return;

@@ -24,8 +24,7 @@ public class ProfileWinAmountCallback implements Callback<WinDataResponse> {
       TextView textVieWinAmount = fragment.textVieWinAmount;
       // A null body throws NullPointerException here, and the catch leaves the win amount text as
       // it was.
-      Objects.requireNonNull(response.body());
-      textVieWinAmount.setText("\u20a8 null");
+      textVieWinAmount.setText("\u20a8 " + Objects.requireNonNull(response.body()).winAmount);
     } catch (NullPointerException e) {
     }
   }

@@ -9,7 +9,6 @@ import app.ui.handlers2.ProfileItemClickListener;
 
 import com.torvavo.sultangames.adapters.AdapterProfile;
 import com.torvavo.sultangames.views.activities.BankDetailActivity;
-import com.torvavo.sultangames.views.activities.BidHistoryActivity;
 import com.torvavo.sultangames.views.activities.ChangePasswordActivity;
 import com.torvavo.sultangames.views.activities.GameRateActivity;
 import com.torvavo.sultangames.views.activities.HowToPlayActivity;
@@ -37,7 +36,7 @@ public class ProfileMenuClickListener implements View.OnClickListener {
         }
         Fragment fragment;
         Intent intent;
-        // Positions 0 to 5 each open one activity, started from the listener's fragment.
+        // Positions 0 to 4 each open one activity, started from the listener's fragment.
         if (position == 0) {
             fragment = profileItemClickListener.fragment;
             intent = new Intent(profileItemClickListener.fragment.getContext(), BankDetailActivity.class);
@@ -53,14 +52,11 @@ public class ProfileMenuClickListener implements View.OnClickListener {
         } else if (position == 4) {
             fragment = profileItemClickListener.fragment;
             intent = new Intent(profileItemClickListener.fragment.getContext(), ChangePasswordActivity.class);
-        } else if (position == 5) {
-            fragment = profileItemClickListener.fragment;
-            intent = new Intent(profileItemClickListener.fragment.getContext(), BidHistoryActivity.class);
         } else {
-            // Position 6 falls through to the winning history screen below, 7 shares the app, and
-            // any other position returns without doing anything.
+            // Position 6 falls through to the winning history screen below, 5 (the Share row)
+            // shares the app, and any other position returns without doing anything.
             if (position != 6) {
-                if (position == 7) {
+                if (position == 5) {
                     // Share a link to the app
                     Fragment shareFragment = profileItemClickListener.fragment;
                     // A missing fragment raises a NullPointerException before any intent is built.

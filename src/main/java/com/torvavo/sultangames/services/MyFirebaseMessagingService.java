@@ -63,13 +63,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         notificationLayout.setImageViewResource(R.id.big_icon, R.mipmap.ic_launcher);
 
         Intent intentH = new Intent(this, MainActivity.class);
-        PendingIntent pendingSv = PendingIntent.getBroadcast(this, 1020,
-                intentH, 0);
+        PendingIntent pendingSv = PendingIntent.getActivity(this, 1020,
+                intentH, PendingIntent.FLAG_IMMUTABLE);
         notificationLayout.setOnClickPendingIntent(R.id.content_title, pendingSv);
 
 
         Intent intent = new Intent(this, AlertsActivity.class);
-        PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
                 // Twelve-hour time with an AM/PM marker in the device locale, for example "02:05
                 // PM".

@@ -68,8 +68,8 @@ public class ProfileFragment extends Fragment {
         unbinder = ButterKnife.bind(this, root);
 
         // setting data
-        textViewUserName.setText(AppConstants.token);
-        textViewMobileNo.setText(AppConstants.name);
+        textViewUserName.setText(AppConstants.userName);
+        textViewMobileNo.setText(AppConstants.mobileNo);
 
         // The wallet and win-amount requests are independent, so their callbacks may arrive in
         // either order.
