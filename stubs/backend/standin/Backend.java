@@ -280,6 +280,7 @@ public class Backend {
         Accounts.register(this);
         MainBids.register(this);
         Funds.register(this);
+        Home.register(this);
     }
 
     /** Starts the servers once per JVM and gives them fresh state; returns that state. */
