@@ -341,7 +341,7 @@ public class Backend {
                 answer = route == null ? null : route.answer(form);
             }
             byte[] bytes = (answer == null ? "{}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.getResponseHeaders().set("Cache-Control", "no-store");
             exchange.sendResponseHeaders(route == null ? 404 : 200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
