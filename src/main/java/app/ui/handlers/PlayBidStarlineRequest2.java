@@ -23,26 +23,23 @@ public class PlayBidStarlineRequest2 extends d.b.b.u.h_2 {
     // Sent as text, so gameType 6 is sent as "6".
     params.put("gameType", "" + this.activity.gameType);
     params.put("bazaarId", "1");
-    // A bazaar must be set; its time is sent empty
-    if (this.activity.bazar == null) {
-      throw new NullPointerException();
-    }
-    params.put("bazaarTime", null);
+    // The starline bazaar is "1"; the game is named by its start time
+    params.put("bazaarTime", this.activity.bazar.startTime);
     // Keys carry the bid's index, so the second bid gives bids[1][ankId]. Game types other than 1,
     // 2, 3, 4, 6 and 7 add no bid entries.
     if(this.activity.gameType == 1 || this.activity.gameType == 4) {
       for(int i = 0; i < this.activity.selectedBids.size(); i++) {
-        params.put("bids["+i+"][ankId]", this.activity.selectedBids.get(i).ankId);
-        params.put("bids["+i+"][bidAmount]", this.activity.selectedBids.get(i).bidAmount);
+        params.put("bids["+i+"][ankId]", this.activity.selectedBids.get(i).password);
+        params.put("bids["+i+"][bidAmount]", this.activity.selectedBids.get(i).lastName);
       }
     }
     else if(this.activity.gameType == 2 || this.activity.gameType == 3) {
       for(int i = 0; i < this.activity.selectedBids.size(); i++) {
-        params.put("bids["+i+"][ankId]", this.activity.selectedBids.get(i).ankId);
+        params.put("bids["+i+"][ankId]", this.activity.selectedBids.get(i).password);
         // Both brackets carry the same index, so the second bid gives
         // bids[1][ankDtata][1][panaId].
-        params.put("bids["+i+"][ankDtata]["+i+"][panaId]", this.activity.selectedBids.get(i).panaId);
-        params.put("bids["+i+"][ankDtata]["+i+"][bidAmount]", this.activity.selectedBids.get(i).bidAmount);
+        params.put("bids["+i+"][ankDtata]["+i+"][panaId]", this.activity.selectedBids.get(i).firstName);
+        params.put("bids["+i+"][ankDtata]["+i+"][bidAmount]", this.activity.selectedBids.get(i).lastName);
       }
     }
     else if(this.activity.gameType == 6) {
@@ -50,25 +47,22 @@ public class PlayBidStarlineRequest2 extends d.b.b.u.h_2 {
       // radioButtonOpen, so the binder must not be unbound yet.
       params.put("status", this.activity.radioButtonOpen.isChecked() ? "1" : "2");
       for(int i = 0; i < this.activity.selectedBids.size(); i++) {
-        // The bid's panaId is sent under the openAnkId key.
-        params.put("bids["+i+"][openAnkId]", this.activity.selectedBids.get(i).panaId);
-        params.put("bids["+i+"][closeAnkId]", this.activity.selectedBids.get(i).closeAnkId);
-        params.put("bids["+i+"][bidAmount]", this.activity.selectedBids.get(i).bidAmount);
+        // The bid's open group is sent under the openAnkId key.
+        params.put("bids["+i+"][openAnkId]", this.activity.selectedBids.get(i).password);
+        params.put("bids["+i+"][closeAnkId]", this.activity.selectedBids.get(i).mobile);
+        params.put("bids["+i+"][bidAmount]", this.activity.selectedBids.get(i).lastName);
       }
     }
     else if(this.activity.gameType == 7) {
       for(int i = 0; i < this.activity.selectedBids.size(); i++) {
-        params.put("bids["+i+"][openAnkId]", this.activity.selectedBids.get(i).panaId);
-        params.put("bids["+i+"][closeAnkId]", this.activity.selectedBids.get(i).closeAnkId);
-        params.put("bids["+i+"][bidAmount]", this.activity.selectedBids.get(i).bidAmount);
+        params.put("bids["+i+"][openAnkId]", this.activity.selectedBids.get(i).password);
+        params.put("bids["+i+"][closeAnkId]", this.activity.selectedBids.get(i).mobile);
+        params.put("bids["+i+"][bidAmount]", this.activity.selectedBids.get(i).lastName);
       }
     }
 
-    // Uses the first bid's amount, so an empty selection throws here.
-    params.put("total", this.activity.selectedBids.get(0).bidAmount);
-
-    // Reading the bazaar's data always fails here, so no parameters are returned
-    throw new NullPointerException();
+    params.put("total", "" + this.activity.totalBidAmount);
+    return params;
   }
 
 }

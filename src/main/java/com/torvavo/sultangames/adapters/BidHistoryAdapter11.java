@@ -58,18 +58,18 @@ public class BidHistoryAdapter11 extends RecyclerView.Adapter {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
         Date date = null;
         try {
-            date = formatter.parse(null);
+            date = formatter.parse(item.date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         String newString = AppConstants.dayFormat.format(date);
         bidHistoryVH.textViewDate.setText(newString);
-        bidHistoryVH.textViewBazarName.setText(null);
-        bidHistoryVH.textViewbBazarType.setText(null);
-        bidHistoryVH.textViewGame.setText(null);
-        bidHistoryVH.textViewNumber.setText(null);
-        bidHistoryVH.textViewBid.setText(null);
-        bidHistoryVH.textViewFinalWallet.setText(null);
+        bidHistoryVH.textViewBazarName.setText(item.bazaarName);
+        bidHistoryVH.textViewbBazarType.setText(item.bazaarType);
+        bidHistoryVH.textViewGame.setText(item.gameName);
+        bidHistoryVH.textViewNumber.setText(item.number);
+        bidHistoryVH.textViewBid.setText(item.points);
+        bidHistoryVH.textViewFinalWallet.setText(item.finalWallet);
     }
 
     @Override

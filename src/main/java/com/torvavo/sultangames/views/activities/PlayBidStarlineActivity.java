@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -29,6 +30,7 @@ import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.repositories.AppController;
 
 import app.common.AppConstants;
+import app.json.JsonUtil;
 
 import d.e.a.model.EmptyResponse;
 import d.e.a.model.NullCheckModel;
@@ -50,7 +52,12 @@ import app.ui.handlers.PlayBidStarlineRequest2;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Screen for building a list of starline bids and submitting them. The game is picked by the
@@ -122,10 +129,7 @@ public class PlayBidStarlineActivity extends h_2 {
         // If bazar is missing, the exception is swallowed, the default title stays, and setup
         // carries on.
         try {
-            if (bazar == null) {
-                throw new NullPointerException();
-            }
-            setTitle((String) null + " (" + gameName + ")");
+            setTitle(bazar.getOpenPanel() + " (" + gameName + ")");
         } catch (Exception e) {
 
         }
@@ -258,13 +262,15 @@ public class PlayBidStarlineActivity extends h_2 {
                         }
                     }
                 } else if ((gameType == 4) || (gameType == 1)) {
-                    etDigits.getText().toString();
-                    // Matching against a non-empty list always ends in a NullPointerException
+                    // Single digits and triple pannas are listed as the groups' names
+                    boolean listed = false;
                     for (PaymentDetails bidGroup : bidGroups) {
-                        throw new NullPointerException();
+                        listed = listed || etDigits.getText().toString().equals(bidGroup.name);
                     }
-                    doAdd = false;
-                    etDigits.setError("Please select digit from selection list.");
+                    if (!listed) {
+                        doAdd = false;
+                        etDigits.setError("Please select digit from selection list.");
+                    }
                 } else {
                     // Reached for types 2 and 3 and for the unmapped type 0, all checked against
                     // singleDigits.
@@ -287,32 +293,29 @@ public class PlayBidStarlineActivity extends h_2 {
                         etPoints.setError("Wallet amount doesn't has sufficient amount.");
                     }
 
-                    // Each lookup below ends in a NullPointerException as soon as its list has an entry
+                    // Each lookup below picks the group that lists the entered digits
                     if (gameType == 1) {
                         for (PaymentDetails bidGroup : bidGroups) {
-                            if (bidGroup != null) {
-                                etDigits.getText().toString();
+                            if (etDigits.getText().toString().equals(bidGroup.name)) {
+                                currentBidGroup = bidGroup;
                             }
-                            throw new NullPointerException();
                         }
                     }
 
                     if (gameType == 4) {
                         for (PaymentDetails bidGroup : bidGroups) {
-                            if (bidGroup != null) {
-                                etDigits.getText().toString();
+                            if (etDigits.getText().toString().equals(bidGroup.name)) {
+                                currentBidGroup = bidGroup;
                             }
-                            throw new NullPointerException();
                         }
                     }
 
                     if (gameType == 2) {
                         for (PaymentDetails bidGroup : bidGroups) {
                             for (NullCheckModel paymentType : bidGroup.paymentTypes) {
-                                if (paymentType != null) {
-                                    etDigits.getText().toString();
+                                if (etDigits.getText().toString().equals(paymentType.kk_number)) {
+                                    currentBidGroup = bidGroup;
                                 }
-                                throw new NullPointerException();
                             }
                         }
                     }
@@ -320,10 +323,9 @@ public class PlayBidStarlineActivity extends h_2 {
                     if (gameType == 3) {
                         for (PaymentDetails bidGroup : bidGroups) {
                             for (NullCheckModel paymentType : bidGroup.paymentTypes) {
-                                if (paymentType != null) {
-                                    etDigits.getText().toString();
+                                if (etDigits.getText().toString().equals(paymentType.kk_number)) {
+                                    currentBidGroup = bidGroup;
                                 }
-                                throw new NullPointerException();
                             }
                         }
                     }
@@ -390,8 +392,8 @@ public class PlayBidStarlineActivity extends h_2 {
 
                         // UserDetails serves as the bid record. firstName holds the typed digit
                         // and lastName the points text. password and mobile hold the group's
-                        // values. The adapter and RemoveBidListener read these same fields, so all
-                        // three must change together.
+                        // values. The adapter, RemoveBidListener and PlayBidStarlineRequest2 read
+                        // these same fields, so all four must change together.
                         UserDetails bidDetails = new UserDetails();
                         bidDetails.firstName = etDigits.getText().toString();
                         radioButtonOpen.isChecked();
@@ -448,10 +450,7 @@ public class PlayBidStarlineActivity extends h_2 {
                         tvOpenTitle.setText("Digit");
                     }
 
-                    if (bazar == null) {
-                        throw new NullPointerException();
-                    }
-                    tvTitle.setText(null);
+                    tvTitle.setText(bazar.getOpenPanel());
                     TextView tvTotalBids = dialogView.findViewById(R.id.tvTotalBids);
                     TextView tvTotalBidsAmount = dialogView.findViewById(R.id.tvTotalBidAmount);
                     TextView tvWalletBefore = dialogView.findViewById(R.id.tvWalletBeforeDeduction);
@@ -475,10 +474,10 @@ public class PlayBidStarlineActivity extends h_2 {
                         tvWalletAfter.setText("" + deductedWallet);
 
                         // Actions
-                        btnCancel.setOnClickListener(new PlayBidStarlineClickListener(PlayBidStarlineActivity.this));
+                        btnCancel.setOnClickListener(new StarlineDialogDismissListener(PlayBidStarlineActivity.this));
                         btnCancel.setOnClickListener(new StarlineDialogCloseListener(PlayBidStarlineActivity.this));
 
-                        btnSubmitGame.setOnClickListener(new StarlineDialogDismissListener(PlayBidStarlineActivity.this));
+                        btnSubmitGame.setOnClickListener(new PlayBidStarlineClickListener(PlayBidStarlineActivity.this));
 
                         // Set dialog data
                         dialogBuilder.setView(dialogView);
@@ -517,12 +516,37 @@ public class PlayBidStarlineActivity extends h_2 {
                 new StarlineBidErrorListener(this));
         AppController.getInstance().addToRequestQueue(minBidRequest, "login_req");
 
+        // Request the game's digits: single digits and triple pannas as group names, the other
+        // pannas under the ank they add up to
+        final ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Please while getting details...");
+        progressDialog.show();
+        AppController.getInstance().addToRequestQueue(new d.b.b.u.h_2(1, "https://server.example/starline_api/get_game_number", new d.b.b.o.b_2() {
+            @Override
+            public void a(Object response) {
+                try {
+                    bidGroups = JsonUtil.parseList(new JSONObject(new JSONObject((String) response).getString("result")).getString("number"), PaymentDetails.class);
+                    for (PaymentDetails bidGroup : bidGroups) {
+                        singleDigits.addAll(bidGroup.paymentTypes);
+                    }
+                    etDigits.setAdapter(new ArrayAdapter(PlayBidStarlineActivity.this, android.R.layout.simple_list_item_1, (gameType == 1) || (gameType == 4) ? (List) bidGroups : singleDigits));
+                } catch (JSONException e) {
+                    t.c1(PlayBidStarlineActivity.this, "Exception : " + e.getMessage());
+                }
+                progressDialog.dismiss();
+            }
+        }, new StarlineBidErrorListener(this)) {
+            @Override
+            public Map<String, String> h() {
+                Map<String, String> params = new HashMap<>();
+                params.put("gameId", "" + gameType);
+                return params;
+            }
+        }, "login_req");
+
         new ArrayList<>(0);
-        // Setup ends with a NullPointerException in either case
-        if (bazar != null) {
-            throw new NullPointerException();
-        }
-        throw new NullPointerException();
+        spBidDate.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, t.a0(date, 0)));
+        t.b1(gameType == 1 ? 1 : 3, etDigits);
     }
 
     /**
@@ -654,9 +678,10 @@ public class PlayBidStarlineActivity extends h_2 {
      * An empty list returns false, which makes the caller refuse the add.
      */
     public static boolean containsDigit(List<NullCheckModel> digits, String digit) {
-        // Searching a non-empty list always ends in a NullPointerException
         for (NullCheckModel model : digits) {
-            throw new NullPointerException();
+            if (digit.equals(model.kk_number)) {
+                return true;
+            }
         }
         return false;
     }
@@ -671,8 +696,7 @@ public class PlayBidStarlineActivity extends h_2 {
             if (model == null) {
                 throw new NullPointerException();
             }
-            // Compared against null, so a non-null digit never matches
-            if (digit.equals(null)) {
+            if (digit.equals(model.kk_number)) {
                 match = model;
                 break;
             }

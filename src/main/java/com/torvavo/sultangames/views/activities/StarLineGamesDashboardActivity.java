@@ -76,7 +76,7 @@ public class StarLineGamesDashboardActivity extends h_2 {
         doublePana.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(StarLineGamesDashboardActivity.this, PlayBidStarlineActivity.class).putExtra("gameName", "Double Digit").putExtra("bazar", bazar));
+                startActivity(new Intent(StarLineGamesDashboardActivity.this, PlayBidStarlineActivity.class).putExtra("gameName", "Double Panna").putExtra("bazar", bazar));
             }
         });
 

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.AdapterDashboardList;
 
 import d.e.a.model.DashboardResponse;
 
@@ -69,12 +70,7 @@ public class StarLineGamesListActivity extends h_2 {
     public static void showStarLineGames(StarLineGamesListActivity activity, Response<DashboardResponse> response) {
         try {
             activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
-
-            // handling the body always ends in an exception, which is ignored below
-            if (Objects.requireNonNull(response.body()) != null) {
-                throw null;
-            }
-            throw null;
+            activity.recyclerView.setAdapter(new AdapterDashboardList(activity, Objects.requireNonNull(response.body()).result, StarLineGamesDashboardActivity.class));
 
         } catch (Exception e) {
         }
