@@ -281,6 +281,7 @@ public class Backend {
         MainBids.register(this);
         Funds.register(this);
         Home.register(this);
+        Starline.register(this);
     }
 
     /** Starts the servers once per JVM and gives them fresh state; returns that state. */
