@@ -276,6 +276,7 @@ public class Backend {
                 .put("result", new org.json.JSONArray().put(new JSONObject()
                         .put("versionCode", String.valueOf(versionCode)).put("versionName", versionName))));
         FileServers.register(this);
+        Jackpot.register(this);
     }
 
     /** Starts the servers once per JVM and gives them fresh state; returns that state. */

@@ -18,17 +18,13 @@ public class JackpotJodiRequest extends h_2 {
     }
 
     /**
-     * Sends the fixed gameId "2". The activity is read only to require a non-null bazar; a null
-     * one throws NullPointerException.
+     * Sends the fixed gameId "2" and the chosen bazar's id.
      */
     @Override
     public Map<String, String> h() {
         Map<String, String> params = new HashMap<>();
         params.put("gameId", "2");
-        if (activity.bazar == null) {
-            throw new NullPointerException();
-        }
-        params.put("bazaarId", null);
+        params.put("bazaarId", activity.bazar.id);
         return params;
 
     }

@@ -92,21 +92,16 @@ public class JackpotJodiResponseListener implements b_2 {
                     new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.pendingBids);
                 }
 
-                // One bid item per bid record; a missing record fails with a NullPointerException
+                // One bid item per bid record: its number shown (firstName) and sent as the ank id
+                // (userName), with no points yet
                 for (int i = 0; i < activity.bidRecords.size(); i++) {
                     // bidItems and pendingBids are appended to and never cleared here. In the last
                     // branch, 2 records with 3 payment types each give 6 items above plus 2 here,
                     // so 8 in all.
                     UserDetails bidItem = new UserDetails();
-                    if (activity.bidRecords.get(i) == null) {
-                        throw new NullPointerException();
-                    }
-                    bidItem.firstName = null;
+                    bidItem.firstName = activity.bidRecords.get(i).name;
                     bidItem.lastName = "";
-                    bidItem.userName = null;
-                    bidItem.password = null;
-                    bidItem.userName = null;
-                    bidItem.password = null;
+                    bidItem.userName = activity.bidRecords.get(i).name;
 
                     activity.bidItems.add(bidItem);
                     activity.adapter.notifyDataSetChanged();

@@ -25,22 +25,16 @@ public class JodiBidRequest extends d.b.b.u.h_2 {
         map.put("userId", AppConstants.userId);
         map.put("gameType", "2");
         map.put("bazaarId", "1");
-        if (activity.bazar == null) {
-            throw null;
-        }
-        map.put("bazaarTime", null);
+        map.put("bazaarTime", activity.bazar.startTime);
         // Bids are flattened into indexed keys, so the second bid becomes bids[1][ankId] and
-        // bids[1][bidAmount].
+        // bids[1][bidAmount]: the row's number and its points.
+        int total = 0;
         for (int i = 0; i < activity.selectedBids.size(); i++) {
-            map.put("bids[" + i + "][ankId]", activity.selectedBids.get(i).ankId);
-            map.put("bids[" + i + "][bidAmount]", activity.selectedBids.get(i).bidAmount);
+            map.put("bids[" + i + "][ankId]", activity.selectedBids.get(i).userName);
+            map.put("bids[" + i + "][bidAmount]", activity.selectedBids.get(i).lastName);
+            total += Integer.parseInt(activity.selectedBids.get(i).lastName);
         }
-        // An empty selectedBids throws IndexOutOfBoundsException here.
-        map.put("total", activity.selectedBids.get(0).bidAmount);
-        // Every path ends in a NullPointerException
-        if (activity.bazar != null) {
-            throw null;
-        }
-        throw null;
+        map.put("total", total + "");
+        return map;
     }
 }

@@ -34,8 +34,8 @@ public class PlayBidJackpotRequest2 extends h_2 {
             activity.bidType == 3) {
             for (int i = 0; i < activity.selectedBids.size(); i++) {
 
-                params.put("bids[" + i + "][ankId]", activity.selectedBids.get(i).ankId);
-                params.put("bids[" + i + "][bidAmount]", activity.selectedBids.get(i).points);
+                params.put("bids[" + i + "][ankId]", activity.selectedBids.get(i).password);
+                params.put("bids[" + i + "][bidAmount]", activity.selectedBids.get(i).lastName);
 
             }
         } else if (activity.bidType == 2) {
@@ -69,9 +69,7 @@ public class PlayBidJackpotRequest2 extends h_2 {
 
         }
 
-        params.put("total", activity.selectedBids.get(0).points);
-
-        // building the parameters always ends here with a NullPointerException
-        throw new NullPointerException();
+        params.put("total", activity.totalBidAmount + "");
+        return params;
     }
 }

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.torvavo.sultangames.R;
+import com.torvavo.sultangames.adapters.AdapterDashboardList;
 
 import d.e.a.model.DashboardResponse;
 import d.e.a.network.ApiClient;
@@ -64,14 +65,13 @@ public class JackpotGamesList extends h_2 {
     }
 
     /**
-     * Static so the callback can reach the recycler view. Any exception here is caught and shows
-     * no message.
+     * Static so the callback can reach the recycler view. Each slot is a row whose Play opens the
+     * jackpot game menu. Any exception here is caught and shows no message.
      */
     public static void showGames(JackpotGamesList activity, Response<DashboardResponse> response) {
         try {
             activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL,false));
-            // the response body is only checked for presence
-            Objects.requireNonNull(response.body());
+            activity.recyclerView.setAdapter(new AdapterDashboardList(activity, Objects.requireNonNull(response.body()).result, JackpotGamesDashboardActivity.class));
         }catch (Exception e){
         }
     }

@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,6 +47,8 @@ import app.ui.handlers.PlayBidSubmitResponseListener;
 import app.common.AppConstants;
 import app.ui.handlers.FundRequestErrorListener2;
 import app.ui.handlers.PlayBidJackpotRequest2;
+import app.ui.handlers.JackpotDigitsListener;
+import app.ui.handlers.JackpotDigitsRequest;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -131,11 +134,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         gameName = getIntent().getStringExtra("gameName");
         bazar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
         try {
-            if (bazar == null) {
-                throw new NullPointerException();
-            }
-            // the title prefix is always the text "null"
-            setTitle(null + " (" + gameName + ")");
+            setTitle(bazar.getOpenPanel() + " (" + gameName + ")");
         } catch (Exception e) {
         }
         // A switch on a null String throws NullPointerException. A name other than these two
@@ -238,12 +237,10 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
                         }
                     }
                 } else if (bidType == 4 || bidType == 1) {
-                    // any existing bid makes this lookup fail
-                    for (PaymentDetails bid : bids) {
-                        throw new NullPointerException();
+                    if (findBid(bids, etDigits.getText().toString()) == null) {
+                        etDigits.setError("Please select digit from selection list.");
+                        valid = false;
                     }
-                    etDigits.setError("Please select digit from selection list.");
-                    valid = false;
                 }
 
                 if (valid) {
@@ -259,12 +256,10 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
                         etPoints.setError("Wallet amount doesn't has sufficient amount.");
                     }
 
-                    // any existing entry makes the duplicate lookups below fail
                     if (bidType == 1 || bidType == 3) {
-                        for (PaymentDetails bid : bids) {
-                            throw new NullPointerException();
-                        }
+                        currentBid = findBid(bids, etDigits.getText().toString());
                     }
+                    // any existing entry makes the lookups below fail
                     if (bidType == 4) {
                         for (PaymentDetails bid : bids) {
                             throw new NullPointerException();
@@ -382,10 +377,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
                         tvCloseTitle.setVisibility(View.GONE);
                         tvOpenTitle.setText("Digit");
                     }
-                    if (bazar == null) {
-                        throw new NullPointerException();
-                    }
-                    tvTitle.setText(null);
+                    tvTitle.setText(bazar.getOpenPanel());
 
                     TextView tvTotalBids = viewBottomSheet.findViewById(R.id.tvTotalBids);
                     TextView tvTotalBidAmount = viewBottomSheet.findViewById(R.id.tvTotalBidAmount);
@@ -394,7 +386,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
                     Button btnSubmit = viewBottomSheet.findViewById(R.id.btnSubmit);
                     Button btnCancel = viewBottomSheet.findViewById(R.id.btnCancel);
 
-                    tvTotalBids.setText("1");
+                    tvTotalBids.setText(selectedBids.size() + "");
                     tvTotalBidAmount.setText(totalBidAmount + "");
                     tvWalletBeforeDeduction.setText(AppConstants.wallet);
                     // Example: wallet "500" and total 120 show 380 as the wallet after deduction.
@@ -434,12 +426,13 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         PlayBidJackpotGamesRequest jsonReq1 = new PlayBidJackpotGamesRequest(PlayBidJackpotGamesActivity.this, 1, "https://bids.example/bid_api/getMinBidAmount", new JackpotMinBidListener(PlayBidJackpotGamesActivity.this), new PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity.this));
         AppController.getInstance().addToRequestQueue(jsonReq1, "login_req");
 
-        List<String> bidDates = new ArrayList<>(0);
-        // the bid date setup always stops here with a NullPointerException
-        if (bazar != null) {
-            throw new NullPointerException();
-        }
-        throw new NullPointerException();
+        // the game's digits, the list the add handler checks
+        JackpotDigitsRequest digitsRequest = new JackpotDigitsRequest(PlayBidJackpotGamesActivity.this, 1, "https://bids.example/jackpot_api/get_game_number", new JackpotDigitsListener(PlayBidJackpotGamesActivity.this), new PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity.this));
+        AppController.getInstance().addToRequestQueue(digitsRequest, "login_req");
+
+        List<String> bidDates = t.a0(createdDate, 0);
+        spBidDate.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bidDates));
+        t.b1(1, etDigits);
     }
 
     @Override
@@ -454,7 +447,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
             tvWalletBalance = (TextView)
                     actionView.findViewById(R.id.textWalletBalance);
             walletLayout = (LinearLayout) actionView.findViewById(R.id.linearLayoutWallet);
-            // Shows the balance cached in AppSession at menu creation. It is not refreshed here
+            // Shows the balance cached in AppConstants at menu creation. It is not refreshed here
             // when the session value changes.
             tvWalletBalance.setText(AppConstants.wallet);
 
@@ -501,6 +494,18 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         PlayBidJackpotRequest2 postRequest = new PlayBidJackpotRequest2(playBidJackpot, 1, "https://bids.example/jackpot_api/getBidData",
                 new PlayBidSubmitResponseListener(playBidJackpot,progressDialog), new FundRequestErrorListener2(playBidJackpot,progressDialog));
         AppController.getInstance().addToRequestQueue(postRequest, "login_req");
+    }
+
+    /**
+     * The listed digit whose name is the typed one, or null.
+     */
+    public static PaymentDetails findBid(List<PaymentDetails> bids, String digit) {
+        for (PaymentDetails bid : bids) {
+            if (digit.equals(bid.name)) {
+                return bid;
+            }
+        }
+        return null;
     }
 
     /**

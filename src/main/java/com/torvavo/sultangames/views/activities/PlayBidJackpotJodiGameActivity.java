@@ -110,10 +110,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             closeTitleView.setVisibility(8);
             openTitleView.setText("Digit");
         }
-        if (playBidJackpotJodiGameActivity.bazar == null) {
-            throw null;
-        }
-        titleView.setText((String) null);
+        titleView.setText(playBidJackpotJodiGameActivity.bazar.getOpenPanel());
         TextView totalBidsView = (TextView) sheetView.findViewById(R.id.tvTotalBids);
         TextView totalAmountView = (TextView) sheetView.findViewById(R.id.tvTotalBidAmount);
         TextView walletBeforeView = (TextView) sheetView.findViewById(R.id.tvWalletBeforeDeduction);
@@ -208,10 +205,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         this.bazar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
         try {
             StringBuilder sb = new StringBuilder();
-            if (this.bazar == null) {
-                throw null;
-            }
-            sb.append((String) null);
+            sb.append(this.bazar.getOpenPanel());
             sb.append(" (");
             sb.append(this.gameName);
             sb.append(")");
