@@ -282,6 +282,7 @@ public class Backend {
         Funds.register(this);
         Home.register(this);
         Starline.register(this);
+        Jackpot.register(this);
     }
 
     /** Starts the servers once per JVM and gives them fresh state; returns that state. */
