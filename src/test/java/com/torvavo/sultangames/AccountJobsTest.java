@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.Backend;
 
@@ -187,7 +188,7 @@ public class AccountJobsTest {
         assertEquals("Invalid OTP", Screens.await(Screens::latestToast));
 
         otp.buttonResendOtp.performClick();
-        assertEquals("OTP sent to " + MOBILE, Screens.await(() -> user.otp.equals("111111") ? null : Screens.latestToast()));
+        assertEquals("OTP sent to " + MOBILE, Screens.await(() -> ShadowToast.shownToastCount() > 1 ? Screens.latestToast() : null));
         assertFalse(otp.buttonResendOtp.isEnabled());
         assertTrue(otp.buttonResendOtp.getText().toString().startsWith("Resend OTP "));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));

@@ -8,13 +8,13 @@ public class NullCheckModel implements Serializable {
 
     @Override
     public boolean equals(Object obj) {
-        // Any non-null instance compares equal; a null argument throws.
+        // Equal only to an instance with no name; a null argument throws.
         NullCheckModel classType = (NullCheckModel) obj;
         return this == null || classType.toString() == null;
     }
 
     @Override
     public String toString() {
-        return null;
+        return kk_name;
     }
 }

@@ -24,6 +24,6 @@ public class PaymentDetails implements Serializable {
 
     @Override
     public String toString() {
-        return null;
+        return name;
     }
 }
