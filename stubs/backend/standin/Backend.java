@@ -156,6 +156,29 @@ public class Backend {
         return null;
     }
 
+    /** A market's bazaars as the dashboard lists them (DashboardResponse.result). */
+    public JSONObject dashboard(String market) throws Exception {
+        org.json.JSONArray rows = new org.json.JSONArray();
+        for (Bazaar bazaar : bazaars(market)) {
+            rows.put(new JSONObject().put("id", bazaar.id).put("name", bazaar.name).put("result", bazaar.result)
+                    .put("startTime", bazaar.startTime).put("closeTime", bazaar.closeTime).put("msg", bazaar.msg));
+        }
+        return reply("success", rows.length() + " bazaars").put("result", rows);
+    }
+
+    /**
+     * Records a starline or jackpot form's bids: their forms send bazaarId "1" for the whole market
+     * and name the game by its start time (bazaarTime).
+     */
+    JSONObject recordBidsByTime(String market, Map<String, String> form) throws Exception {
+        for (Bazaar bazaar : bazaars(market)) {
+            if (bazaar.startTime.equals(form.get("bazaarTime"))) {
+                form.put("bazaarId", bazaar.id);
+            }
+        }
+        return recordBids(market, form);
+    }
+
     /** What each game pays for every 10 points of a winning bid; the game-rate list shows these. */
     public final Map<String, Integer> rates = new LinkedHashMap<>();
 

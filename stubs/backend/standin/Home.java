@@ -21,14 +21,7 @@ public class Home {
     }
 
     static void register(Backend backend) {
-        backend.routes.put("user_api/get_dashboard_data", form -> {
-            JSONArray rows = new JSONArray();
-            for (Backend.Bazaar bazaar : backend.bazaars("main")) {
-                rows.put(new JSONObject().put("id", bazaar.id).put("name", bazaar.name).put("result", bazaar.result)
-                        .put("startTime", bazaar.startTime).put("closeTime", bazaar.closeTime).put("msg", bazaar.msg));
-            }
-            return Backend.reply("success", rows.length() + " bazaars").put("result", rows);
-        });
+        backend.routes.put("user_api/get_dashboard_data", form -> backend.dashboard("main"));
         backend.routes.put("starline_api/getWinData", form -> {
             int won = 0;
             for (Backend.Bid bid : backend.bids) {

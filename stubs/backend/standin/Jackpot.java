@@ -9,14 +9,7 @@ import org.json.JSONObject;
 
 class Jackpot {
     static void register(Backend backend) {
-        backend.routes.put("jackpot_api/get_dashboard_data", form -> {
-            JSONArray slots = new JSONArray();
-            for (Backend.Bazaar bazaar : backend.bazaars("jackpot")) {
-                slots.put(new JSONObject().put("id", bazaar.id).put("name", bazaar.name).put("result", bazaar.result)
-                        .put("startTime", bazaar.startTime).put("closeTime", bazaar.closeTime).put("msg", bazaar.msg));
-            }
-            return Backend.reply("success", "Jackpot games").put("result", slots);
-        });
+        backend.routes.put("jackpot_api/get_dashboard_data", form -> backend.dashboard("jackpot"));
         // Left Digit (1) and Right Digit (3) take a digit 0-9, Jodi Ank (2) a number 00-99.
         backend.routes.put("jackpot_api/get_game_number", form -> {
             JSONArray numbers = new JSONArray();
@@ -26,15 +19,7 @@ class Jackpot {
             }
             return Backend.reply("success", "Game numbers").put("result", new JSONObject().put("number", numbers));
         });
-        // The app sends bazaarId "1" for every slot; bazaarTime, the slot's start time, tells them apart.
-        backend.routes.put("jackpot_api/getBidData", form -> {
-            for (Backend.Bazaar bazaar : backend.bazaars("jackpot")) {
-                if (bazaar.startTime.equals(form.get("bazaarTime"))) {
-                    form.put("bazaarId", bazaar.id);
-                }
-            }
-            return backend.recordBids("jackpot", form);
-        });
+        backend.routes.put("jackpot_api/getBidData", form -> backend.recordBidsByTime("jackpot", form));
         backend.routes.put("jackpot_api/bidHistory", form -> backend.history("jackpot", form, false));
         backend.routes.put("jackpot_api/winHistory", form -> backend.history("jackpot", form, true));
     }

@@ -13,25 +13,10 @@ final class Starline {
     }
 
     static void register(Backend backend) {
-        backend.routes.put("starline_api/get_dashboard_data", form -> {
-            JSONArray games = new JSONArray();
-            for (Backend.Bazaar bazaar : backend.bazaars("starline")) {
-                games.put(new JSONObject().put("id", bazaar.id).put("name", bazaar.name).put("startTime", bazaar.startTime)
-                        .put("closeTime", bazaar.closeTime).put("result", bazaar.result).put("msg", bazaar.msg));
-            }
-            return Backend.reply("success", "Starline games").put("result", games);
-        });
+        backend.routes.put("starline_api/get_dashboard_data", form -> backend.dashboard("starline"));
         backend.routes.put("starline_api/get_game_number", form -> Backend.reply("success", "Game numbers")
                 .put("result", new JSONObject().put("number", numbers(Integer.parseInt(form.get("gameId"))))));
-        backend.routes.put("starline_api/getBidData", form -> {
-            // the form sends bazaarId "1" for the whole starline market and names the game by its start time
-            for (Backend.Bazaar bazaar : backend.bazaars("starline")) {
-                if (bazaar.startTime.equals(form.get("bazaarTime"))) {
-                    form.put("bazaarId", bazaar.id);
-                }
-            }
-            return backend.recordBids("starline", form);
-        });
+        backend.routes.put("starline_api/getBidData", form -> backend.recordBidsByTime("starline", form));
         backend.routes.put("starline_api/bidHistory", form -> backend.history("starline", form, false));
         backend.routes.put("starline_api/winHistory", form -> backend.history("starline", form, true));
     }
