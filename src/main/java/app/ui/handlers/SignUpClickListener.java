@@ -23,6 +23,7 @@ public class SignUpClickListener implements View.OnClickListener {
     EditText editText = null;
     if (Objects.requireNonNull(activity.textInputEditTextMobileNo.getText()).toString()
         .isEmpty()) {
+      message = "Please Enter Mobile No.";
       editText = activity.textInputEditTextMobileNo;
     } else if (Objects.requireNonNull(activity.textInputEditTextName.getText()).toString().isEmpty()) {
       editText = activity.textInputEditTextName;

@@ -15,10 +15,6 @@ public class SpDpSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // gameType 3 becomes 8 and 4 becomes 9. Other values pass unchanged. The change is written
-        // to the activity, so a later click sees 8 or 9 and no longer remaps.
-        if (activity.gameType == 3) activity.gameType = 8;
-        else if (activity.gameType == 4) activity.gameType = 9;
         final ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();

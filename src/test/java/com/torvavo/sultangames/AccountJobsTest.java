@@ -152,7 +152,7 @@ public class AccountJobsTest {
         backend.addUser("Ravi", "ravi", MOBILE, "secret", 0);
         SignUpActivity signUp = open(SignUpActivity.class, new Intent());
         String[][] steps = {
-                {"", "", "", "", "Please Enter Name"},
+                {"", "", "", "", "Please Enter Mobile No."},
                 {"", "", "98765", "", "Please Enter Name"},
                 {"Asha", "", "98765", "", "Please Enter Unique Name"},
                 {"Asha", "asha", "98765", "", "Please Enter Mobile No."},

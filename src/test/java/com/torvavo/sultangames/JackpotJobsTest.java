@@ -97,9 +97,11 @@ public class JackpotJobsTest {
         return jodi;
     }
 
+    /** Scrolls the row into view, as a user does, and types the points in it. */
     private static void points(PlayBidJackpotJodiGameActivity jodi, int row, String points) {
-        ((PlayBidJackpotJodiGameActivity.SelectedGameAdapter.SelectedGameVH) jodi.recyclerView
-                .findViewHolderForAdapterPosition(row)).editTextPoints.setText(points);
+        jodi.recyclerView.scrollToPosition(row);
+        ((PlayBidJackpotJodiGameActivity.SelectedGameAdapter.SelectedGameVH) Screens.await(() -> jodi.recyclerView
+                .findViewHolderForAdapterPosition(row))).editTextPoints.setText(points);
     }
 
     @Test
@@ -159,18 +161,22 @@ public class JackpotJobsTest {
         PlayBidJackpotJodiGameActivity jodi = jodiScreen();
         assertEquals("Jackpot 11 AM (Jodi Ank)", jodi.getTitle().toString());
         assertEquals(100, jodi.bidItems.size());
-        points(jodi, 3, "25");
+        points(jodi, 5, "10");
+        points(jodi, 85, "20");
+        points(jodi, 47, "15");
         jodi.buttonAdd.performClick();
         sheet = ShadowDialog.getLatestDialog();
-        assertEquals("1 25 425", text(sheet, R.id.tvTotalBids) + " " + text(sheet, R.id.tvTotalBidAmount) + " " + text(sheet, R.id.tvCurrentWalletAmount));
+        assertEquals("3 45 405", text(sheet, R.id.tvTotalBids) + " " + text(sheet, R.id.tvTotalBidAmount) + " " + text(sheet, R.id.tvCurrentWalletAmount));
         sheet.findViewById(R.id.btnSubmit).performClick();
         assertEquals("PlayBidJackpotJodiGameActivity Jodi Ank", name(Screens.nextStarted(jodi)));
         assertEquals("Bid placed successfully", Screens.latestToast());
 
         BidHistoryJackpotActivity history = open(screen(BidHistoryJackpotActivity.class));
-        Screens.await(() -> history.recyclerView.getChildCount() == 3);
+        Screens.await(() -> history.recyclerView.getAdapter() != null && history.recyclerView.getAdapter().getItemCount() == 5);
         assertTrue(Screens.texts(history).containsAll(List.of("Jackpot 10 AM", "Left Digit", "5", "20", "480", "7", "30", "450",
-                "Jackpot 11 AM", "Jodi Ank", "03", "25", "425")));
+                "Jackpot 11 AM", "Jodi Ank", "05", "10", "440", "47", "15", "425")));
+        history.recyclerView.scrollToPosition(4);
+        Screens.await(() -> Screens.texts(history).containsAll(List.of("85", "20", "405")));
         history.textViewStartDate.setText("2000-01-01");
         history.textViewEndDate.setText("2000-01-02");
         history.buttonSearch.performClick();

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.Backend;
 
@@ -157,8 +158,14 @@ public class MainBidJobsTest {
     public void spMotorBidsEverySinglePannaOfTheDigits() {
         SpDpMotorActivity motor = motor(R.id.spMotor, "1234", "10");
         Screens.await(() -> motor.selectedBids.size() == 4);
+        user.wallet = 30;
+        assertEquals("4 40 1000 960 | Failed to submit Game : Insufficient balance in wallet", submit(motor.btnSubmitGame));
+        user.wallet = 1000;
+        add(motor, "12", "20");
+        assertEquals("Please enter greater then 3 digit.", motor.etDigits.getError().toString());
         add(motor, "567", "20");
         Screens.await(() -> motor.selectedBids.size() == 5);
+        ShadowToast.reset();
         assertEquals("5 60 1000 940 | Bid placed successfully", submit(motor.btnSubmitGame));
         assertEquals("SP Motor", Screens.nextStarted(motor).getStringExtra("gameName"));
         assertEquals("SP Motor 123 Open 10, SP Motor 124 Open 10, SP Motor 134 Open 10, SP Motor 234 Open 10, SP Motor 567 Open 20",

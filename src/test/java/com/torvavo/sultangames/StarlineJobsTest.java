@@ -9,10 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvavo.sultangames.views.activities.BidHistoryAryanStarActivity;
+import com.torvavo.sultangames.views.activities.JackpotGamesList;
 import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
 import com.torvavo.sultangames.views.activities.StarLineGamesDashboardActivity;
 import com.torvavo.sultangames.views.activities.StarLineGamesListActivity;
@@ -52,12 +54,17 @@ public class StarlineJobsTest {
         return Screens.texts(activity);
     }
 
-    /** The bid screen a menu tile opens for the second listed game, once wallet and digits are in. */
-    private PlayBidStarlineActivity open(int tile) {
+    /** The game menu that Play opens for the second listed game. */
+    private static StarLineGamesDashboardActivity menu() {
         StarLineGamesListActivity list = Robolectric.buildActivity(StarLineGamesListActivity.class).setup().get();
         rows(list, list.recyclerView);
         list.recyclerView.getChildAt(1).findViewById(R.id.buttonPlay).performClick();
-        StarLineGamesDashboardActivity dashboard = Robolectric.buildActivity(StarLineGamesDashboardActivity.class, Screens.nextStarted(list)).setup().get();
+        return Robolectric.buildActivity(StarLineGamesDashboardActivity.class, Screens.nextStarted(list)).setup().get();
+    }
+
+    /** The bid screen a menu tile opens for the second listed game, once wallet and digits are in. */
+    private PlayBidStarlineActivity open(int tile) {
+        StarLineGamesDashboardActivity dashboard = menu();
         dashboard.findViewById(tile).performClick();
         PlayBidStarlineActivity screen = Robolectric.buildActivity(PlayBidStarlineActivity.class, Screens.nextStarted(dashboard)).setup().get();
         Screens.await(() -> AppConstants.wallet != null && !screen.bidGroups.isEmpty());
@@ -111,7 +118,12 @@ public class StarlineJobsTest {
         add(screen, "5", "10");
         add(screen, "7", "30");
         assertEquals("40", new PlayBidStarlineRequest2(screen, 1, "", null, null).h().get("total"));
-        submit(screen);
+        screen.btnSubmitGame.performClick();
+        assertEquals("2 40 460", ((TextView) screen.dialog.findViewById(R.id.tvTotalBids)).getText() + " "
+                + ((TextView) screen.dialog.findViewById(R.id.tvTotalBidAmount)).getText() + " "
+                + ((TextView) screen.dialog.findViewById(R.id.tvCurrentWalletAmount)).getText());
+        screen.dialog.findViewById(R.id.btnSubmit).performClick();
+        Screens.await(Screens::latestToast);
         backend.declareResult(backend.bazaar("starline", "2"), "5");
 
         WinningHistoryAryanStarActivity wins = Robolectric.buildActivity(WinningHistoryAryanStarActivity.class).setup().get();
@@ -140,6 +152,13 @@ public class StarlineJobsTest {
         user.wallet = 50;
         assertEquals("Failed to submit Game : Insufficient balance in wallet", submit(screen));
         assertTrue(backend.bids.isEmpty());
+    }
+
+    @Test
+    public void menuJackpotLinkOpensTheJackpotSlotList() {
+        StarLineGamesDashboardActivity menu = menu();
+        menu.textViewJackpotGame.performClick();
+        assertEquals(JackpotGamesList.class.getName(), Screens.nextStarted(menu).getComponent().getClassName());
     }
 
     @Test

@@ -308,10 +308,12 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             int currentType = gameType;
 
 
-            // The text is set before the watcher is added, so filling the field from the model
-            // does not trigger a write-back.
+            // The holder's earlier watcher is removed and the text set before the new one is added,
+            // so a recycled row writes only into the bid it shows now.
+            selectedGameVH.editTextPoints.removeTextChangedListener(selectedGameVH.pointsWatcher);
             selectedGameVH.editTextPoints.setText(userDetails.lastName);
-            selectedGameVH.editTextPoints.addTextChangedListener(new BidPointsWatcher(this, userDetails));
+            selectedGameVH.pointsWatcher = new BidPointsWatcher(this, userDetails);
+            selectedGameVH.editTextPoints.addTextChangedListener(selectedGameVH.pointsWatcher);
 
             selectedGameVH.textViewDigit.setText(userDetails.firstName);
 
@@ -333,6 +335,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             public EditText editTextPoints;
             @BindView(R.id.textViewDigit)
             public TextView textViewDigit;
+            public BidPointsWatcher pointsWatcher;
 
             public SelectedGameVH(View view) {
                 super(view);

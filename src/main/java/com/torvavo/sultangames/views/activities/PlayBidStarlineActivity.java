@@ -459,7 +459,7 @@ public class PlayBidStarlineActivity extends h_2 {
                     Button btnCancel = dialogView.findViewById(R.id.btnCancel);
 
                     // Prepare dialog data
-                    tvTotalBids.setText("1");
+                    tvTotalBids.setText(String.valueOf(selectedBids.size()));
 
                     tvTotalBidsAmount.setText("" + totalBidAmount);
                     tvWalletBefore.setText(AppConstants.wallet);

@@ -54,7 +54,7 @@ public class StarLineGamesDashboardActivity extends h_2 {
         textViewJackpotGame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(StarLineGamesDashboardActivity.this, JackpotGamesDashboardActivity.class));
+                startActivity(new Intent(StarLineGamesDashboardActivity.this, JackpotGamesList.class));
             }
         });
 
