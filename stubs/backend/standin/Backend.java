@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend server, which is not ours to rebuild. It listens on ports 80
  * (http) and 443 (https) of 127.0.0.1 (or the loopback address in -Dstandin.ip) for every
- * placeholder host the app names (a hosts file maps them there), answers each path the app calls from state it keeps in memory, and changes that
- * state with the requests it gets. It runs inside the test or start JVM.
+ * placeholder host the app names (a hosts file maps them there), answers each path the app calls
+ * from state it keeps in memory, and changes that state with the requests it gets. It runs inside
+ * the test or start JVM.
  */
 package standin;
 
@@ -18,17 +19,21 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 import org.conscrypt.Conscrypt;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class Backend {
@@ -82,7 +87,6 @@ public class Backend {
         public User user;
         public Bazaar bazaar;
         public String gameName;
-        public int gameType;
         public String session;
         public String number;
         public int points;
@@ -158,7 +162,7 @@ public class Backend {
 
     /** A market's bazaars as the dashboard lists them (DashboardResponse.result). */
     public JSONObject dashboard(String market) throws Exception {
-        org.json.JSONArray rows = new org.json.JSONArray();
+        JSONArray rows = new JSONArray();
         for (Bazaar bazaar : bazaars(market)) {
             rows.put(new JSONObject().put("id", bazaar.id).put("name", bazaar.name).put("result", bazaar.result)
                     .put("startTime", bazaar.startTime).put("closeTime", bazaar.closeTime).put("msg", bazaar.msg));
@@ -191,7 +195,7 @@ public class Backend {
 
     /**
      * Records the bids of a getBidData form (bids[i][ankId], bids[i][ankDtata][i][panaId],
-     * bids[i][openAnkId]/[closeAnkId], with bidAmount or points) for the form's user: refused when a
+     * bids[i][openAnkId]/[closeAnkId], each with its [bidAmount]) for the form's user: refused when a
      * bid is under the minimum or the total is past the wallet, else the wallet is debited.
      */
     public JSONObject recordBids(String market, Map<String, String> form) throws Exception {
@@ -222,19 +226,17 @@ public class Backend {
         }
         int type = Integer.parseInt(form.get("gameType"));
         Bazaar bazaar = bazaar(market, form.get("bazaarId"));
-        String session = "1".equals(form.get("bazaarTime")) || "1".equals(form.get("status")) ? "Open"
-                : "2".equals(form.get("bazaarTime")) || "2".equals(form.get("status")) ? "Close" : "-";
+        String session = "1".equals(form.get("bazaarTime")) ? "Open" : "2".equals(form.get("bazaarTime")) ? "Close" : "-";
         for (String[] one : placed) {
             Bid bid = new Bid();
             bid.market = market;
             bid.user = user;
             bid.bazaar = bazaar;
-            bid.gameType = type;
             bid.gameName = GAMES.get(market)[type];
             bid.session = session;
             bid.number = one[0];
             bid.points = Integer.parseInt(one[1]);
-            bid.date = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+            bid.date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
             user.wallet -= bid.points;
             bid.walletAfter = user.wallet;
             bids.add(bid);
@@ -264,11 +266,11 @@ public class Backend {
      * rows; wonOnly keeps those that won.
      */
     public JSONObject history(String market, Map<String, String> form, boolean wonOnly) throws Exception {
-        org.json.JSONArray rows = new org.json.JSONArray();
+        JSONArray rows = new JSONArray();
         for (Bid bid : bids) {
             if (bid.user == user(form) && bid.market.equals(market) && (!wonOnly || bid.winAmount > 0)
                     && bid.date.compareTo(form.get("fromDate")) >= 0 && bid.date.compareTo(form.get("toDate")) <= 0) {
-                rows.put(new JSONObject().put("date", bid.date).put("bazaarName", bid.bazaar == null ? "-" : bid.bazaar.name)
+                rows.put(new JSONObject().put("date", bid.date).put("bazaarName", bid.bazaar.name)
                         .put("bazaarType", bid.session).put("gameName", bid.gameName).put("number", bid.number)
                         .put("points", String.valueOf(bid.points)).put("finalWallet", String.valueOf(bid.walletAfter))
                         .put("winAmount", String.valueOf(bid.winAmount)));
@@ -290,13 +292,16 @@ public class Backend {
         addBazaar("starline", "Starline 11 AM", "11:00 AM", "11:58 PM");
         addBazaar("jackpot", "Jackpot 10 AM", "10:00 AM", "11:55 PM");
         addBazaar("jackpot", "Jackpot 11 AM", "11:00 AM", "11:58 PM");
-        routes.put("user_api/getWallet", form -> user(form) == null ? reply("failure", "User is deactivated")
-                : reply("success", "Wallet").put("result", new JSONObject().put("wallet", String.valueOf(user(form).wallet)))
-                .put("response", new org.json.JSONArray().put(new JSONObject().put("msg", String.valueOf(user(form).wallet)))));
+        routes.put("user_api/getWallet", form -> {
+            User user = user(form);
+            return user == null ? reply("failure", "User is deactivated")
+                    : reply("success", "Wallet").put("result", new JSONObject().put("wallet", String.valueOf(user.wallet)))
+                    .put("response", new JSONArray().put(new JSONObject().put("msg", String.valueOf(user.wallet))));
+        });
         routes.put("bid_api/getMinBidAmount", form -> reply("success", "Minimum bid")
                 .put("result", new JSONObject().put("minBidAmount", String.valueOf(minBidAmount))));
         routes.put("starline_api/gameVer", form -> reply("success", "Current version")
-                .put("result", new org.json.JSONArray().put(new JSONObject()
+                .put("result", new JSONArray().put(new JSONObject()
                         .put("versionCode", String.valueOf(versionCode)).put("versionName", versionName))));
         FileServers.register(this);
         Info.register(this);

@@ -42,11 +42,11 @@ class Funds {
             Backend.User user = backend.user(form);
             int amount = Integer.parseInt(form.get("amount"));
             boolean withdraw = "2".equals(form.get("requestType"));
-            if (user == null || !withdraw && !"1".equals(form.get("requestType"))) {
+            if (user == null) {
                 return Backend.reply("failure", "Invalid request");
             }
-            if (withdraw && (amount < 1000 || amount > user.wallet)) {
-                return Backend.reply("failure", amount < 1000 ? "Minimum withdrawal amount is Rs. 1000" : "Insufficient balance");
+            if (withdraw && amount > user.wallet) {
+                return Backend.reply("failure", "Insufficient balance");
             }
             // a withdrawal is debited when requested, a deposit (paid through UPI) credited
             user.wallet += withdraw ? -amount : amount;
@@ -58,8 +58,8 @@ class Funds {
                 .put("upiId", UPI_ID).put("name", PAYEE));
         backend.routes.put("profile_api/profileUpdate", form -> {
             Backend.User user = backend.user(form);
-            int kind = String.valueOf(form.get("requestType")).matches("[1-5]") ? Integer.parseInt(form.get("requestType")) : 0;
-            if (user == null || kind == 0) {
+            int kind = Integer.parseInt(form.get("requestType"));
+            if (user == null) {
                 return Backend.reply("failure", "Invalid request");
             }
             for (String key : DETAILS[kind]) {

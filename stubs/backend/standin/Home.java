@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class Home {
-    /** Sends the user a notification, as the server's push does, and keeps it in their list. */
+    /** Adds a notification to the user's list, where getNotification finds it. */
     public static JSONObject addNotification(Backend.User user, String title, String description) throws Exception {
         JSONObject notification = new JSONObject().put("title", title).put("description", description)
                 .put("time", new SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.US).format(new Date()));
@@ -30,9 +30,10 @@ public class Home {
             return Backend.reply("success", "Win amount").put("winAmount", String.valueOf(won));
         });
         // No notifications is an empty result, which the app shows as its empty message.
-        backend.routes.put("user_api/getNotification", form -> backend.user(form) == null
-                ? Backend.reply("failure", "User not found")
-                : Backend.reply("success", "Notifications").put("result", backend.user(form).notifications.isEmpty()
-                        ? "" : new JSONArray(backend.user(form).notifications)));
+        backend.routes.put("user_api/getNotification", form -> {
+            Backend.User user = backend.user(form);
+            return user == null ? Backend.reply("failure", "User not found") : Backend.reply("success", "Notifications")
+                    .put("result", user.notifications.isEmpty() ? "" : new JSONArray(user.notifications));
+        });
     }
 }

@@ -34,10 +34,8 @@ public class Info {
         backend.routes.put("app_api/appData", form -> "1".equals(form.get("requestType"))
                 ? Backend.reply("success", "How to play").put("result", new JSONObject()
                         .put("instructions", instructions).put("links", new JSONArray(links)))
-                : "2".equals(form.get("requestType"))
-                ? Backend.reply("success", "Notice").put("result", new JSONObject().put("heading", heading)
-                        .put("notice", notice).put("withdrawal", withdrawal).put("mobileNo", mobileNo))
-                : Backend.reply("failure", "Unknown requestType"));
+                : Backend.reply("success", "Notice").put("result", new JSONObject().put("heading", heading)
+                        .put("notice", notice).put("withdrawal", withdrawal).put("mobileNo", mobileNo)));
     }
 
     /** Each game's name and what it pays for 10 points; a failure with its error when none is rated. */

@@ -4,21 +4,11 @@
  */
 package standin;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-
 class Jackpot {
     static void register(Backend backend) {
         backend.routes.put("jackpot_api/get_dashboard_data", form -> backend.dashboard("jackpot"));
         // Left Digit (1) and Right Digit (3) take a digit 0-9, Jodi Ank (2) a number 00-99.
-        backend.routes.put("jackpot_api/get_game_number", form -> {
-            JSONArray numbers = new JSONArray();
-            boolean jodi = "2".equals(form.get("gameId"));
-            for (int i = 0; i < (jodi ? 100 : 10); i++) {
-                numbers.put(new JSONObject().put("name", jodi ? String.format("%02d", i) : String.valueOf(i)));
-            }
-            return Backend.reply("success", "Game numbers").put("result", new JSONObject().put("number", numbers));
-        });
+        backend.routes.put("jackpot_api/get_game_number", form -> MainBids.gameNumbers("2".equals(form.get("gameId")) ? "2" : "1"));
         backend.routes.put("jackpot_api/getBidData", form -> backend.recordBidsByTime("jackpot", form));
         backend.routes.put("jackpot_api/bidHistory", form -> backend.history("jackpot", form, false));
         backend.routes.put("jackpot_api/winHistory", form -> backend.history("jackpot", form, true));

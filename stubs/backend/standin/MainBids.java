@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend server, main-game bids: the digits and pannas of each game type,
- * the SP/DP motor combinations of typed digits, and bid submission (recorded by the core).
+ * the SP/DP motor combinations of typed digits, and bid submission (recorded by Backend).
  */
 package standin;
 
@@ -13,25 +13,7 @@ import org.json.JSONObject;
 
 class MainBids {
     static void register(Backend backend) {
-        backend.routes.put("bid_api/get_game_number", form -> {
-            if (backend.bazaar("main", form.get("bazaarId")) == null) {
-                return Backend.reply("failure", "Unknown bazaar").put("error", new JSONObject().put("bazaarId", "Bazaar not found"));
-            }
-            List<String> all = pannas(3);
-            all.addAll(pannas(2));
-            all.addAll(pannas(1));
-            JSONObject result = new JSONObject();
-            switch (form.get("gameId")) {
-                case "1": return success(result.put("number", names(numbers(10, "%d"))));
-                case "2": return success(result.put("number", names(numbers(100, "%02d"))));
-                case "3": return success(result.put("number", byAnk(pannas(3))));
-                case "4": return success(result.put("number", byAnk(pannas(2))));
-                case "5": return success(result.put("number", names(pannas(1))));
-                case "6": return success(result.put("openAnk", options(numbers(10, "%d"))).put("closeAnk", options(all)));
-                case "7": return success(result.put("openAnk", options(all)).put("closeAnk", options(all)));
-                default: return Backend.reply("failure", "Unknown game").put("error", new JSONObject().put("gameId", "Unknown game"));
-            }
-        });
+        backend.routes.put("bid_api/get_game_number", form -> gameNumbers(form.get("gameId")));
         backend.routes.put("Starline_api/spCombination", form -> combinations(form.get("number"), 3));
         backend.routes.put("Starline_api/dpCombination", form -> combinations(form.get("number"), 2));
         backend.routes.put("bid_api/getBidData", form -> {
@@ -44,6 +26,23 @@ class MainBids {
             return String.valueOf(sum).equals(form.get("total")) ? backend.recordBids("main", form)
                     : Backend.reply("failure", "Total " + form.get("total") + " is not the sum of the bids");
         });
+    }
+
+    /** The reply listing the numbers of main game gameId (1 to 7); starline and jackpot games reuse it. */
+    static JSONObject gameNumbers(String gameId) throws Exception {
+        List<String> all = pannas(3);
+        all.addAll(pannas(2));
+        all.addAll(pannas(1));
+        JSONObject result = new JSONObject();
+        switch (gameId) {
+            case "1": return success(result.put("number", names(numbers(10, "%d"))));
+            case "2": return success(result.put("number", names(numbers(100, "%02d"))));
+            case "3": return success(result.put("number", byAnk(pannas(3))));
+            case "4": return success(result.put("number", byAnk(pannas(2))));
+            case "5": return success(result.put("number", names(pannas(1))));
+            case "6": return success(result.put("openAnk", options(numbers(10, "%d"))).put("closeAnk", options(all)));
+            default: return success(result.put("openAnk", options(all)).put("closeAnk", options(all)));
+        }
     }
 
     static JSONObject success(JSONObject result) throws Exception {

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
@@ -24,7 +23,6 @@ import com.torvavo.sultangames.services.MyFirebaseMessagingService;
 import com.torvavo.sultangames.views.activities.*;
 import com.torvavo.sultangames.views.fragments.*;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -93,9 +91,7 @@ public class HomeJobsTest {
 
         backend.addBazaar("main", "Time Bazar", "01:00 PM", "02:00 PM");
         user.wallet = 700;
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.refreshLayout)).onRefresh();
+        Screens.refresh(home.refreshLayout);
         Screens.await(() -> list.getChildCount() == 3 && "700".equals(AppConstants.wallet));
         assertTrue(Screens.texts(main).contains("Time Bazar"));
     }

@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 import com.torvavo.sultangames.views.activities.BidHistoryJackpotActivity;
 import com.torvavo.sultangames.views.activities.JackpotGamesList;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
@@ -20,7 +18,6 @@ import com.torvavo.sultangames.views.activities.WinningHistoryJackpotActivity;
 import app.common.AppConstants;
 import d.e.a.model.EmptyResponse;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -110,9 +107,7 @@ public class JackpotJobsTest {
         Screens.await(() -> list.recyclerView.getChildCount() == 2);
         assertTrue(Screens.texts(list).containsAll(List.of("10:00 AM", "11:00 AM", "***-**-***", "Betting is running for today")));
         backend.addBazaar("jackpot", "Jackpot 12 PM", "12:00 PM", "11:59 PM");
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(list.refreshLayout)).onRefresh();
+        Screens.refresh(list.refreshLayout);
         Screens.await(() -> list.recyclerView.getChildCount() == 3);
         assertTrue(Screens.texts(list).contains("12:00 PM"));
 
