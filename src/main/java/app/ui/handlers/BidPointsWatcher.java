@@ -12,11 +12,9 @@ import d.e.a.model.UserDetails;
  * confirm dialog sums them.
  */
 public class BidPointsWatcher implements TextWatcher {
-    public final PlayBidJackpotJodiGameActivity.SelectedGameAdapter adapter;
     public final UserDetails userDetails;
 
     public BidPointsWatcher(PlayBidJackpotJodiGameActivity.SelectedGameAdapter adapter, UserDetails userDetails) {
-        this.adapter = adapter;
         this.userDetails = userDetails;
     }
 

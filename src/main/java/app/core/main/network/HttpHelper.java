@@ -10,10 +10,7 @@ import java.net.URL;
  * Addresses of the file servers, and connections to them.
  */
 public class HttpHelper {
-    public Context context;
-
     public HttpHelper(Context context) {
-        this.context = context;
     }
 
     public String getServerUrl() {

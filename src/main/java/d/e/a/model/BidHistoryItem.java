@@ -5,7 +5,6 @@ import java.io.Serializable;
 public class BidHistoryItem implements Serializable {
     public String date;
     public String bazaarName;
-    public String bazaarType;
     public String gameName;
     public String number;
     public String points;

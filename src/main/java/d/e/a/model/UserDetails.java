@@ -7,10 +7,8 @@ public class UserDetails {
     public String mobile;
     public String password;
     public String ankId;
-    public String panaId;
     public String openAnkId;
     public String closeAnkId;
-    public String bidAmount;
     public String points;
     public String label;
     public String email;
