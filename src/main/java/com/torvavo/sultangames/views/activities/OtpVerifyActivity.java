@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import b.b.k.h_2;
 
@@ -91,15 +90,15 @@ public class OtpVerifyActivity extends h_2 {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
-                    Toast.makeText(OtpVerifyActivity.this, new JSONObject(response.body().string()).getString("message"), Toast.LENGTH_SHORT).show();
+                    b.w.t.c1(OtpVerifyActivity.this, new JSONObject(response.body().string()).getString("message"));
                 } catch (IOException | JSONException e) {
-                    Toast.makeText(OtpVerifyActivity.this, "Exception : " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                    b.w.t.c1(OtpVerifyActivity.this, "Exception : " + e.getMessage());
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                Toast.makeText(OtpVerifyActivity.this, "Failure : " + t.getMessage(), Toast.LENGTH_SHORT).show();
+                b.w.t.c1(OtpVerifyActivity.this, "Failure : " + t.getMessage());
             }
         });
     }
@@ -131,7 +130,7 @@ public class OtpVerifyActivity extends h_2 {
             String status = jsonObject.getString("status");
             String message = jsonObject.getString("message");
             activity.progressDialog.dismiss();
-            if (status.equals("success")) {
+            if (b.w.t.y0(status)) {
                 if (activity.requestType.equals("2")) {
                     activity.startActivity(new Intent(activity, ForgotPasswordActivity.class).putExtra("mobileNo", mobileNo));
                 } else {
@@ -139,11 +138,11 @@ public class OtpVerifyActivity extends h_2 {
                 }
                 activity.finish();
             } else {
-                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+                b.w.t.c1(activity, message);
             }
         } catch (IOException | JSONException e) {
             activity.progressDialog.dismiss();
-            Toast.makeText(activity, "Exception : " + e.getMessage(), Toast.LENGTH_SHORT).show();
+            b.w.t.c1(activity, "Exception : " + e.getMessage());
         }
     }
 }

@@ -47,12 +47,16 @@ import app.ui.handlers.PlayBidSubmitResponseListener;
 import app.common.AppConstants;
 import app.ui.handlers.FundRequestErrorListener2;
 import app.ui.handlers.PlayBidJackpotRequest2;
-import app.ui.handlers.JackpotDigitsListener;
-import app.ui.handlers.JackpotDigitsRequest;
+import app.json.JsonUtil;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Bid entry screen for one jackpot game. Rows the user adds go into selectedBids and are shown in
@@ -427,8 +431,29 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         AppController.getInstance().addToRequestQueue(jsonReq1, "login_req");
 
         // the game's digits, the list the add handler checks
-        JackpotDigitsRequest digitsRequest = new JackpotDigitsRequest(PlayBidJackpotGamesActivity.this, 1, "https://bids.example/jackpot_api/get_game_number", new JackpotDigitsListener(PlayBidJackpotGamesActivity.this), new PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity.this));
-        AppController.getInstance().addToRequestQueue(digitsRequest, "login_req");
+        AppController.getInstance().addToRequestQueue(new d.b.b.u.h_2(1, "https://bids.example/jackpot_api/get_game_number", new d.b.b.o.b_2() {
+            @Override
+            public void a(Object response) {
+                try {
+                    JSONObject jsonObject = new JSONObject((String) response);
+                    if (t.y0(jsonObject.getString("status"))) {
+                        bids = JsonUtil.parseList(new JSONObject(jsonObject.getString("result")).getString("number"), PaymentDetails.class);
+                    } else {
+                        t.c1(PlayBidJackpotGamesActivity.this, "Message : " + jsonObject.getString("message"));
+                    }
+                } catch (JSONException e) {
+                    t.c1(PlayBidJackpotGamesActivity.this, "Exception : " + e.getMessage());
+                }
+            }
+        }, new PlayBidJackpotErrorListener(this)) {
+            @Override
+            public Map<String, String> h() {
+                Map<String, String> params = new HashMap<>();
+                params.put("gameId", "" + bidType);
+                params.put("bazaarId", bazar.id);
+                return params;
+            }
+        }, "login_req");
 
         List<String> bidDates = t.a0(createdDate, 0);
         spBidDate.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bidDates));

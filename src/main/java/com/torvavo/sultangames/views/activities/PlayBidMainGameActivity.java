@@ -6,7 +6,6 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -72,9 +71,6 @@ public class PlayBidMainGameActivity extends h_2 {
     @BindView(R.id.etPoints) public AppCompatAutoCompleteTextView etPoints;
     @BindView(R.id.etDigits) public AppCompatAutoCompleteTextView etDigits;
     @BindView(R.id.layoutCloseDigit) public LinearLayout layoutCloseDigit;
-    public MenuItem walletMenuItem;
-    public LinearLayout walletLayout;
-    public static TextView walletBalanceText;
     public EmptyResponse bazar;
     public String gameName;
     public int bidType;
@@ -88,27 +84,12 @@ public class PlayBidMainGameActivity extends h_2 {
     public List<PaymentDetails> games = new ArrayList<>();
     public AlertDialog confirmDialog;
 
-    /**
-     * Finds the option whose number matches the given value.
-     */
-    public static NullCheckModel findMatchingOption(List<NullCheckModel> options, String value) {
-        NullCheckModel match = null;
-        for (NullCheckModel option : options) {
-            if (value.equals(option.kk_number)) {
-                match = option;
-                break;
-            }
-        }
-        return match;
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_bid_main_game);
         ButterKnife.bind(this);
         currentDate = new Date();
-        // Retrieve game name and bazar data from intent
         gameName = getIntent().getStringExtra("gameName");
         bazar = ((EmptyResponse) getIntent().getSerializableExtra("bazar"));
         try {
@@ -139,11 +120,9 @@ public class PlayBidMainGameActivity extends h_2 {
                 break;
         }
         selectedBids = new ArrayList<>(0);
-        // Switch between Open/Close modes
         radioButtonOpen.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Clear selected bids when the open/close selection changes
                 selectedBids.removeAll(selectedBids);
                 totalBidAmount = 0;
                 gameAdapter.notifyDataSetChanged();
@@ -161,7 +140,6 @@ public class PlayBidMainGameActivity extends h_2 {
                 }
             }
         });
-        // Add button click: validate input and add the bid
         buttonAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,12 +159,12 @@ public class PlayBidMainGameActivity extends h_2 {
                     etDigits.setError("Please enter digit.");
                     valid = false;
                 } else if (bidType == 6 || bidType == 7) {
-                    NullCheckModel open = findMatchingOption(swap ? closeDigits : openDigits, digit);
+                    NullCheckModel open = SpDpMotorActivity.findMatchingOption(null, swap ? closeDigits : openDigits, digit);
                     if (open != null) bid.password = open.kk_number;
                 } else {
                     for (PaymentDetails game : games) {
                         if (bidType == 3 || bidType == 4) {
-                            NullCheckModel pana = findMatchingOption(game.paymentTypes, digit);
+                            NullCheckModel pana = SpDpMotorActivity.findMatchingOption(null, game.paymentTypes, digit);
                             if (pana != null) {
                                 bid.userName = game.name;
                                 bid.password = pana.kk_number;
@@ -201,7 +179,7 @@ public class PlayBidMainGameActivity extends h_2 {
                     valid = false;
                 }
                 if (bidType == 6 || bidType == 7) {
-                    NullCheckModel close = findMatchingOption(swap ? openDigits : closeDigits, closeDigit);
+                    NullCheckModel close = SpDpMotorActivity.findMatchingOption(null, swap ? openDigits : closeDigits, closeDigit);
                     if (closeDigit.isEmpty()) {
                         etCloseDigits.setError("Please enter digit.");
                         valid = false;
@@ -230,7 +208,6 @@ public class PlayBidMainGameActivity extends h_2 {
                         etPoints.setError("Wallet amount doesn't has sufficient amount.");
                         return;
                     }
-                    // show selected digits layout
                     rvSelectedBid.setVisibility(View.VISIBLE);
                     btnSubmitGame.setVisibility(View.VISIBLE);
                     selectedBids.add(bid);
@@ -249,7 +226,6 @@ public class PlayBidMainGameActivity extends h_2 {
             }
         });
 
-        // set data to adapter
         rvSelectedBid.setLayoutManager(new LinearLayoutManager(this, 1, false));
         gameAdapter = new GameAdapter();
         rvSelectedBid.setAdapter(gameAdapter);
@@ -259,13 +235,10 @@ public class PlayBidMainGameActivity extends h_2 {
             radioButtonOpen.setEnabled(false);
             radioButtonClose.setChecked(true);
         }
-        // get wallet
         PlayBidMainGameRequest walletRequest = new PlayBidMainGameRequest(this, 1, "https://games.example/user_api/getWallet", new PlayBidMainGameResponseListener(this), new PlayBidMainGameErrorListener(this));
         AppController.getInstance().addToRequestQueue(walletRequest, "login_req");
-        // get min bid amount
         PlayBidMainRequest minBidRequest = new PlayBidMainRequest(this, 1, "https://games.example/bid_api/getMinBidAmount", new MinBidResponseListener(this), new PlayBidErrorListener(this));
         AppController.getInstance().addToRequestQueue(minBidRequest, "login_req");
-        // get the game's digits
         ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please while getting details...");
         progressDialog.show();
@@ -308,17 +281,9 @@ public class PlayBidMainGameActivity extends h_2 {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main1, menu);
-        walletMenuItem = menu.findItem(R.id.action_wallet);
-        View actionView = walletMenuItem.getActionView();
+        View actionView = menu.findItem(R.id.action_wallet).getActionView();
         if (actionView != null) {
-            walletBalanceText = actionView.findViewById(R.id.textWalletBalance);
-            walletLayout = actionView.findViewById(R.id.linearLayoutWallet);
-            walletBalanceText.setText(AppConstants.wallet);
-            walletLayout.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                }
-            });
+            ((TextView) actionView.findViewById(R.id.textWalletBalance)).setText(AppConstants.wallet);
         }
         return super.onCreateOptionsMenu(menu);
     }
@@ -327,14 +292,12 @@ public class PlayBidMainGameActivity extends h_2 {
      * Adapter for the selected bids
      */
     public class GameAdapter extends RecyclerView.Adapter<PlayBidMainGameActivity.GameAdapter.GameViewHolder> {
-        // inflate the layout. pass the view to the holder
         @Override
         public GameViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View v = getLayoutInflater().inflate(R.layout.layout_half_full_sangam_game_row, parent, false);
             return new GameViewHolder(v);
         }
 
-        // bind data
         @Override
         public void onBindViewHolder(GameViewHolder holder, int position) {
             UserDetails bid = selectedBids.get(position);
@@ -342,32 +305,28 @@ public class PlayBidMainGameActivity extends h_2 {
             // For types 6 and 7, password and mobile hold the first and second field values. Each
             // is matched against the list that fed that field.
             if (bidType == 6 && !radioButtonOpen.isChecked()) {
-                holder.openText.setText(findMatchingOption(closeDigits, bid.password).kk_name);
-                holder.closeText.setText(findMatchingOption(openDigits, bid.mobile).kk_name);
+                holder.openText.setText(SpDpMotorActivity.findMatchingOption(null, closeDigits, bid.password).kk_name);
+                holder.closeText.setText(SpDpMotorActivity.findMatchingOption(null, openDigits, bid.mobile).kk_name);
             } else if (bidType == 6 || bidType == 7) {
-                holder.openText.setText(findMatchingOption(openDigits, bid.password).kk_name);
-                holder.closeText.setText(findMatchingOption(closeDigits, bid.mobile).kk_name);
+                holder.openText.setText(SpDpMotorActivity.findMatchingOption(null, openDigits, bid.password).kk_name);
+                holder.closeText.setText(SpDpMotorActivity.findMatchingOption(null, closeDigits, bid.mobile).kk_name);
             } else {
                 holder.openText.setText(bid.firstName);
             }
             holder.pointText.setText(bid.lastName);
-            // game type
             if (radioButtonOpen.isChecked()) {
                 holder.gameTypeText.setText("open");
             } else if (radioButtonClose.isChecked()) {
                 holder.gameTypeText.setText("close");
             }
-            // on click
             holder.removeIcon.setOnClickListener(new PlayBidMainGameActivity.RemoveBidListener(bid));
         }
 
-        // get item count
         @Override
         public int getItemCount() {
             return (selectedBids == null) ? 0 : selectedBids.size();
         }
 
-        // initialize the View Holder
         public class GameViewHolder extends RecyclerView.ViewHolder {
             public TextView openText;
             public TextView pointText;
@@ -418,11 +377,9 @@ public class PlayBidMainGameActivity extends h_2 {
     public static void showBidConfirmation(final PlayBidMainGameActivity context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-        // inflate layout
         LayoutInflater layoutInflater = context.getLayoutInflater();
         @SuppressLint("InflateParams") View vw = layoutInflater.inflate(R.layout.bottom_sangam_game_sheet, null, false);
 
-        // bind views
         TextView tvTitle = vw.findViewById(R.id.tvTitle);
         TextView tvCloseTitle = vw.findViewById(R.id.tvCloseTitle);
         TextView tvOpenTitle = vw.findViewById(R.id.tvOpenTitle);
@@ -445,22 +402,18 @@ public class PlayBidMainGameActivity extends h_2 {
         tvTotalBidAmount.setText(String.valueOf(context.totalBidAmount));
         tvWalletBeforeDeduction.setText(AppConstants.wallet);
 
-        // deduct wallet
         int currentWalletAmount = Integer.parseInt(AppConstants.wallet) - context.totalBidAmount;
         if (currentWalletAmount < 0) {
             t.a1(context, "Bid Amount", "Bid amount is greater than Wallet amount");
             return;
         }
         tvCurrentWalletAmount.setText(String.valueOf(currentWalletAmount));
-        // on click listener
         btnCancel.setOnClickListener(new PlayBidMainDismissListener(context));
         btnSubmit.setOnClickListener(new PlayBidMainSubmitListener(context));
         builder.setView(vw);
-        // selected games list
         RecyclerView rvSelectedGames = vw.findViewById(R.id.rvSelectedGames);
         rvSelectedGames.setLayoutManager(new LinearLayoutManager(context, 1, false));
         rvSelectedGames.setAdapter(context.new GameAdapter());
-        // bid confirmation dialog
         context.confirmDialog = builder.create();
         context.confirmDialog.show();
     }
