@@ -7,8 +7,8 @@ import com.torvavo.sultangames.views.activities.BankDetailActivity;
 import d.e.a.model.AccountSearchResponse;
 
 /**
- * a() shows the throwable's message in a short toast. b() passes every response unchanged to
- * handleUpdateResponse.
+ * onFailure() shows the throwable's message in a short toast. onResponse() passes every response
+ * unchanged to handleUpdateResponse.
  */
 public class BankDetailCallback implements retrofit2.Callback<AccountSearchResponse> {
     public final BankDetailActivity activity;

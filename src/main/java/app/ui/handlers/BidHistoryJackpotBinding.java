@@ -13,7 +13,7 @@ import com.torvavo.sultangames.views.activities.BidHistoryJackpotActivity;
 
 /**
  * View binding for BidHistoryJackpotActivity. The constructor assigns five views by resource id,
- * and a() sets them back to null.
+ * and unbind() sets them back to null.
  */
 public class BidHistoryJackpotBinding<T extends BidHistoryJackpotActivity> implements Unbinder {
     public T target;
@@ -31,7 +31,7 @@ public class BidHistoryJackpotBinding<T extends BidHistoryJackpotActivity> imple
     @Override
     public void unbind() {
         T target = this.target;
-        // a() may run only once. A second call throws, because the first call leaves target null.
+        // unbind() may run only once. A second call throws, because the first call leaves target null.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
         target.recyclerView = null;

@@ -9,7 +9,7 @@ import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.JackpotGamesDashboardActivity;
 
 /**
- * Binds five views of JackpotGamesDashboardActivity by resource id. a() releases them again.
+ * Binds five views of JackpotGamesDashboardActivity by resource id. unbind() releases them again.
  */
 public class JackpotGamesDashboardBinding<T extends JackpotGamesDashboardActivity> implements Unbinder {
     public T target;

@@ -31,7 +31,7 @@ public class OtpVerifyBinding<T extends OtpVerifyActivity> implements Unbinder {
     @Override
     public void unbind() {
         T target = this.target;
-        // Calling a() a second time throws, because the first call leaves target null.
+        // Calling unbind() a second time throws, because the first call leaves target null.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
         target.textInputEditTextMobileNo = null;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.torvavo.sultangames.views.activities.OtpVerifyActivity;
 
 /**
- * Keeps mobileNo and otp so that b() can pass them, with the response, to handleVerifyOtpResponse.
+ * Keeps mobileNo and otp so that onResponse() can pass them, with the response, to handleVerifyOtpResponse.
  */
 public class OtpVerifyCallback implements retrofit2.Callback<okhttp3.ResponseBody> {
     public final OtpVerifyActivity activity;
@@ -23,7 +23,7 @@ public class OtpVerifyCallback implements retrofit2.Callback<okhttp3.ResponseBod
 
     @Override
     public void onFailure(retrofit2.Call<okhttp3.ResponseBody> call, Throwable t) {
-        // Only the failure path dismisses the dialog here. b() does not touch it.
+        // Only the failure path dismisses the dialog here. onResponse() does not touch it.
         progressDialog.dismiss();
         Toast.makeText(activity, "Failure : " + t.getMessage(), Toast.LENGTH_SHORT).show();
     }

@@ -24,8 +24,7 @@ public class SpDpMotorRequest2 extends h_2 {
         Map<String, String> params = new HashMap<>();
         // userId is read from AppConstants at call time.
         params.put("userId", AppConstants.userId);
-        // gameType 3 is sent as 8 and 4 as 9; other values pass unchanged. The activity keeps its
-        // own type, so the screen still works after a refused submit.
+        // gameType 3 is sent as 8 and 4 as 9; other values pass unchanged.
         params.put("gameType", "" + (activity.gameType == 3 ? 8 : activity.gameType == 4 ? 9 : activity.gameType));
         params.put("bazaarId", activity.bazar.id);
         // "1" means the open radio is checked, "2" the close radio, and empty means neither.

@@ -13,7 +13,7 @@ import retrofit2.Response;
 import retrofit2.Callback;
 
 /**
- * Handles the dashboard reply for MainFragment. A failed call reaches the empty method a and
+ * Handles the dashboard reply for MainFragment. A failed call reaches the empty onFailure() and
  * changes nothing.
  */
 public class MainDataCallback implements Callback<DashboardResponse> {

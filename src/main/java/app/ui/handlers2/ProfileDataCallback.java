@@ -8,7 +8,7 @@ import retrofit2.Response;
 import retrofit2.Callback;
 
 /**
- * Handles the wallet reply for ProfileFragment. A failed call reaches the empty method a and
+ * Handles the wallet reply for ProfileFragment. A failed call reaches the empty onFailure() and
  * changes nothing.
  */
 public class ProfileDataCallback implements Callback<WalletResponse> {

@@ -10,7 +10,7 @@ import com.torvavo.sultangames.adapters.AdapterAlerts;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binds the alert row views onto a ViewHolder and releases them again in a().
+ * Binds the alert row views onto a ViewHolder and releases them again in unbind().
  */
 public class AlertViewHolderBinder<T extends AdapterAlerts.ViewHolder> implements Unbinder {
   public T target;

@@ -19,7 +19,6 @@ public class RestClient {
 
     /**
      * The reply body of a GET to the url, or null when the server can't be reached or refuses.
-     * Every caller passes true for the last flag, which changes nothing here.
      */
     public String requestString(String url, String contentType, String accept, boolean flag) {
         try {

@@ -96,7 +96,7 @@ public class BidHistoryJackpotActivity extends h_2 {
 
     /**
      * Static so outside listeners can call it with the activity. Any exception, including
-     * NullPointerException from a null field b, closes the dialog and shows a toast instead.
+     * NullPointerException from a null body(), closes the dialog and shows a toast instead.
      */
     public static void populateHistory(BidHistoryJackpotActivity activity, Response<BidHistoryResponse> response, ProgressDialog dialog) {
         try {
