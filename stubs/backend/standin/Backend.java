@@ -9,6 +9,7 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -47,9 +48,9 @@ public class Backend {
     }
 
     /** Answers by path as the app writes it (case counts). */
-    final Map<String, Route> routes = new HashMap<>();
+    public final Map<String, Route> routes = new HashMap<>();
 
-    /** Host and path of each request, in the order they came. */
+    /** Scheme, host and path of each request, in the order they came. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     public int versionCode = 1;
@@ -357,7 +358,8 @@ public class Backend {
                 }
             }
             Backend backend = current;
-            backend.requests.add(exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI().getPath());
+            backend.requests.add((exchange instanceof HttpsExchange ? "https://" : "http://")
+                    + exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI().getPath());
             Route route;
             Object answer;
             synchronized (Backend.class) {

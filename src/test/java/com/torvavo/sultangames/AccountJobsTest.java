@@ -140,7 +140,7 @@ public class AccountJobsTest {
         update.updateNow.performClick();
         Intent download = shadowOf(update).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertEquals("http://portal.example/landing/app.apk", download.getDataString());
+        assertEquals("https://portal.example/landing/app.apk", download.getDataString());
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         update.updateNow.performClick();
@@ -281,7 +281,7 @@ public class AccountJobsTest {
         next(main, LogInActivity.class);
         assertTrue(main.isFinishing());
         assertTrue(saved().getAll().isEmpty());
-        Screens.await(() -> backend.requests.contains("play.example/User_api/Logout"));
+        Screens.await(() -> backend.requests.contains("http://play.example/User_api/Logout"));
         next(open(SplashActivity.class, new Intent()), LogInActivity.class);
     }
 }

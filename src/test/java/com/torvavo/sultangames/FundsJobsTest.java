@@ -85,14 +85,15 @@ public class FundsJobsTest {
         screen.button.performClick();
         assertEquals("Withdraw request submitted", Screens.await(Screens::latestToast));
         assertTrue(screen.isFinishing());
+        assertTrue(backend.requests.contains("https://portal.example/request_api/fundRequest"));
         awaitText(open(FundRequestHistoryActivity.class), "Withdraw request of Rs. 1500");
     }
 
     @Test
-    public void withdrawNeedsAnAmountOfAtLeast1000BelowTheWallet() {
+    public void withdrawNeedsAnAmountOfAtLeast1000WithinTheWallet() {
         WithdrawFundActivity screen = open(WithdrawFundActivity.class);
         String[][] cases = {{"", "Required"}, {"999", "Minimum withdrawal amount is Rs. 1000.0"},
-                {"5000", "Insufficient Balance In Your Wallet"}};
+                {"5001", "Insufficient Balance In Your Wallet"}, {"99999999999", "Insufficient Balance In Your Wallet"}};
         for (String[] one : cases) {
             screen.textfieldAmount.setText(one[0]);
             screen.button.performClick();
@@ -203,6 +204,7 @@ public class FundsJobsTest {
         shadowOf(screen).receiveResult(upi, Activity.RESULT_OK,
                 new Intent().putExtra("response", "txnId=7&responseCode=00&Status=SUCCESS&txnRef=" + uri.getQueryParameter("tr")));
         assertEquals("Fund added successfully", Screens.await(Screens::latestToast));
+        assertTrue(backend.requests.contains("https://portal.example/request_api/fundRequest"));
         assertEquals(5500, user.wallet);
     }
 

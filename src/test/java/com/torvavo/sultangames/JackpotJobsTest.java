@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.torvavo.sultangames.views.activities.BidHistoryJackpotActivity;
@@ -207,7 +208,9 @@ public class JackpotJobsTest {
         bid.btnSubmitGame.performClick();
         assertEquals("Bid amount is greater than Wallet amount", text(ShadowDialog.getLatestDialog(), android.R.id.message));
         Screens.await(() -> bid.rvSelectedBid.getChildCount() == 2);
-        bid.rvSelectedBid.getChildAt(1).findViewById(R.id.ivRemove).performClick();
+        View remove = bid.rvSelectedBid.getChildAt(1).findViewById(R.id.ivRemove);
+        remove.performClick();
+        remove.performClick();
         assertEquals(30, (int) bid.totalBidAmount);
         assertEquals(1, bid.selectedBids.size());
         bid.bids.clear();
@@ -234,6 +237,17 @@ public class JackpotJobsTest {
         Screens.nextStarted(bid);
         assertEquals("Right Digit 4 40 0", backend.bids.get(0).gameName + " " + backend.bids.get(0).number + " "
                 + backend.bids.get(0).points + " " + user.wallet);
+    }
+
+    @Test
+    public void jodiClosesTheLoadingDialogOnAFailureAndAddBeforeTheWalletShowsTheAlert() throws Exception {
+        backend.routes.remove("jackpot_api/get_game_number");
+        PlayBidJackpotJodiGameActivity jodi = open(game(menu(1), R.id.jodiAnk));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        AppConstants.wallet = null;
+        jodi.buttonAdd.performClick();
+        assertEquals("Bid amount is greater than Wallet amount", text(ShadowDialog.getLatestDialog(), android.R.id.message));
+        Screens.await(() -> !loading.isShowing());
     }
 
     @Test

@@ -91,8 +91,8 @@ public class LibraryJobsTest {
         FileServers.store("k1", "picture bytes");
 
         assertEquals("picture bytes", read(new UploadManager(context).openConnection(request("k1", null, null, 1))));
-        assertTrue(backend.requests.contains("files.example/files/url"));
-        assertTrue(backend.requests.contains("files.example/files/get/k1"));
+        assertTrue(backend.requests.contains("https://files.example/files/url"));
+        assertTrue(backend.requests.contains("https://files.example/files/get/k1"));
     }
 
     @Test
@@ -125,8 +125,8 @@ public class LibraryJobsTest {
         assertEquals("photo.png", new UploadManager(context).getFileName(request));
         assertEquals("https://files.example/files/aws/k1", aws.getUrl(request));
         assertTrue(aws.getUploadUrl().matches("https://files\\.example/files/aws/\\d+"));
-        assertTrue(backend.requests.contains("images.example/rest/ws/file/url"));
-        assertTrue(backend.requests.contains("files.example/rest/ws/aws/file/url"));
+        assertTrue(backend.requests.contains("https://images.example/rest/ws/file/url"));
+        assertTrue(backend.requests.contains("https://files.example/rest/ws/aws/file/url"));
     }
 
     @Test
@@ -134,7 +134,7 @@ public class LibraryJobsTest {
         FileServers.store("k1", "stored");
         UploadManager aws = new UploadManager(context);
         assertEquals("stored", read(aws.openConnection(request("k1", null, "https://files.example/files/get/k1", 7))));
-        assertEquals("files.example/files/get/k1", backend.requests.get(0));
+        assertEquals("https://files.example/files/get/k1", backend.requests.get(0));
         assertEquals("stored", read(aws.openConnection(request("k1", null, "", 7))));
         assertEquals("stored", read(new StorageUrlStrategy(context).openConnection(request("k1", null, null, 1))));
         assertNull(new ImageUrlStrategy(context).openConnection(request("missing", null, null, 1)));

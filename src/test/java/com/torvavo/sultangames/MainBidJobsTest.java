@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.torvavo.sultangames.views.activities.MainGameDashboardActivity;
 import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
@@ -177,9 +179,23 @@ public class MainBidJobsTest {
     public void dpMotorBidsEveryDoublePannaOfTheDigits() {
         SpDpMotorActivity motor = motor(R.id.dpMotor, "120", "10");
         Screens.await(() -> motor.selectedBids.size() == 6);
-        assertEquals("6 60 1000 940 | Bid placed successfully", submit(motor.btnSubmitGame));
-        assertEquals("DP Motor 100, DP Motor 110, DP Motor 200, DP Motor 112, DP Motor 220, DP Motor 122", recorded().replace(" Open 10", ""));
-        assertEquals(940, user.wallet);
+        motor.btnSubmitGame.performClick();
+        RecyclerView sheetRows = ShadowDialog.getLatestDialog().findViewById(R.id.rvSelectedGames);
+        Screens.await(() -> sheetRows.getChildCount() == 6);
+        sheetRows.getChildAt(0).findViewById(R.id.ivRemove).performClick();
+        Screens.await(() -> sheetRows.getChildCount() == 5);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel).performClick();
+        assertEquals("5 50 1000 950 | Bid placed successfully", submit(motor.btnSubmitGame));
+        assertEquals("DP Motor 110, DP Motor 200, DP Motor 112, DP Motor 220, DP Motor 122", recorded().replace(" Open 10", ""));
+        assertEquals(950, user.wallet);
+    }
+
+    @Test
+    public void motorDigitsRequestFailureClosesItsDialog() {
+        backend.routes.remove("Starline_api/spCombination");
+        motor(R.id.spMotor, "1234", "10");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        Screens.await(() -> !loading.isShowing());
     }
 
     @Test

@@ -101,7 +101,7 @@ public class AddFundActivity extends AppCompatActivity {
             final ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Please wait...");
             progressDialog.show();
-            AppController.getInstance().addToRequestQueue(new h_2(1, "http://portal.example/request_api/fundRequest", reply -> {
+            AppController.getInstance().addToRequestQueue(new h_2(1, "https://portal.example/request_api/fundRequest", reply -> {
                 try {
                     JSONObject jo = new JSONObject(reply);
                     t.c1(this, jo.getString("message"));

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,13 +78,13 @@ public class BidHistoryAryanStarActivity extends AppCompatActivity {
              */
             @Override
             public void onFailure(Call<WinHistoryResponse> call, Throwable t) {
-
+                Toast.makeText(BidHistoryAryanStarActivity.this, "Failure : " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
     public static void showBidHistory(BidHistoryAryanStarActivity bidHistoryActivity, Response<WinHistoryResponse> responses) {
-        // A null body makes requireNonNull throw; the catch ignores it, leaving the message and
-        // list unchanged.
+        // A null body makes requireNonNull throw; the catch shows it, leaving the message and list
+        // unchanged.
         try {
 
             // An empty result shows textViewMsg, yet the adapter is still replaced, so rows from
@@ -96,6 +97,7 @@ public class BidHistoryAryanStarActivity extends AppCompatActivity {
             bidHistoryActivity.recyclerView.setAdapter(adapter);
 
         } catch (Exception e) {
+            Toast.makeText(bidHistoryActivity, "Exception : " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -2,6 +2,7 @@ package com.torvavo.sultangames.views.activities;
 
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,13 +67,14 @@ public class JackpotGamesList extends h_2 {
 
     /**
      * Static so the callback can reach the recycler view. Each slot is a row whose Play opens the
-     * jackpot game menu. Any exception here is caught and shows no message.
+     * jackpot game menu. Any exception here is caught and shown.
      */
     public static void showGames(JackpotGamesList activity, Response<DashboardResponse> response) {
         try {
             activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL,false));
             activity.recyclerView.setAdapter(new AdapterDashboardList(activity, Objects.requireNonNull(response.body()).result, JackpotGamesDashboardActivity.class));
         }catch (Exception e){
+            Toast.makeText(activity, "Exception : " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

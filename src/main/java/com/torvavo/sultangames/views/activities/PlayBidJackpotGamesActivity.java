@@ -258,6 +258,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
                         }
                     } catch (NumberFormatException e) {
                         etPoints.setError("Wallet amount doesn't has sufficient amount.");
+                        return;
                     }
 
                     if (bidType == 1 || bidType == 3) {
@@ -650,8 +651,15 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
 
         @Override
         public void onClick(View v) {
-            selectedBids.remove(bid);
+            // A row already gone, tapped twice or left in the dialog's list, changes nothing.
+            if (!selectedBids.remove(bid)) {
+                return;
+            }
             bidAdapter.notifyDataSetChanged();
+            // The dialog's list is its own adapter over the same bids, so it is refreshed too.
+            if (sheetDialog != null) {
+                ((RecyclerView) sheetDialog.findViewById(R.id.rvSelectedGames)).getAdapter().notifyDataSetChanged();
+            }
             // Subtracts exactly the points parsed when the row was added. Example: total 50,
             // removing a 20-point row leaves 30.
             totalBidAmount = totalBidAmount - (Integer.parseInt(bid.lastName));

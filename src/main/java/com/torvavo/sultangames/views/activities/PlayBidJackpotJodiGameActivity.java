@@ -153,9 +153,13 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         totalBidsView.setText(String.valueOf(playBidJackpotJodiGameActivity.selectedBids.size()));
         totalAmountView.setText(String.valueOf(totalAmount));
         walletBeforeView.setText(AppConstants.wallet);
-        // AppConstants.wallet must parse as an int here, because there is no catch. With a wallet
-        // of 30 and a total of 35 the result is -5, so the alert is shown.
-        int remainingWallet = Integer.parseInt(AppConstants.wallet) - totalAmount;
+        // With a wallet of 30 and a total of 35 the result is -5, so the alert is shown. A wallet
+        // not yet loaded, or not a whole number, counts as -1 and shows it too.
+        int remainingWallet = -1;
+        try {
+            remainingWallet = Integer.parseInt(AppConstants.wallet) - totalAmount;
+        } catch (NumberFormatException ignored) {
+        }
         if (remainingWallet < 0) {
             t.a1(playBidJackpotJodiGameActivity, "Bid Amount", "Bid amount is greater than Wallet amount");
             // Returning here happens before bidDialog is assigned, so it still holds any earlier
@@ -232,7 +236,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Please while getting details...");
             progressDialog.show();
-            JackpotJodiRequest jackpotJodiRequest = new JackpotJodiRequest(this, 1, "https://api.example/jackpot_api/get_game_number", new JackpotJodiResponseListener(this, progressDialog), new JackpotJodiErrorListener(this));
+            JackpotJodiRequest jackpotJodiRequest = new JackpotJodiRequest(this, 1, "https://api.example/jackpot_api/get_game_number", new JackpotJodiResponseListener(this, progressDialog), new JackpotJodiErrorListener(this, progressDialog));
             AppController.getInstance().addToRequestQueue(jackpotJodiRequest, "login_req");
         }
         // The listener is set after ButterKnife.bind, which is what fills buttonAdd.

@@ -291,6 +291,7 @@ public class PlayBidStarlineActivity extends h_2 {
                         }
                     } catch (NumberFormatException e) {
                         etPoints.setError("Wallet amount doesn't has sufficient amount.");
+                        return;
                     }
 
                     // Each lookup below picks the group that lists the entered digits
@@ -659,8 +660,15 @@ public class PlayBidStarlineActivity extends h_2 {
         @Override
         public void onClick(View view) {
             // ArrayList.remove(Object) removes only the first element equal to bid.
-            selectedBids.remove(bid);
+            // A row already gone, tapped twice or left in the dialog's list, changes nothing.
+            if (!selectedBids.remove(bid)) {
+                return;
+            }
             selectedBidAdapter.notifyDataSetChanged();
+            // The dialog's list is its own adapter over the same bids, so it is refreshed too.
+            if (dialog != null) {
+                ((RecyclerView) dialog.findViewById(R.id.rvSelectedGames)).getAdapter().notifyDataSetChanged();
+            }
             // Reverses the addition made when the bid was added. For example, a total of 70 minus
             // a 50-point bid leaves 20. lastName parsed once when the bid was added, so it parses
             // again here.

@@ -226,6 +226,7 @@ public class SpDpMotorActivity extends h_2 {
                         }
                     } catch (NumberFormatException e) {
                         etPoints.setError("Wallet amount doesn't has sufficient amount.");
+                        return;
                     }
                     // Any entry found in the lists below ends in a NullPointerException
                     if (gameType == 1) {
@@ -327,11 +328,11 @@ public class SpDpMotorActivity extends h_2 {
                             url = "https://api.example/Starline_api/dpCombination";
                             break;
                     }
-                    // The dialog is handed to the response listener along with this activity.
+                    // The dialog is handed to both listeners along with this activity.
                     final ProgressDialog progressDialog = new ProgressDialog(SpDpMotorActivity.this);
                     progressDialog.setMessage("Please while getting details...");
                     progressDialog.show();
-                    SpDpDigitsRequest spDpDigitsRequest = new SpDpDigitsRequest(SpDpMotorActivity.this, 1, url, new SpDpMotorResponseListener(SpDpMotorActivity.this, progressDialog), new SpDpErrorListener(SpDpMotorActivity.this));
+                    SpDpDigitsRequest spDpDigitsRequest = new SpDpDigitsRequest(SpDpMotorActivity.this, 1, url, new SpDpMotorResponseListener(SpDpMotorActivity.this, progressDialog), new SpDpErrorListener(SpDpMotorActivity.this, progressDialog));
                     // Adding request to request queue
                     AppController.getInstance().addToRequestQueue(spDpDigitsRequest, "login_req");
                     // show selected digits layout
@@ -519,8 +520,15 @@ public class SpDpMotorActivity extends h_2 {
         @Override
         public void onClick(View v) {
             // remove(Object) drops the first element equal to bid.
-            selectedBids.remove(bid);
+            // A row already gone, tapped twice or left in the dialog's list, changes nothing.
+            if (!selectedBids.remove(bid)) {
+                return;
+            }
             gameAdapter.notifyDataSetChanged();
+            // The dialog's list is its own adapter over the same bids, so it is refreshed too.
+            if (confirmDialog != null) {
+                ((RecyclerView) confirmDialog.findViewById(R.id.rvSelectedGames)).getAdapter().notifyDataSetChanged();
+            }
             // lastName must parse as an int. With walletBalance 50, removing a bid of "20" leaves
             // 30.
             walletBalance -= Integer.parseInt(bid.lastName);

@@ -32,7 +32,7 @@ public class UpdateAppActivity extends h_2 {
             public void onClick(View view) {
                 try {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("http://portal.example/landing/app.apk"));
+                            Uri.parse("https://portal.example/landing/app.apk"));
                     startActivity(browserIntent);
                 } catch (ActivityNotFoundException e){
                     Toast.makeText(UpdateAppActivity.this, "No application can handle this request."

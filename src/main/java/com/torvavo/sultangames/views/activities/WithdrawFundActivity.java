@@ -44,23 +44,28 @@ public class WithdrawFundActivity extends h_2 {
             @Override
             public void onClick(View view) {
                 textfieldAmount.setError(null);
-                if (! t.w0(textfieldAmount.getText().toString())) {
-                    textfieldAmount.setError("Required");
-                } else if (Integer.parseInt(textfieldAmount.getText().toString()) <= 999) {
-                    textfieldAmount.setError("Minimum withdrawal amount is Rs. 1000.0");
-                } else if (Integer.parseInt(textfieldAmount.getText().toString()) >= Integer.parseInt(AppConstants.wallet)) {
+                try {
+                    if (! t.w0(textfieldAmount.getText().toString())) {
+                        textfieldAmount.setError("Required");
+                    } else if (Integer.parseInt(textfieldAmount.getText().toString()) <= 999) {
+                        textfieldAmount.setError("Minimum withdrawal amount is Rs. 1000.0");
+                    } else if (Integer.parseInt(textfieldAmount.getText().toString()) > Integer.parseInt(AppConstants.wallet)) {
+                        textfieldAmount.setError("Insufficient Balance In Your Wallet");
+                    } else {
+                        final ProgressDialog progressDialog = new ProgressDialog(WithdrawFundActivity.this);
+                        progressDialog.setMessage("Please wait while submitting game...");
+                        progressDialog.show();
+
+                        // method 1 is a POST request
+                        WithdrawFundRequest strReq = new WithdrawFundRequest(WithdrawFundActivity.this, 1,
+                                "https://portal.example/request_api/fundRequest", new WithdrawFundResponseListener(WithdrawFundActivity.this, progressDialog),
+                                new WithdrawErrorListener(WithdrawFundActivity.this, progressDialog));
+
+                        AppController.getInstance().addToRequestQueue(strReq, "login_req");
+                    }
+                } catch (NumberFormatException e) {
+                    // an amount past the int range, or a wallet not yet loaded or not whole
                     textfieldAmount.setError("Insufficient Balance In Your Wallet");
-                } else {
-                    final ProgressDialog progressDialog = new ProgressDialog(WithdrawFundActivity.this);
-                    progressDialog.setMessage("Please wait while submitting game...");
-                    progressDialog.show();
-
-                    // method 1 is a POST request
-                    WithdrawFundRequest strReq = new WithdrawFundRequest(WithdrawFundActivity.this, 1,
-                            "http://portal.example/request_api/fundRequest", new WithdrawFundResponseListener(WithdrawFundActivity.this, progressDialog),
-                            new WithdrawErrorListener(WithdrawFundActivity.this, progressDialog));
-
-                    AppController.getInstance().addToRequestQueue(strReq, "login_req");
                 }
             }
         });
