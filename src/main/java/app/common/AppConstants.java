@@ -23,7 +23,7 @@ public class AppConstants {
     public static String loginId;
     public static boolean loggedIn;
 
-    public static SimpleDateFormat timestampFormat =new SimpleDateFormat("yyyymmddhhmmss", Locale.US);
+    public static SimpleDateFormat timestampFormat =new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
     public static SimpleDateFormat dateFormat =new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     public static SimpleDateFormat dayFormat =new SimpleDateFormat("EEEE dd-MMM-yyyy", Locale.US);
     public static SimpleDateFormat timeFormat =new SimpleDateFormat("hh:mm a", Locale.US);

@@ -35,6 +35,7 @@ public class AlertViewHolderBinder<T extends AdapterAlerts.ViewHolder> implement
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    ((AdapterAlerts.ViewHolder) target).imageViewAlert = null;
     ((AdapterAlerts.ViewHolder) target).alertTitle = null;
     ((AdapterAlerts.ViewHolder) target).alertDesc = null;
     ((AdapterAlerts.ViewHolder) target).alertTime = null;

@@ -281,7 +281,7 @@ public class AccountJobsTest {
         next(main, LogInActivity.class);
         assertTrue(main.isFinishing());
         assertTrue(saved().getAll().isEmpty());
-        Screens.await(() -> backend.requests.contains("http://play.example/User_api/Logout"));
+        Screens.await(() -> backend.requests.contains("https://play.example/User_api/Logout"));
         next(open(SplashActivity.class, new Intent()), LogInActivity.class);
     }
 }

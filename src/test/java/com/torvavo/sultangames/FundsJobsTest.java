@@ -22,8 +22,10 @@ import com.torvavo.sultangames.views.activities.WithdrawFundActivity;
 import app.common.AppConstants;
 import app.ui.handlers.AddFundClickListener;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Before;
@@ -150,6 +152,7 @@ public class FundsJobsTest {
         screen.editTextPoints.setText("300");
         screen.buttonSubmit.performClick();
         assertEquals("300 points transferred to Ravi Kumar", Screens.await(Screens::latestToast));
+        assertTrue(backend.requests.contains("https://play.example/starline_api/pointTransfer"));
         assertTrue(screen.isFinishing());
         assertEquals(4700, user.wallet);
         assertEquals(300, friend.wallet);
@@ -189,7 +192,7 @@ public class FundsJobsTest {
     }
 
     @Test
-    public void paidUpiDepositOfAtLeast500IsRecorded() {
+    public void paidUpiDepositOfAtLeast500IsRecorded() throws Exception {
         AddFundActivity screen = openAddFund();
         screen.textfieldAmount.setText("499");
         screen.button.performClick();
@@ -201,6 +204,8 @@ public class FundsJobsTest {
         assertEquals("sultangames@upi", uri.getQueryParameter("pa"));
         assertEquals("Sultan Games", uri.getQueryParameter("pn"));
         assertEquals("500", uri.getQueryParameter("am"));
+        long paidAt = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).parse(uri.getQueryParameter("tr")).getTime();
+        assertTrue(Math.abs(System.currentTimeMillis() - paidAt) < 60000);
         shadowOf(screen).receiveResult(upi, Activity.RESULT_OK,
                 new Intent().putExtra("response", "txnId=7&responseCode=00&Status=SUCCESS&txnRef=" + uri.getQueryParameter("tr")));
         assertEquals("Fund added successfully", Screens.await(Screens::latestToast));

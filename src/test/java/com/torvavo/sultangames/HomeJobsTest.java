@@ -154,6 +154,8 @@ public class HomeJobsTest {
         assertEquals("Kalyan result", ((TextView) shown.findViewById(R.id.content_title)).getText().toString());
         assertEquals("Kalyan closed at 123-68-567", ((TextView) shown.findViewById(R.id.content_text)).getText().toString());
 
+        shown.findViewById(R.id.content_title).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(shadowOf(notification.contentIntent).isImmutable());
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         AlertsActivity alerts = Robolectric.buildActivity(AlertsActivity.class, tap).setup().get();
@@ -166,6 +168,7 @@ public class HomeJobsTest {
     public void alertsWithNoNotificationsShowTheEmptyMessage() {
         AlertsActivity alerts = Robolectric.buildActivity(AlertsActivity.class).setup().get();
         Screens.await(() -> alerts.textViewMsg.getVisibility() == View.VISIBLE);
+        assertTrue(backend.requests.contains("https://api.example/user_api/getNotification"));
         assertTrue(Screens.texts(alerts).contains("No notifications"));
     }
 }

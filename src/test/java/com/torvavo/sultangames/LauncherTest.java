@@ -28,7 +28,7 @@ public class LauncherTest {
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         assertNotNull(splash.imageLogo);
-        Screens.await(() -> backend.requests.contains("http://play.example/starline_api/gameVer"));
-        assertTrue(backend.requests.contains("http://play.example/starline_api/gameVer"));
+        Screens.await(() -> backend.requests.contains("https://play.example/starline_api/gameVer"));
+        assertTrue(backend.requests.contains("https://play.example/starline_api/gameVer"));
     }
 }

@@ -84,7 +84,7 @@ public class OtpEditTextPassCode extends m_2 {
                 float middle = startX + boxWidth / 2;
 
                 canvas.drawText(text, i, i + 1,
-                        middle - textWidths[0] / 2, bottom - textBottomOffset, getPaint());
+                        middle - textWidths[i] / 2, bottom - textBottomOffset, getPaint());
             }
 
             startX += boxSpacing < 0 ? boxWidth * 2 : boxWidth + boxSpacing;

@@ -21,105 +21,105 @@ import retrofit2.http.POST;
 
 public interface ApiService {
 
-    @GET("http://play.example/user_api/get_dashboard_data")
+    @GET("https://play.example/user_api/get_dashboard_data")
     Call<DashboardResponse> getUserDashboardData();
 
-    @GET("http://play.example/starline_api/get_dashboard_data")
+    @GET("https://play.example/starline_api/get_dashboard_data")
     Call<DashboardResponse> getStarlineDashboardData();
 
-    @GET("http://play.example/jackpot_api/get_dashboard_data")
+    @GET("https://play.example/jackpot_api/get_dashboard_data")
     Call<DashboardResponse> getJackpotDashboardData();
 
-    @GET("http://play.example/starline_api/gameVer")
+    @GET("https://play.example/starline_api/gameVer")
     Call<GameVersionResponse> getGameVersion();
 
     @FormUrlEncoded
-    @POST("http://play.example/user_api/login")
+    @POST("https://play.example/user_api/login")
     Call<ResponseBody> login(@Field("loginId") String loginId,
                              @Field("password") String password,
                              @Field("deviceid") String deviceId);
 
     @FormUrlEncoded
-    @POST("http://play.example/user_api/registration")
+    @POST("https://play.example/user_api/registration")
     Call<ResponseBody> register(@Field("fullName") String fullName,
                                 @Field("userName") String userName,
                                 @Field("contact") String contact,
                                 @Field("password") String password);
 
     @FormUrlEncoded
-    @POST("http://play.example/user_api/otp_verify")
+    @POST("https://play.example/user_api/otp_verify")
     Call<ResponseBody> verifyOtp(@Field("requestType") String requestType,
                                  @Field("loginId") String loginId,
                                  @Field("otp") String otp);
 
     @FormUrlEncoded
-    @POST("http://play.example/user_api/resend_otp")
+    @POST("https://play.example/user_api/resend_otp")
     Call<ResponseBody> resendOtp(@Field("loginId") String loginId,
                                  @Field("requestType") String requestType);
 
     @FormUrlEncoded
-    @POST("http://play.example/User_api/Logout")
+    @POST("https://play.example/User_api/Logout")
     Call<ResponseBody> logout(@Field("userId") String loginId);
 
     @FormUrlEncoded
-    @POST("http://play.example/starline_api/winHistory")
+    @POST("https://play.example/starline_api/winHistory")
     Call<WinHistoryResponse> getWinHistory(@Field("userId") String loginId,
                                            @Field("fromDate") String fromDate,
                                            @Field("toDate") String toDate);
 
     @FormUrlEncoded
-    @POST("http://play.example/starline_api/bidHistory")
+    @POST("https://play.example/starline_api/bidHistory")
     Call<WinHistoryResponse> getBidHistory(@Field("userId") String loginId,
                                            @Field("fromDate") String fromDate,
                                            @Field("toDate") String toDate);
 
 
     @FormUrlEncoded
-    @POST("http://play.example/jackpot_api/bidHistory")
+    @POST("https://play.example/jackpot_api/bidHistory")
     Call<BidHistoryResponse> getJackpotBidHistory(@Field("userId") String loginId,
                                                   @Field("fromDate") String fromDate,
                                                   @Field("toDate") String toDate);
 
     @FormUrlEncoded
-    @POST("http://play.example/jackpot_api/winHistory")
+    @POST("https://play.example/jackpot_api/winHistory")
     Call<JackpotWinHistoryResponse> getJackpotWinHistory(@Field("userId") String loginId,
                                                          @Field("fromDate") String fromDate,
                                                          @Field("toDate") String toDate);
 
 
     @FormUrlEncoded
-    @POST("http://play.example/request_api/winHistory")
+    @POST("https://play.example/request_api/winHistory")
     Call<JackpotWinHistoryResponse> getRequestWinHistory(@Field("userId") String loginId,
                                                          @Field("fromDate") String fromDate,
                                                          @Field("toDate") String toDate);
 
     @FormUrlEncoded
-    @POST("http://play.example/request_api/bidHistory")
+    @POST("https://play.example/request_api/bidHistory")
     Call<BidHistoryResponse> getRequestBidHistory(@Field("userId") String loginId,
                                                   @Field("fromDate") String fromDate,
                                                   @Field("toDate") String toDate);
 
 
     @FormUrlEncoded
-    @POST("http://play.example/starline_api/getUpidata")
+    @POST("https://play.example/starline_api/getUpidata")
     Call<UpiDataResponse> getUpiData(@Field("userId") String loginId);
 
     @FormUrlEncoded
-    @POST("http://play.example/starline_api/search_user")
+    @POST("https://play.example/starline_api/search_user")
     Call<SearchUserResponse> searchUser(@Field("number") String number);
 
 
     @FormUrlEncoded
-    @POST("http://play.example/starline_api/account_search_user")
+    @POST("https://play.example/starline_api/account_search_user")
     Call<AccountSearchResponse> searchAccount(@Field("userId") String userId);
 
 
     @FormUrlEncoded
-    @POST("http://play.example/starline_api/getWinData")
+    @POST("https://play.example/starline_api/getWinData")
     Call<WinDataResponse> getWinData(@Field("userId") String loginId);
 
 
     @FormUrlEncoded
-    @POST("http://play.example/user_api/getWallet")
+    @POST("https://play.example/user_api/getWallet")
     Call<WalletResponse> getWallet(@Field("userId") String loginId);
 }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PaymentDetails implements Serializable {
@@ -18,8 +19,11 @@ public class PaymentDetails implements Serializable {
     public List<NullCheckModel> paymentTypes = new ArrayList<>();
 
     public boolean equals(Object obj) {
+        if (!(obj instanceof PaymentDetails)) {
+            return false;
+        }
         PaymentDetails classType = (PaymentDetails) obj;
-        return this == null || classType.upiId == null;
+        return Objects.equals(upiId, classType.upiId);
     }
 
     @Override

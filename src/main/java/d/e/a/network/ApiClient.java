@@ -13,7 +13,7 @@ public class ApiClient {
     public ApiClient() {
         Gson gson = new Gson();
         retrofit = new Retrofit.Builder()
-                .baseUrl("http://play.example/")
+                .baseUrl("https://play.example/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
     }

@@ -66,7 +66,7 @@ public class PointTransferActivity extends h_2 {
                 final ProgressDialog progressDialog = new ProgressDialog(this);
                 progressDialog.setMessage("Please wait...");
                 progressDialog.show();
-                AppController.getInstance().addToRequestQueue(new d.b.b.u.h_2(1, "http://play.example/starline_api/pointTransfer", reply -> {
+                AppController.getInstance().addToRequestQueue(new d.b.b.u.h_2(1, "https://play.example/starline_api/pointTransfer", reply -> {
                     try {
                         JSONObject jo = new JSONObject(reply);
                         t.c1(this, jo.getString("message"));

@@ -44,7 +44,7 @@ public class AlertsActivity extends AppCompatActivity {
         pDialog.show();
 
         AlertsRequest request = new AlertsRequest(AlertsActivity.this, 1,
-                "http://api.example/user_api/getNotification", new AlertsResponseListener(AlertsActivity.this, AlertsActivity.this, pDialog),
+                "https://api.example/user_api/getNotification", new AlertsResponseListener(AlertsActivity.this, AlertsActivity.this, pDialog),
                 new AlertsErrorListener(AlertsActivity.this, pDialog));
 
         AppController.getInstance().addToRequestQueue(request, "login_req");
