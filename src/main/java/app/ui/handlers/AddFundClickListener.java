@@ -37,8 +37,14 @@ public class AddFundClickListener implements View.OnClickListener {
             amountField = this.activity.textfieldAmount;
             error = "Please Enter Amount";
         } else {
-            // 500 itself passes this check, while 499.99 gets the error message.
-            if (!(Double.parseDouble(this.activity.textfieldAmount.getText().toString()) < 500.0)) {
+            // 500 itself passes this check, while 499.99 gets the error message. Text that is no
+            // number, such as a lone ".", counts as 0.
+            double amount = 0;
+            try {
+                amount = Double.parseDouble(this.activity.textfieldAmount.getText().toString());
+            } catch (NumberFormatException ignored) {
+            }
+            if (!(amount < 500.0)) {
                 String txnRef = AppConstants.timestampFormat.format(new Date());
                 if (this.response.body() != null) {
                     // Asks a UPI app to pay the amount to the payee; AddFundActivity.onActivityResult

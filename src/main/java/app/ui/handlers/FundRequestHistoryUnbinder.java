@@ -28,7 +28,7 @@ public class FundRequestHistoryUnbinder<T extends FundRequestHistoryActivity> im
     // unbind may run only once; target is cleared at the end, so a second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    // Only the list field is reset; textViewMsg keeps its reference after unbinding.
+    target.textViewMsg = null;
     target.recyclerView = null;
 
     this.target = null;

@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
 import android.app.ProgressDialog;
+import android.widget.Toast;
 
 import com.torvavo.sultangames.views.activities.LogInActivity;
 
@@ -27,7 +28,7 @@ public class LogInCallback implements Callback<ResponseBody> {
 
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
-        // On failure only the dialog closes; no error is shown to the user.
         progressDialog.dismiss();
+        Toast.makeText(activity, "Failure : " + t.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

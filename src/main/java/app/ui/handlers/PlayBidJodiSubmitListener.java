@@ -62,7 +62,7 @@ public class PlayBidJodiSubmitListener implements b_2 {
             e.printStackTrace();
         }
         // Reached after success, failure and a caught JSONException alike, so the progress dialog
-        // is hidden in each of those cases.
-        this.progressDialog.hide();
+        // is dismissed in each of those cases.
+        this.progressDialog.dismiss();
     }
 }

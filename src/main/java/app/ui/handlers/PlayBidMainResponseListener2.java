@@ -61,7 +61,7 @@ public class PlayBidMainResponseListener2 implements b_2 {
             t.c1(this.activity, je.getMessage());
             je.printStackTrace();
         }
-        // Hidden after success, failure and JSON errors; other exceptions skip it.
-        dialog.hide();
+        // Dismissed after success, failure and JSON errors; other exceptions skip it.
+        dialog.dismiss();
     }
 }

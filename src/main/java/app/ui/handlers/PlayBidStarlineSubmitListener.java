@@ -64,7 +64,7 @@ public class PlayBidStarlineSubmitListener implements b_2 {
             t.c1(activity, e.getMessage());
             e.printStackTrace();
         }
-        // Hidden on success, failure and parse error alike.
-        dialog.hide();
+        // Dismissed on success, failure and parse error alike.
+        dialog.dismiss();
     }
 }

@@ -47,7 +47,7 @@ public class SignUpResponseCallback implements Callback<ResponseBody> {
       } else {
         Toast.makeText(activity, "Error :" + message, Toast.LENGTH_LONG).show();
       }
-    } catch (IOException | JSONException e) {
+    } catch (IOException | JSONException | NullPointerException e) {
       dialog.dismiss();
       Toast.makeText(activity, "Exception : " + e.getMessage(), Toast.LENGTH_SHORT)
           .show();

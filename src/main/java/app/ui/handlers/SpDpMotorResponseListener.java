@@ -52,6 +52,7 @@ public class SpDpMotorResponseListener implements b_2 {
                     // AutoCompleteTextView raises a threshold of 0 to 1, so suggestions appear
                     // after the first typed character.
                     this.activity.etDigits.setThreshold(0);
+                    this.activity.etDigits.setAdapter(arrayAdapter);
                     t.b1(1, this.activity.etDigits);
                     arrayAdapter = new ArrayAdapter(this.activity, android.R.layout.simple_list_item_1, this.activity.closeOptions);
                     this.activity.etCloseDigits.setThreshold(0);
@@ -63,6 +64,7 @@ public class SpDpMotorResponseListener implements b_2 {
                     this.activity.closeOptions = JsonUtil.parseList(data.getString("closeAnk"), NullCheckModel.class);
                     arrayAdapter = new ArrayAdapter(this.activity, android.R.layout.simple_list_item_1, this.activity.openOptions);
                     this.activity.etDigits.setThreshold(0);
+                    this.activity.etDigits.setAdapter(arrayAdapter);
                     t.b1(3, this.activity.etDigits);
                     arrayAdapter = new ArrayAdapter(this.activity, android.R.layout.simple_list_item_1, this.activity.closeOptions);
                     this.activity.etCloseDigits.setThreshold(0);
@@ -73,6 +75,7 @@ public class SpDpMotorResponseListener implements b_2 {
                     this.activity.bidGroups = JsonUtil.parseList(data.getString("number"), PaymentDetails.class);
                     arrayAdapter = new ArrayAdapter(this.activity, android.R.layout.simple_list_item_1, this.activity.bidGroups);
                     this.activity.etDigits.setThreshold(0);
+                    this.activity.etDigits.setAdapter(arrayAdapter);
                 } else {
                     // Every other type turns each listed digit into a selected bid at once.
                     this.activity.isSelected = true;
@@ -104,6 +107,7 @@ public class SpDpMotorResponseListener implements b_2 {
                     }
                     arrayAdapter = new ArrayAdapter(this.activity, android.R.layout.simple_list_item_1, this.activity.allDigits);
                     this.activity.etDigits.setThreshold(0);
+                    this.activity.etDigits.setAdapter(arrayAdapter);
                 }
                 // These fields must be cleared only after the loop above, because it reads
                 // etPoints.

@@ -40,6 +40,7 @@ public class MainFragmentBinding<T extends MainFragment> implements Unbinder {
 
     // After this, refreshLayout is null, so a refresh reaching MainRefreshListener later would
     // fail when it dereferences refreshLayout.
+    target.textView3 = null;
     target.whatsAppChat = null;
     target.textViewCall = null;
     target.textViewStarline = null;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Backend;
@@ -175,6 +177,10 @@ public class AccountJobsTest {
         assertEquals("Error :Mobile number already registered",
                 Screens.await(() -> Screens.latestToast().startsWith("Error") ? Screens.latestToast() : null));
         assertNull(shadowOf(signUp).getNextStartedActivity());
+        backend.routes.remove("user_api/registration");
+        signUp.buttonSignUp.performClick();
+        Screens.await(() -> Screens.latestToast().startsWith("Exception : "));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -199,6 +205,9 @@ public class AccountJobsTest {
         otp.buttonVerifyOtp.performClick();
         next(otp, LogInActivity.class);
         assertTrue(user.verified);
+        backend.routes.remove("user_api/otp_verify");
+        otp.buttonVerifyOtp.performClick();
+        Screens.await(() -> Screens.latestToast().startsWith("Exception : "));
     }
 
     @Test
@@ -220,6 +229,10 @@ public class AccountJobsTest {
         logIn(login, MOBILE, "secret", "1234");
         assertEquals("Mobile number not verified", Screens.await(() -> login.textInputEditTextPassword.getError()).toString());
         assertNull(shadowOf(login).getNextStartedActivity());
+        backend.routes.remove("user_api/login");
+        logIn(login, MOBILE, "secret", "1234");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        Screens.await(() -> !loading.isShowing());
     }
 
     @Test

@@ -194,9 +194,11 @@ public class FundsJobsTest {
     @Test
     public void paidUpiDepositOfAtLeast500IsRecorded() throws Exception {
         AddFundActivity screen = openAddFund();
-        screen.textfieldAmount.setText("499");
-        screen.button.performClick();
-        assertEquals("Entered Amount should be grater then 500", screen.textfieldAmount.getError().toString());
+        for (String amount : new String[]{"499", "."}) {
+            screen.textfieldAmount.setText(amount);
+            screen.button.performClick();
+            assertEquals("Entered Amount should be grater then 500", screen.textfieldAmount.getError().toString());
+        }
 
         Intent upi = pay(screen, "500");
         Uri uri = upi.getData();

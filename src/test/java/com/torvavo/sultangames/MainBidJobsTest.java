@@ -160,6 +160,7 @@ public class MainBidJobsTest {
     public void spMotorBidsEverySinglePannaOfTheDigits() {
         SpDpMotorActivity motor = motor(R.id.spMotor, "1234", "10");
         Screens.await(() -> motor.selectedBids.size() == 4);
+        assertEquals(4, motor.etDigits.getAdapter().getCount());
         user.wallet = 30;
         assertEquals("4 40 1000 960 | Failed to submit Game : Insufficient balance in wallet", submit(motor.btnSubmitGame));
         user.wallet = 1000;

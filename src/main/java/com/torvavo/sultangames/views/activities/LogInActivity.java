@@ -93,7 +93,7 @@ public class LogInActivity extends h_2 {
             } else {
                 activity.textInputEditTextPassword.setError(message);
             }
-        } catch (IOException | JSONException e) {
+        } catch (IOException | JSONException | NullPointerException e) {
             progressDialog.dismiss();
             e.printStackTrace();
         }

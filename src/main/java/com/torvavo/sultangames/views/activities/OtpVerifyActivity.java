@@ -91,7 +91,7 @@ public class OtpVerifyActivity extends h_2 {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     b.w.t.c1(OtpVerifyActivity.this, new JSONObject(response.body().string()).getString("message"));
-                } catch (IOException | JSONException e) {
+                } catch (IOException | JSONException | NullPointerException e) {
                     b.w.t.c1(OtpVerifyActivity.this, "Exception : " + e.getMessage());
                 }
             }
@@ -140,7 +140,7 @@ public class OtpVerifyActivity extends h_2 {
             } else {
                 b.w.t.c1(activity, message);
             }
-        } catch (IOException | JSONException e) {
+        } catch (IOException | JSONException | NullPointerException e) {
             activity.progressDialog.dismiss();
             b.w.t.c1(activity, "Exception : " + e.getMessage());
         }
