@@ -64,7 +64,7 @@ public class WithdrawFundActivity extends h_2 {
                         AppController.getInstance().addToRequestQueue(strReq, "login_req");
                     }
                 } catch (NumberFormatException e) {
-                    // an amount past the int range, or a wallet not yet loaded or not whole
+                    // an amount past the int range, or a wallet not yet loaded or not a whole number
                     textfieldAmount.setError("Insufficient Balance In Your Wallet");
                 }
             }
