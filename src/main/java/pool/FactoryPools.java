@@ -1,9 +1,10 @@
 package pool;
 
 import android.util.Log;
+import androidx.core.util.Pools;
 
 /**
- * Provides static methods for creating {@link b.h.l.c_2}s that build new objects with a factory
+ * Provides static methods for creating {@link Pools.Pool}s that build new objects with a factory
  * when the underlying pool is empty.
  */
  public final class FactoryPools {
@@ -62,18 +63,18 @@ import android.util.Log;
    * factory and leaves released objects unchanged.
    */
   @SuppressWarnings("unchecked")
-  public static <T extends Poolable> b.h.l.c_2<T> createPool(int size, Factory<T> factory) {
+  public static <T extends Poolable> Pools.Pool<T> createPool(int size, Factory<T> factory) {
     // Objects released to this pool are stored unchanged, so callers must clear their own state
     // before releasing them.
-    return new FactoryPool<>(new b.h.l.e_2<T>(size), factory, (Resetter<T>) (Resetter<?>) noOpResetter);
+    return new FactoryPool<>(new Pools.SynchronizedPool<T>(size), factory, (Resetter<T>) (Resetter<?>) noOpResetter);
   }
 
   /**
    * Wraps a pool. Acquiring falls back to the factory when the pool is empty, and releasing runs
    * the resetter first. Poolable objects get their in-pool flag updated both ways.
    */
-  public static final class FactoryPool<T> implements b.h.l.c_2<T> {
-    public final b.h.l.c_2<T> pool;
+  public static final class FactoryPool<T> implements Pools.Pool<T> {
+    public final Pools.Pool<T> pool;
     public final Factory<T> factory;
     public final Resetter<T> resetter;
 
@@ -81,11 +82,11 @@ import android.util.Log;
      * Constructor for {@link FactoryPool}.
      *
      * @param pool The pool to use to store recycled objects.
-     * @param factory The factory to use to create new objects when {@link #b()} is called
+     * @param factory The factory to use to create new objects when {@link #acquire()} is called
      *                and no recycled objects are available.
      * @param resetter The resetter to use to reset state on objects about to be stored in the pool.
      */
-    public FactoryPool(b.h.l.c_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+    public FactoryPool(Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
       this.pool = pool;
       this.factory = factory;
       this.resetter = resetter;
@@ -96,9 +97,9 @@ import android.util.Log;
      * instance.
      */
     @Override
-    public T b() {
+    public T acquire() {
       // A null result means the backing pool had nothing to hand out, so a new object is built.
-      T result = pool.b();
+      T result = pool.acquire();
       if (result == null) {
         result = factory.create();
         // The check avoids building the log string unless verbose logging is on for this tag.
@@ -126,14 +127,14 @@ import android.util.Log;
      * @return {@code true} if the instance was successfully added to the pool.
      */
     @Override
-    public boolean a(T instance) {
+    public boolean release(T instance) {
       // The flag is set before reset runs, so the resetter already sees the object marked as
       // pooled.
       if (instance instanceof Poolable) {
         ((PoolState.DefaultPoolState) ((Poolable) instance).getPoolState()).inPool = true;
       }
       resetter.reset(instance);
-      return pool.a(instance);
+      return pool.release(instance);
     }
   }
 }

@@ -10,7 +10,7 @@ import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.AddFundActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 public class AddFundActivityBinding<T extends AddFundActivity> implements Unbinder {
     public T target;
@@ -18,14 +18,14 @@ public class AddFundActivityBinding<T extends AddFundActivity> implements Unbind
     /**
      * Looks up each view by id in source and stores it in the matching field of target.
      */
-    public AddFundActivityBinding(T target, a_2 finder, Object source) {
+    public AddFundActivityBinding(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.textViewAmount = finder.c(source, R.id.textViewAmount, "field 'textViewAmount'", TextView.class);
-        target.textViewMobileNo = finder.c(source, R.id.textViewMobileNo, "field 'textViewMobileNo'", TextView.class);
-        target.whatsAppChat = finder.c(source, R.id.whatsAppChat, "field 'whatsAppChat'", LinearLayout.class);
-        target.textfieldAmount = finder.c(source, R.id.textfieldAmount, "field 'textfieldAmount'", TextInputEditText.class);
-        target.button = finder.c(source, R.id.button, "field 'button'", Button.class);
+        target.textViewAmount = finder.findRequiredViewAsType(source, R.id.textViewAmount, "field 'textViewAmount'", TextView.class);
+        target.textViewMobileNo = finder.findRequiredViewAsType(source, R.id.textViewMobileNo, "field 'textViewMobileNo'", TextView.class);
+        target.whatsAppChat = finder.findRequiredViewAsType(source, R.id.whatsAppChat, "field 'whatsAppChat'", LinearLayout.class);
+        target.textfieldAmount = finder.findRequiredViewAsType(source, R.id.textfieldAmount, "field 'textfieldAmount'", TextInputEditText.class);
+        target.button = finder.findRequiredViewAsType(source, R.id.button, "field 'button'", Button.class);
     }
 
     /**

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.BankDetailActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 public class BankDetailActivityUnbinder<T extends BankDetailActivity> implements Unbinder {
   public T target;
@@ -19,39 +19,39 @@ public class BankDetailActivityUnbinder<T extends BankDetailActivity> implements
    * Each section has a header, inputs and a container. The listeners read these fields, so they
    * must not run before this.
    */
-  public BankDetailActivityUnbinder(T target, a_2 finder, Object source) {
+  public BankDetailActivityUnbinder(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.linearLayoutHeaderBankAddressDetail = finder.c(source, R.id.linearLayoutHeaderBankAddressDetail, "field 'linearLayoutHeaderBankAddressDetail'", LinearLayout.class);
-    target.editTextAddress = finder.c(source, R.id.editTextAddress, "field 'editTextAddress'", EditText.class);
-    target.editTextCity = finder.c(source, R.id.editTextCity, "field 'editTextCity'", EditText.class);
-    target.editTextPincode = finder.c(source, R.id.editTextPincode, "field 'editTextPincode'", EditText.class);
-    target.buttonSaveBankAddress = finder.c(source, R.id.buttonSaveBankAddress, "field 'buttonSaveBankAddress'", Button.class);
-    target.linearLayoutBankAddressDetail = finder.c(source, R.id.linearLayoutBankAddressDetail, "field 'linearLayoutBankAddressDetail'", LinearLayout.class);
-    target.linearLayoutHeaderAddBankDetail = finder.c(source, R.id.linearLayoutHeaderAddBankDetail, "field 'linearLayoutHeaderAddBankDetail'", LinearLayout.class);
-    target.editTextAccountNumber = finder.c(source, R.id.editTextAccountNumber, "field 'editTextAccountNumber'", EditText.class);
-    target.editTextBankName = finder.c(source, R.id.editTextBankName, "field 'editTextBankName'", EditText.class);
-    target.editTextIfscCode = finder.c(source, R.id.editTextIfscCode, "field 'editTextIfscCode'", EditText.class);
-    target.editTextAcHolderName = finder.c(source, R.id.editTextAcHolderName, "field 'editTextAcHolderName'", EditText.class);
-    target.buttonSaveBankDetail = finder.c(source, R.id.buttonSaveBankDetail, "field 'buttonSaveBankDetail'", Button.class);
-    target.linearLayoutAddBankDetail = finder.c(source, R.id.linearLayoutAddBankDetail, "field 'linearLayoutAddBankDetail'", LinearLayout.class);
-    target.linearLayoutHeaderAddPaytmNumber = finder.c(source, R.id.linearLayoutHeaderAddPaytmNumber, "field 'linearLayoutHeaderAddPaytmNumber'", LinearLayout.class);
+    target.linearLayoutHeaderBankAddressDetail = finder.findRequiredViewAsType(source, R.id.linearLayoutHeaderBankAddressDetail, "field 'linearLayoutHeaderBankAddressDetail'", LinearLayout.class);
+    target.editTextAddress = finder.findRequiredViewAsType(source, R.id.editTextAddress, "field 'editTextAddress'", EditText.class);
+    target.editTextCity = finder.findRequiredViewAsType(source, R.id.editTextCity, "field 'editTextCity'", EditText.class);
+    target.editTextPincode = finder.findRequiredViewAsType(source, R.id.editTextPincode, "field 'editTextPincode'", EditText.class);
+    target.buttonSaveBankAddress = finder.findRequiredViewAsType(source, R.id.buttonSaveBankAddress, "field 'buttonSaveBankAddress'", Button.class);
+    target.linearLayoutBankAddressDetail = finder.findRequiredViewAsType(source, R.id.linearLayoutBankAddressDetail, "field 'linearLayoutBankAddressDetail'", LinearLayout.class);
+    target.linearLayoutHeaderAddBankDetail = finder.findRequiredViewAsType(source, R.id.linearLayoutHeaderAddBankDetail, "field 'linearLayoutHeaderAddBankDetail'", LinearLayout.class);
+    target.editTextAccountNumber = finder.findRequiredViewAsType(source, R.id.editTextAccountNumber, "field 'editTextAccountNumber'", EditText.class);
+    target.editTextBankName = finder.findRequiredViewAsType(source, R.id.editTextBankName, "field 'editTextBankName'", EditText.class);
+    target.editTextIfscCode = finder.findRequiredViewAsType(source, R.id.editTextIfscCode, "field 'editTextIfscCode'", EditText.class);
+    target.editTextAcHolderName = finder.findRequiredViewAsType(source, R.id.editTextAcHolderName, "field 'editTextAcHolderName'", EditText.class);
+    target.buttonSaveBankDetail = finder.findRequiredViewAsType(source, R.id.buttonSaveBankDetail, "field 'buttonSaveBankDetail'", Button.class);
+    target.linearLayoutAddBankDetail = finder.findRequiredViewAsType(source, R.id.linearLayoutAddBankDetail, "field 'linearLayoutAddBankDetail'", LinearLayout.class);
+    target.linearLayoutHeaderAddPaytmNumber = finder.findRequiredViewAsType(source, R.id.linearLayoutHeaderAddPaytmNumber, "field 'linearLayoutHeaderAddPaytmNumber'", LinearLayout.class);
     // editTextPaytmNumber is the field that PaytmSaveClickListener checks for emptiness.
-    target.editTextPaytmNumber = finder.c(source, R.id.editTextPaytmNumber, "field 'editTextPaytmNumber'", EditText.class);
-    target.linearLayoutAddPaytmNumber = finder.c(source, R.id.linearLayoutAddPaytmNumber, "field 'linearLayoutAddPaytmNumber'", LinearLayout.class);
-    target.linearLayoutHeaderAddGooglePay = finder.c(source, R.id.linearLayoutHeaderAddGooglePay, "field 'linearLayoutHeaderAddGooglePay'", LinearLayout.class);
+    target.editTextPaytmNumber = finder.findRequiredViewAsType(source, R.id.editTextPaytmNumber, "field 'editTextPaytmNumber'", EditText.class);
+    target.linearLayoutAddPaytmNumber = finder.findRequiredViewAsType(source, R.id.linearLayoutAddPaytmNumber, "field 'linearLayoutAddPaytmNumber'", LinearLayout.class);
+    target.linearLayoutHeaderAddGooglePay = finder.findRequiredViewAsType(source, R.id.linearLayoutHeaderAddGooglePay, "field 'linearLayoutHeaderAddGooglePay'", LinearLayout.class);
     // editTextGooglePayNumber is the field that GooglePaySaveClickListener checks for emptiness.
-    target.editTextGooglePayNumber = finder.c(source, R.id.editTextGooglePayNumber, "field 'editTextGooglePayNumber'", EditText.class);
-    target.buttonGooglePayNumber = finder.c(source, R.id.buttonGooglePayNumber, "field 'buttonGooglePayNumber'", Button.class);
-    target.linearLayoutAddGooglePay = finder.c(source, R.id.linearLayoutAddGooglePay, "field 'linearLayoutAddGooglePay'", LinearLayout.class);
-    target.linearLayoutHeaderAddPhonePayNumber = finder.c(source, R.id.linearLayoutHeaderAddPhonePayNumber, "field 'linearLayoutHeaderAddPhonePayNumber'", LinearLayout.class);
-    target.editTextPhonePayNumber = finder.c(source, R.id.editTextPhonePayNumber, "field 'editTextPhonePayNumber'", EditText.class);
+    target.editTextGooglePayNumber = finder.findRequiredViewAsType(source, R.id.editTextGooglePayNumber, "field 'editTextGooglePayNumber'", EditText.class);
+    target.buttonGooglePayNumber = finder.findRequiredViewAsType(source, R.id.buttonGooglePayNumber, "field 'buttonGooglePayNumber'", Button.class);
+    target.linearLayoutAddGooglePay = finder.findRequiredViewAsType(source, R.id.linearLayoutAddGooglePay, "field 'linearLayoutAddGooglePay'", LinearLayout.class);
+    target.linearLayoutHeaderAddPhonePayNumber = finder.findRequiredViewAsType(source, R.id.linearLayoutHeaderAddPhonePayNumber, "field 'linearLayoutHeaderAddPhonePayNumber'", LinearLayout.class);
+    target.editTextPhonePayNumber = finder.findRequiredViewAsType(source, R.id.editTextPhonePayNumber, "field 'editTextPhonePayNumber'", EditText.class);
     // The field and the id are both spelled buttonPonePayNumber. Renaming one without the other
     // breaks the binding.
-    target.buttonPonePayNumber = finder.c(source, R.id.buttonPonePayNumber, "field 'buttonPonePayNumber'", Button.class);
-    target.linearLayoutAddPhonePay = finder.c(source, R.id.linearLayoutAddPhonePay, "field 'linearLayoutAddPhonePay'", LinearLayout.class);
+    target.buttonPonePayNumber = finder.findRequiredViewAsType(source, R.id.buttonPonePayNumber, "field 'buttonPonePayNumber'", Button.class);
+    target.linearLayoutAddPhonePay = finder.findRequiredViewAsType(source, R.id.linearLayoutAddPhonePay, "field 'linearLayoutAddPhonePay'", LinearLayout.class);
     // buttonPaytm is bound last and apart from the rest of its section.
-    target.buttonPaytm = finder.c(source, R.id.buttonPaytm, "field 'buttonPaytm'", Button.class);
+    target.buttonPaytm = finder.findRequiredViewAsType(source, R.id.buttonPaytm, "field 'buttonPaytm'", Button.class);
   }
 
   @Override

@@ -1,10 +1,13 @@
 package app.ui.handlers;
 
 import android.app.ProgressDialog;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
 import com.torvavo.sultangames.views.activities.BankDetailActivity;
 
-public class BankDetailErrorListener implements d.b.b.o.a_2 {
+public class BankDetailErrorListener implements Response.ErrorListener {
     public final ProgressDialog progressDialog;
 
     public BankDetailErrorListener(BankDetailActivity activity, ProgressDialog progressDialog) {
@@ -12,8 +15,8 @@ public class BankDetailErrorListener implements d.b.b.o.a_2 {
     }
 
     @Override
-    public void a(d.b.b.s error) {
-        d.b.b.t.b("onErrorResponse", d.b.a.a.a_2.m(error, d.b.a.a.a_2.g("Error: ")));
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error);
         // Logs the error and hides the dialog. Nothing is passed on for the user on this path.
         progressDialog.hide();
     }

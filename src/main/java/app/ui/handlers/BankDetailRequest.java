@@ -5,9 +5,8 @@ import d.e.a.payment.PaymentType;
 
 import com.torvavo.sultangames.views.activities.BankDetailActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.o.b_2;
-import d.b.b.u.h_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,11 +14,11 @@ import java.util.Map;
 /**
  * Form parameters for saving one kind of payout detail. paymentType decides which fields are sent.
  */
-public class BankDetailRequest extends h_2 {
+public class BankDetailRequest extends StringRequest {
     public final BankDetailActivity activity;
     public final PaymentType paymentType;
 
-    public BankDetailRequest(BankDetailActivity activity,int method, String url, b_2 listener, a_2 errorListener, PaymentType paymentType) {
+    public BankDetailRequest(BankDetailActivity activity,int method, String url, Response.Listener listener, Response.ErrorListener errorListener, PaymentType paymentType) {
         super(method, url, listener, errorListener);
         this.activity = activity;
         this.paymentType = paymentType;
@@ -32,7 +31,7 @@ public class BankDetailRequest extends h_2 {
      * empty strings included.
      */
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("userId", AppConstants.userId);
         if (paymentType.equals(PaymentType.ADDRESS)) {

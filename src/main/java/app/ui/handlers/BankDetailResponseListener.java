@@ -1,13 +1,14 @@
 package app.ui.handlers;
 
 import android.app.ProgressDialog;
+import com.android.volley.Response;
 
 import com.torvavo.sultangames.views.activities.BankDetailActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BankDetailResponseListener implements d.b.b.o.b_2 {
+public class BankDetailResponseListener implements Response.Listener {
     public final ProgressDialog progressDialog;
     public final BankDetailActivity activity;
 
@@ -17,7 +18,7 @@ public class BankDetailResponseListener implements d.b.b.o.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String responseString = (String) response;
         JSONObject jsonObject;
         try {

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.BidHistoryAryanStarActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 /**
  * Binds six views, including refreshLayout, which BidHistoryRefreshListener3 reads on each swipe.
@@ -21,15 +21,15 @@ import c.a.a_2;
 public class BidHistoryBinding<T extends BidHistoryAryanStarActivity> implements Unbinder {
     public T target;
 
-    public BidHistoryBinding(T target, a_2 finder, Object source) {
+    public BidHistoryBinding(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.textViewMsg = finder.c(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
-        target.textViewStartDate = finder.c(source, R.id.textViewStartDate, "field 'textViewStartDate'", TextView.class);
-        target.textViewEndDate = finder.c(source, R.id.textViewEndDate, "field 'textViewEndDate'", TextView.class);
-        target.buttonSearch = finder.c(source, R.id.buttonSearch, "field 'buttonSearch'", Button.class);
-        target.refreshLayout = finder.c(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.textViewMsg = finder.findRequiredViewAsType(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
+        target.textViewStartDate = finder.findRequiredViewAsType(source, R.id.textViewStartDate, "field 'textViewStartDate'", TextView.class);
+        target.textViewEndDate = finder.findRequiredViewAsType(source, R.id.textViewEndDate, "field 'textViewEndDate'", TextView.class);
+        target.buttonSearch = finder.findRequiredViewAsType(source, R.id.buttonSearch, "field 'buttonSearch'", Button.class);
+        target.refreshLayout = finder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     }
 
     /**

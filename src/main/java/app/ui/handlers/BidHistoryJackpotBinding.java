@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.BidHistoryJackpotActivity;
@@ -18,14 +19,14 @@ import com.torvavo.sultangames.views.activities.BidHistoryJackpotActivity;
 public class BidHistoryJackpotBinding<T extends BidHistoryJackpotActivity> implements Unbinder {
     public T target;
 
-    public BidHistoryJackpotBinding(T target, c.a.a_2 finder, Object source) {
+    public BidHistoryJackpotBinding(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.textViewStartDate = finder.c(source, R.id.textViewStartDate, "field 'textViewStartDate'", TextView.class);
-        target.textViewEndDate = finder.c(source, R.id.textViewEndDate, "field 'textViewEndDate'", TextView.class);
-        target.buttonSearch = finder.c(source, R.id.buttonSearch, "field 'buttonSearch'", Button.class);
-        target.refreshLayout = finder.c(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.textViewStartDate = finder.findRequiredViewAsType(source, R.id.textViewStartDate, "field 'textViewStartDate'", TextView.class);
+        target.textViewEndDate = finder.findRequiredViewAsType(source, R.id.textViewEndDate, "field 'textViewEndDate'", TextView.class);
+        target.buttonSearch = finder.findRequiredViewAsType(source, R.id.buttonSearch, "field 'buttonSearch'", Button.class);
+        target.refreshLayout = finder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

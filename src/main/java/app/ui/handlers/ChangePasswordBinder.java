@@ -7,7 +7,7 @@ import com.torvavo.sultangames.views.activities.ChangePasswordActivity;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 /**
  * Binds the change-password views onto the activity's fields and clears them again on unbind.
@@ -15,13 +15,13 @@ import c.a.a_2;
 public class ChangePasswordBinder<T extends ChangePasswordActivity> implements Unbinder {
     public T target;
 
-    public ChangePasswordBinder(T target, a_2 finder, Object source) {
+    public ChangePasswordBinder(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.textInputEditTextCurrentPassword = finder.c(source, R.id.textInputEditTextCurrentPassword, "field 'textInputEditTextCurrentPassword'", TextInputEditText.class);
-        target.textInputEditTextNewPassword = finder.c(source, R.id.textInputEditTextNewPassword, "field 'textInputEditTextNewPassword'", TextInputEditText.class);
-        target.textInputEditTextConfirmPassword = finder.c(source, R.id.textInputEditTextConfirmPassword, "field 'textInputEditTextConfirmPassword'", TextInputEditText.class);
-        target.buttonSubmit = finder.c(source, R.id.buttonSubmit, "field 'buttonSubmit'", MaterialButton.class);
+        target.textInputEditTextCurrentPassword = finder.findRequiredViewAsType(source, R.id.textInputEditTextCurrentPassword, "field 'textInputEditTextCurrentPassword'", TextInputEditText.class);
+        target.textInputEditTextNewPassword = finder.findRequiredViewAsType(source, R.id.textInputEditTextNewPassword, "field 'textInputEditTextNewPassword'", TextInputEditText.class);
+        target.textInputEditTextConfirmPassword = finder.findRequiredViewAsType(source, R.id.textInputEditTextConfirmPassword, "field 'textInputEditTextConfirmPassword'", TextInputEditText.class);
+        target.buttonSubmit = finder.findRequiredViewAsType(source, R.id.buttonSubmit, "field 'buttonSubmit'", MaterialButton.class);
     }
 
     /**

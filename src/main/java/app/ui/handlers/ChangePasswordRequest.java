@@ -7,18 +7,20 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.common.AppConstants;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
-public class ChangePasswordRequest extends d.b.b.u.h_2 {
+public class ChangePasswordRequest extends StringRequest {
     public final ChangePasswordActivity activity;
 
-    public ChangePasswordRequest(ChangePasswordActivity activity, int method, String url, d.b.b.o.b_2 responseListener,
-                                 d.b.b.o.a_2 errorListener) {
+    public ChangePasswordRequest(ChangePasswordActivity activity, int method, String url, Response.Listener responseListener,
+                                 Response.ErrorListener errorListener) {
         super(method, url, responseListener, errorListener);
         this.activity = activity;
     }
 
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("loginId", AppConstants.loginId);
         // The confirm field is sent as "password". requireNonNull throws NullPointerException if

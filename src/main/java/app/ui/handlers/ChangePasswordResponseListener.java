@@ -2,6 +2,7 @@ package app.ui.handlers;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import com.android.volley.Response;
 
 import com.torvavo.sultangames.MainActivity;
 import com.torvavo.sultangames.views.activities.ChangePasswordActivity;
@@ -9,7 +10,7 @@ import com.torvavo.sultangames.views.activities.ChangePasswordActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ChangePasswordResponseListener implements d.b.b.o.b_2 {
+public class ChangePasswordResponseListener implements Response.Listener {
     public final ChangePasswordActivity activity;
     public final ProgressDialog progressDialog;
 
@@ -19,7 +20,7 @@ public class ChangePasswordResponseListener implements d.b.b.o.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String responseString = (String) response;
         JSONObject jsonObject;
         try {

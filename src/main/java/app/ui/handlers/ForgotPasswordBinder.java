@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.ForgotPasswordActivity;
@@ -15,12 +16,12 @@ public class ForgotPasswordBinder<T extends ForgotPasswordActivity> implements U
 
   public T activity;
 
-  public ForgotPasswordBinder(final T target, c.a.a_2 finder, Object source) {
+  public ForgotPasswordBinder(final T target, Finder finder, Object source) {
     this.activity = target;
 
-    activity.textInputEditTextNewPassword = finder.c(source, R.id.textInputEditTextNewPassword, "field 'textInputEditTextNewPassword'", TextInputEditText.class);
-    activity.textInputEditTextConfirmPassword = finder.c(source, R.id.textInputEditTextConfirmPassword, "field 'textInputEditTextConfirmPassword'", TextInputEditText.class);
-    activity.buttonSubmit = finder.c(source, R.id.buttonSubmit, "field 'buttonSubmit'", MaterialButton.class);
+    activity.textInputEditTextNewPassword = finder.findRequiredViewAsType(source, R.id.textInputEditTextNewPassword, "field 'textInputEditTextNewPassword'", TextInputEditText.class);
+    activity.textInputEditTextConfirmPassword = finder.findRequiredViewAsType(source, R.id.textInputEditTextConfirmPassword, "field 'textInputEditTextConfirmPassword'", TextInputEditText.class);
+    activity.buttonSubmit = finder.findRequiredViewAsType(source, R.id.buttonSubmit, "field 'buttonSubmit'", MaterialButton.class);
   }
 
   @Override public void unbind() {

@@ -1,22 +1,24 @@
 package app.ui.handlers;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.torvavo.sultangames.views.activities.ForgotPasswordActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class ForgotPasswordRequest extends d.b.b.u.h_2 {
+public class ForgotPasswordRequest extends StringRequest {
 
   public final ForgotPasswordActivity activity;
 
-  public ForgotPasswordRequest(ForgotPasswordActivity activity, int method, String url, d.b.b.o.b_2 listener, d.b.b.o.a_2 errorListener) {
+  public ForgotPasswordRequest(ForgotPasswordActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
     super(method, url, listener, errorListener);
     this.activity = activity;
   }
 
   @Override
-  public Map<String, String> h() {
+  public Map<String, String> getParams() {
     Map<String, String> params = new HashMap<String, String>();
     // This is null when the starting intent has no mobileNo extra.
     params.put("loginId", this.activity.getIntent().getStringExtra("mobileNo"));

@@ -8,7 +8,7 @@ import b.w.t;
 import com.torvavo.sultangames.views.activities.ForgotPasswordActivity;
 import com.torvavo.sultangames.views.activities.LogInActivity;
 
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * On an accepted status, returns to login with the stack cleared and finishes this screen.
  */
-public class ForgotPasswordResponseListener implements b_2 {
+public class ForgotPasswordResponseListener implements Response.Listener {
     public final ForgotPasswordActivity activity;
     public final ProgressDialog dialog;
 
@@ -26,7 +26,7 @@ public class ForgotPasswordResponseListener implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String res = (String) response;
         try {
             JSONObject jsonObject = new JSONObject(res);

@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.json.JsonUtil;
+import com.android.volley.Response;
 import d.e.a.model.WalletEntry;
 
 import com.torvavo.sultangames.adapters.AdapterFundRequestHistory;
@@ -16,7 +17,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FundRequestHistoryResponseListener implements d.b.b.o.b_2 {
+public class FundRequestHistoryResponseListener implements Response.Listener {
 
   public final FundRequestHistoryActivity activity;
   public final ProgressDialog dialog;
@@ -27,7 +28,7 @@ public class FundRequestHistoryResponseListener implements d.b.b.o.b_2 {
   }
 
   @Override
-  public void a(Object response) {
+  public void onResponse(Object response) {
     String jsonResponse = (String) response;
     try {
       // Replaced on success, so this empty list is never shown.

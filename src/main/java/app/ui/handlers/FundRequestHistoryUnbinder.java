@@ -9,17 +9,17 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.FundRequestHistoryActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 public class FundRequestHistoryUnbinder<T extends FundRequestHistoryActivity> implements Unbinder {
   public T target;
 
-  public FundRequestHistoryUnbinder(T target, a_2 finder, Object source) {
+  public FundRequestHistoryUnbinder(T target, Finder finder, Object source) {
     this.target = target;
 
     // These two fields are unset until this constructor runs.
-    target.textViewMsg = finder.c(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
-    target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.textViewMsg = finder.findRequiredViewAsType(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
+    target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

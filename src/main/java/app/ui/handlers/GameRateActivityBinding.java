@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.GameRateActivity;
@@ -15,11 +16,11 @@ import com.torvavo.sultangames.views.activities.GameRateActivity;
 public class GameRateActivityBinding<T extends GameRateActivity> implements Unbinder {
     public T target;
 
-    public GameRateActivityBinding(T target, c.a.a_2 finder, Object source) {
+    public GameRateActivityBinding(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.tvMessage = finder.c(source, R.id.tvMessage, "field 'tvMessage'", TextView.class);
-        target.rvGameRates = finder.c(source, R.id.rvGameRates, "field 'rvGameRates'", RecyclerView.class);
+        target.tvMessage = finder.findRequiredViewAsType(source, R.id.tvMessage, "field 'tvMessage'", TextView.class);
+        target.rvGameRates = finder.findRequiredViewAsType(source, R.id.rvGameRates, "field 'rvGameRates'", RecyclerView.class);
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.app.ProgressDialog;
 
 import com.torvavo.sultangames.views.activities.GameRateActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.s;
-import d.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-public class GameRateErrorListener implements a_2 {
+public class GameRateErrorListener implements Response.ErrorListener {
   public final ProgressDialog dialog;
 
   public GameRateErrorListener(GameRateActivity activity,
@@ -17,8 +17,8 @@ public class GameRateErrorListener implements a_2 {
   }
 
   @Override
-  public void a(s error) {
-    t.b("onErrorResponse", "Error: " + error.getMessage());
+  public void onErrorResponse(VolleyError error) {
+    VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
     dialog.hide();
 
   }

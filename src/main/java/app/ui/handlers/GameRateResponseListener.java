@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.torvavo.sultangames.views.activities.GameRateActivity;
 
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 import d.e.a.model.SearchEntry;
 import d.e.a.model.UpiEntry;
 import sultan.ui.binding.GameRateAdapter;
@@ -22,7 +22,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class GameRateResponseListener implements b_2 {
+public class GameRateResponseListener implements Response.Listener {
   public final GameRateActivity activity;
   public final Context context;
   public final ProgressDialog dialog;
@@ -36,7 +36,7 @@ public class GameRateResponseListener implements b_2 {
 
 
   @Override
-  public void a(Object object) {
+  public void onResponse(Object object) {
     String response = (String) object;
     try {
       JSONObject jsonObject = new JSONObject(response);

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.HowToPlayActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 /**
  * Binds the two views by id onto the activity's fields. unbind clears them and can run only once;
@@ -18,11 +18,11 @@ import c.a.a_2;
 public class HowToPlayBinding<T extends HowToPlayActivity> implements Unbinder {
     public T target;
 
-    public HowToPlayBinding(T target, a_2 finder, Object source) {
+    public HowToPlayBinding(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.textView = finder.c(source, R.id.textView, "field 'textView'", TextView.class);
-        target.rvLinks = finder.c(source, R.id.rvLinks, "field 'rvLinks'", RecyclerView.class);
+        target.textView = finder.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
+        target.rvLinks = finder.findRequiredViewAsType(source, R.id.rvLinks, "field 'rvLinks'", RecyclerView.class);
     }
 
     @Override

@@ -5,12 +5,11 @@ import com.torvavo.sultangames.views.activities.HowToPlayActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import d.b.b.o.a_2;
-import d.b.b.o.b_2;
-import d.b.b.u.h_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
-public class HowToPlayRequest extends h_2 {
-    public HowToPlayRequest(HowToPlayActivity activity, int method, String apiUrl, b_2 listener, a_2 errorListener) {
+public class HowToPlayRequest extends StringRequest {
+    public HowToPlayRequest(HowToPlayActivity activity, int method, String apiUrl, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, apiUrl, listener, errorListener);
     }
 
@@ -19,7 +18,7 @@ public class HowToPlayRequest extends h_2 {
      * the same key.
      */
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("requestType", "1");
         return params;

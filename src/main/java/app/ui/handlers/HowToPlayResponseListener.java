@@ -9,7 +9,7 @@ import com.torvavo.sultangames.views.activities.HowToPlayActivity;
 
 import d.e.a.model.BaseResponse;
 import app.json.JsonUtil;
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 import b.w.t;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Shows the how-to-play links when the status is a success; otherwise shows the server message.
  */
-public class HowToPlayResponseListener implements b_2 {
+public class HowToPlayResponseListener implements Response.Listener {
     public final HowToPlayActivity activity;
     public final Context context;
     public final ProgressDialog dialog;
@@ -31,7 +31,7 @@ public class HowToPlayResponseListener implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         try {
             // Only JSONException is caught; a non-String response or any other runtime error skips
             // dialog.hide().

@@ -1,8 +1,11 @@
 package app.ui.handlers;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
-public class JackpotBidErrorListener implements d.b.b.o.a_2 {
+public class JackpotBidErrorListener implements Response.ErrorListener {
 
     public JackpotBidErrorListener(PlayBidJackpotGamesActivity activity) {
 
@@ -12,7 +15,7 @@ public class JackpotBidErrorListener implements d.b.b.o.a_2 {
      * Logs the error only. Nothing is shown and no dialog is closed.
      */
     @Override
-    public void a(d.b.b.s error) {
-        d.b.b.t.b("onErrorResponse", d.b.a.a.a_2.m(error, d.b.a.a.a_2.g("Error: ")));
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error);
     }
 }

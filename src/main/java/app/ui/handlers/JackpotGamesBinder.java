@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.JackpotGamesList;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 /**
  * Binds the JackpotGamesList views: headers, bid and win history links, the games list and its
@@ -19,17 +19,17 @@ import c.a.a_2;
 public class JackpotGamesBinder<T extends JackpotGamesList> implements Unbinder {
     public T target;
 
-    public JackpotGamesBinder(T target, a_2 finder, Object source) {
+    public JackpotGamesBinder(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.textView10 = finder.c(source, R.id.textView10, "field 'textView10'", TextView.class);
+        target.textView10 = finder.findRequiredViewAsType(source, R.id.textView10, "field 'textView10'", TextView.class);
         // textView9 and textView11 are looked up but never stored on the target.
-        TextView textView9 = finder.c(source, R.id.textView9, "field 'textView9'", TextView.class);
-        TextView textView11 = finder.c(source, R.id.textView11, "field 'textView11'", TextView.class);
-        target.textViewBidHistory = finder.c(source, R.id.textViewBidHistory, "field 'textViewBidHistory'", TextView.class);
-        target.textViewWinHistory = finder.c(source, R.id.textViewWinHistory, "field 'textViewWinHistory'", TextView.class);
-        target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.refreshLayout = finder.c(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        TextView textView9 = finder.findRequiredViewAsType(source, R.id.textView9, "field 'textView9'", TextView.class);
+        TextView textView11 = finder.findRequiredViewAsType(source, R.id.textView11, "field 'textView11'", TextView.class);
+        target.textViewBidHistory = finder.findRequiredViewAsType(source, R.id.textViewBidHistory, "field 'textViewBidHistory'", TextView.class);
+        target.textViewWinHistory = finder.findRequiredViewAsType(source, R.id.textViewWinHistory, "field 'textViewWinHistory'", TextView.class);
+        target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = finder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     }
 
     /**

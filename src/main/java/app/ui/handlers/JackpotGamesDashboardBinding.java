@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.JackpotGamesDashboardActivity;
@@ -14,14 +15,14 @@ import com.torvavo.sultangames.views.activities.JackpotGamesDashboardActivity;
 public class JackpotGamesDashboardBinding<T extends JackpotGamesDashboardActivity> implements Unbinder {
     public T target;
 
-    public JackpotGamesDashboardBinding(T target, c.a.a_2 finder, Object source) {
+    public JackpotGamesDashboardBinding(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.leftDigit = finder.c(source, R.id.leftDigit, "field 'leftDigit'", ImageView.class);
-        target.jodiAnk = finder.c(source, R.id.jodiAnk, "field 'jodiAnk'", ImageView.class);
-        target.rightDigit = finder.c(source, R.id.rightDigit, "field 'rightDigit'", ImageView.class);
-        target.textViewStarline = finder.c(source, R.id.textViewStarline, "field 'textViewStarline'", TextView.class);
-        target.textViewMainGame = finder.c(source, R.id.textViewMainGame, "field 'textViewMainGame'", TextView.class);
+        target.leftDigit = finder.findRequiredViewAsType(source, R.id.leftDigit, "field 'leftDigit'", ImageView.class);
+        target.jodiAnk = finder.findRequiredViewAsType(source, R.id.jodiAnk, "field 'jodiAnk'", ImageView.class);
+        target.rightDigit = finder.findRequiredViewAsType(source, R.id.rightDigit, "field 'rightDigit'", ImageView.class);
+        target.textViewStarline = finder.findRequiredViewAsType(source, R.id.textViewStarline, "field 'textViewStarline'", TextView.class);
+        target.textViewMainGame = finder.findRequiredViewAsType(source, R.id.textViewMainGame, "field 'textViewMainGame'", TextView.class);
     }
 
     @Override

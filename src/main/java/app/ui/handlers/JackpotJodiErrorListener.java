@@ -4,11 +4,11 @@ import android.app.ProgressDialog;
 
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.s;
-import d.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-public class JackpotJodiErrorListener implements a_2 {
+public class JackpotJodiErrorListener implements Response.ErrorListener {
     public final ProgressDialog dialog;
 
     public JackpotJodiErrorListener(PlayBidJackpotJodiGameActivity activity, ProgressDialog dialog) {
@@ -20,8 +20,8 @@ public class JackpotJodiErrorListener implements a_2 {
      * argument is ignored and nothing is shown.
      */
     @Override
-    public void a(s error) {
-        t.b("onErrorResponse", "Error: " + error.getMessage());
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
         dialog.dismiss();
     }
 

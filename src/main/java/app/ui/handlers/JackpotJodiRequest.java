@@ -5,14 +5,13 @@ import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import d.b.b.o.a_2;
-import d.b.b.o.b_2;
-import d.b.b.u.h_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
-public class JackpotJodiRequest extends h_2 {
+public class JackpotJodiRequest extends StringRequest {
     public final PlayBidJackpotJodiGameActivity activity;
 
-    public JackpotJodiRequest(PlayBidJackpotJodiGameActivity activity, int method, String apiUrl, b_2 listener, a_2 errorListener) {
+    public JackpotJodiRequest(PlayBidJackpotJodiGameActivity activity, int method, String apiUrl, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, apiUrl, listener, errorListener);
         this.activity = activity;
     }
@@ -21,7 +20,7 @@ public class JackpotJodiRequest extends h_2 {
      * Sends the fixed gameId "2" and the chosen bazar's id.
      */
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("gameId", "2");
         params.put("bazaarId", activity.bazar.id);

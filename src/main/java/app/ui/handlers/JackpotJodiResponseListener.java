@@ -17,13 +17,13 @@ import d.e.a.model.NullCheckModel;
 import d.e.a.model.PaymentDetails;
 import d.e.a.model.UserDetails;
 import b.w.t;
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 /**
  * Fills the jackpot-jodi screen's bid lists from the response according to activity.gameType, then
  * attaches the adapter to the recycler view.
  */
-public class JackpotJodiResponseListener implements b_2 {
+public class JackpotJodiResponseListener implements Response.Listener {
     public final PlayBidJackpotJodiGameActivity activity;
     public final ProgressDialog dialog;
 
@@ -33,7 +33,7 @@ public class JackpotJodiResponseListener implements b_2 {
     }
 
     @Override
-    public void a(Object resp) {
+    public void onResponse(Object resp) {
         String response = (String) resp;
         try {
             JSONObject jsonObject = new JSONObject(response);

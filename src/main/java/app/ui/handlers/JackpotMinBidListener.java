@@ -4,7 +4,7 @@ import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
 import b.w.t;
 
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,14 +12,14 @@ import org.json.JSONObject;
 /**
  * Stores the jackpot minimum bid on the activity from the server reply.
  */
-public class JackpotMinBidListener implements b_2 {
+public class JackpotMinBidListener implements Response.Listener {
     public final PlayBidJackpotGamesActivity activity;
 
     public JackpotMinBidListener(PlayBidJackpotGamesActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String res = (String) response;
         try {
             JSONObject jsonObject = new JSONObject(res);

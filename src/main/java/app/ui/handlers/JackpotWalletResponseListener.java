@@ -3,11 +3,12 @@ package app.ui.handlers;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
 import app.common.AppConstants;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JackpotWalletResponseListener implements d.b.b.o.b_2 {
+public class JackpotWalletResponseListener implements Response.Listener {
     public final PlayBidJackpotGamesActivity activity;
 
     public JackpotWalletResponseListener(PlayBidJackpotGamesActivity activity) {
@@ -15,7 +16,7 @@ public class JackpotWalletResponseListener implements d.b.b.o.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         JSONObject jsonObject;
         String responseString = (String) response;
         try {

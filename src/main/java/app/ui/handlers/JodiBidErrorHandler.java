@@ -1,6 +1,9 @@
 package app.ui.handlers;
 
 import android.app.ProgressDialog;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
@@ -8,7 +11,7 @@ import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
  * Error listener for PlayBidJackpotJodiGameActivity. It logs the error, passes its message to
  * b.w.t.c1, then hides the dialog.
  */
-public class JodiBidErrorHandler implements d.b.b.o.a_2 {
+public class JodiBidErrorHandler implements Response.ErrorListener {
     public final PlayBidJackpotJodiGameActivity activity;
     public final ProgressDialog progressDialog;
 
@@ -18,8 +21,8 @@ public class JodiBidErrorHandler implements d.b.b.o.a_2 {
     }
 
     @Override
-    public void a(d.b.b.s error) {
-        d.b.b.t.b("onErrorResponse", d.b.a.a.a_2.m(error, d.b.a.a.a_2.g("Error: ")));
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error);
         b.w.t.c1(activity, "Error : " + error.getMessage());
         progressDialog.hide();
     }

@@ -6,21 +6,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.common.AppConstants;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 /**
  * Form parameters for a jodi bid: fixed gameType "2" and bazaarId "1", plus one key pair per
  * selected bid.
  */
-public class JodiBidRequest extends d.b.b.u.h_2 {
+public class JodiBidRequest extends StringRequest {
     public final PlayBidJackpotJodiGameActivity activity;
 
-    public JodiBidRequest(PlayBidJackpotJodiGameActivity activity, int method, String url, d.b.b.o.b_2 responseListener, d.b.b.o.a_2 errorListener) {
+    public JodiBidRequest(PlayBidJackpotJodiGameActivity activity, int method, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(method, url, responseListener, errorListener);
         this.activity = activity;
     }
 
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> map = new HashMap<>();
         map.put("userId", AppConstants.userId);
         map.put("gameType", "2");

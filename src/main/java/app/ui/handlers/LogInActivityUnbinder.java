@@ -14,25 +14,25 @@ import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.utils.OtpEditTextPassCode;
 import com.torvavo.sultangames.views.activities.LogInActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 public class LogInActivityUnbinder<T extends LogInActivity> implements Unbinder {
   public T target;
 
-  public LogInActivityUnbinder(T target, a_2 finder, Object source) {
+  public LogInActivityUnbinder(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.textInputEditTextMobileNo = finder.c(source, R.id.textInputEditTextMobileNo, "field 'textInputEditTextMobileNo'", EditText.class);
-    target.textInputEditTextPassword = finder.c(source, R.id.textInputEditTextPassword, "field 'textInputEditTextPassword'", EditText.class);
-    target.textInputMpin = finder.c(source, R.id.textInputMpin, "field 'textInputMpin'", OtpEditTextPassCode.class);
-    target.imageInfo = finder.c(source, R.id.imageInfo, "field 'imageInfo'", ImageView.class);
+    target.textInputEditTextMobileNo = finder.findRequiredViewAsType(source, R.id.textInputEditTextMobileNo, "field 'textInputEditTextMobileNo'", EditText.class);
+    target.textInputEditTextPassword = finder.findRequiredViewAsType(source, R.id.textInputEditTextPassword, "field 'textInputEditTextPassword'", EditText.class);
+    target.textInputMpin = finder.findRequiredViewAsType(source, R.id.textInputMpin, "field 'textInputMpin'", OtpEditTextPassCode.class);
+    target.imageInfo = finder.findRequiredViewAsType(source, R.id.imageInfo, "field 'imageInfo'", ImageView.class);
      // The result is discarded; no activity field holds the checkbox.
-     finder.c(source, R.id.checkBoxRememberMe, "field 'checkBoxRememberMe'", CheckBox.class);
-    target.textViewForgotPassword = finder.c(source, R.id.textViewForgotPassword, "field 'textViewForgotPassword'", TextView.class);
-    target.buttonSignIn = finder.c(source, R.id.buttonSignIn, "field 'buttonSignIn'", Button.class);
-    target.buttonSignUp = finder.c(source, R.id.buttonSignUp, "field 'buttonSignUp'", Button.class);
+     finder.findRequiredViewAsType(source, R.id.checkBoxRememberMe, "field 'checkBoxRememberMe'", CheckBox.class);
+    target.textViewForgotPassword = finder.findRequiredViewAsType(source, R.id.textViewForgotPassword, "field 'textViewForgotPassword'", TextView.class);
+    target.buttonSignIn = finder.findRequiredViewAsType(source, R.id.buttonSignIn, "field 'buttonSignIn'", Button.class);
+    target.buttonSignUp = finder.findRequiredViewAsType(source, R.id.buttonSignUp, "field 'buttonSignUp'", Button.class);
      // The result is discarded; no activity field holds the scroll view.
-     finder.c(source, R.id.view, "field 'view'", NestedScrollView.class);
+     finder.findRequiredViewAsType(source, R.id.view, "field 'view'", NestedScrollView.class);
   }
 
   @Override

@@ -7,23 +7,23 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.MainGameDashboardActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 public class MainGameDashboardBinding<T extends MainGameDashboardActivity> implements Unbinder {
   public T target;
 
-  public MainGameDashboardBinding(T target, a_2 finder, Object source) {
+  public MainGameDashboardBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.singleDigitGame = finder.c(source, R.id.singleDigitGame, "field 'singleDigitGame'", ImageView.class);
-    target.jodiAnk = finder.c(source, R.id.jodiAnk, "field 'jodiAnk'", ImageView.class);
-    target.singlePana = finder.c(source, R.id.singlePana, "field 'singlePana'", ImageView.class);
-    target.doublePana = finder.c(source, R.id.doublePana, "field 'doublePana'", ImageView.class);
-    target.triplePana = finder.c(source, R.id.triplePana, "field 'triplePana'", ImageView.class);
-    target.halfSangam = finder.c(source, R.id.halfSangam, "field 'halfSangam'", ImageView.class);
-    target.fullSanagam = finder.c(source, R.id.fullSanagam, "field 'fullSanagam'", ImageView.class);
-    target.spMotor = finder.c(source, R.id.spMotor, "field 'spMotor'", ImageView.class);
-    target.dpMotor = finder.c(source, R.id.dpMotor, "field 'dpMotor'", ImageView.class);
+    target.singleDigitGame = finder.findRequiredViewAsType(source, R.id.singleDigitGame, "field 'singleDigitGame'", ImageView.class);
+    target.jodiAnk = finder.findRequiredViewAsType(source, R.id.jodiAnk, "field 'jodiAnk'", ImageView.class);
+    target.singlePana = finder.findRequiredViewAsType(source, R.id.singlePana, "field 'singlePana'", ImageView.class);
+    target.doublePana = finder.findRequiredViewAsType(source, R.id.doublePana, "field 'doublePana'", ImageView.class);
+    target.triplePana = finder.findRequiredViewAsType(source, R.id.triplePana, "field 'triplePana'", ImageView.class);
+    target.halfSangam = finder.findRequiredViewAsType(source, R.id.halfSangam, "field 'halfSangam'", ImageView.class);
+    target.fullSanagam = finder.findRequiredViewAsType(source, R.id.fullSanagam, "field 'fullSanagam'", ImageView.class);
+    target.spMotor = finder.findRequiredViewAsType(source, R.id.spMotor, "field 'spMotor'", ImageView.class);
+    target.dpMotor = finder.findRequiredViewAsType(source, R.id.dpMotor, "field 'dpMotor'", ImageView.class);
   }
 
   @Override

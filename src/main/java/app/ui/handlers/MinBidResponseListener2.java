@@ -5,12 +5,12 @@ import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 /**
  * Stores the minimum bid from the server reply into the activity.
  */
-public class MinBidResponseListener2 implements b_2 {
+public class MinBidResponseListener2 implements Response.Listener {
     public final SpDpMotorActivity activity;
 
     public MinBidResponseListener2(SpDpMotorActivity spDpMotorActivity) {
@@ -18,7 +18,7 @@ public class MinBidResponseListener2 implements b_2 {
     }
 
     @Override
-    public void a(Object value) {
+    public void onResponse(Object value) {
         String response = (String) value;
         try {
             JSONObject jsonObject = new JSONObject(response);

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.andrognito.pinlockview.IndicatorDots;
 import com.andrognito.pinlockview.PinLockView;
@@ -16,16 +17,16 @@ import com.torvavo.sultangames.views.activities.MpinActivity;
 public class MpinActivityBinding<T extends MpinActivity> implements Unbinder {
     public T target;
 
-    public MpinActivityBinding(T target, c.a.a_2 finder, Object source) {
+    public MpinActivityBinding(T target, Finder finder, Object source) {
         this.target = target;
 
         // Each field gets the finder's result for its R.id, along with a quoted label naming it.
-        target.pinView = finder.c(source, R.id.pinView, "field 'pinView'", PinLockView.class);
+        target.pinView = finder.findRequiredViewAsType(source, R.id.pinView, "field 'pinView'", PinLockView.class);
         // The image view is only looked up, not kept on the target.
-        ImageView image = finder.c(source, R.id.image, "field 'image'", ImageView.class);
-        target.indicatorDots = finder.c(source, R.id.indicator_dots, "field 'indicatorDots'", IndicatorDots.class);
-        target.textViewChangeCode = finder.c(source, R.id.textViewChangeCode, "field 'textViewChangeCode'", TextView.class);
-        target.textViewError = finder.c(source, R.id.textViewError, "field 'textViewError'", TextView.class);
+        ImageView image = finder.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
+        target.indicatorDots = finder.findRequiredViewAsType(source, R.id.indicator_dots, "field 'indicatorDots'", IndicatorDots.class);
+        target.textViewChangeCode = finder.findRequiredViewAsType(source, R.id.textViewChangeCode, "field 'textViewChangeCode'", TextView.class);
+        target.textViewError = finder.findRequiredViewAsType(source, R.id.textViewError, "field 'textViewError'", TextView.class);
     }
 
     @Override

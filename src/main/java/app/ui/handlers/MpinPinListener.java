@@ -8,9 +8,9 @@ import com.torvavo.sultangames.views.activities.MpinActivity;
 
 import app.common.AppConstants;
 
-import d.a.a.d_2;
+import com.andrognito.pinlockview.PinLockListener;
 
-public class MpinPinListener implements d_2 {
+public class MpinPinListener implements PinLockListener {
 
   public final MpinActivity activity;
 
@@ -19,7 +19,7 @@ public class MpinPinListener implements d_2 {
   }
 
   @Override
-  public void a(String pin) {
+  public void onComplete(String pin) {
     if (pin.equals(AppConstants.mpin)) {
       activity.startActivity(new Intent(activity, MainActivity.class));
       activity.finish();
@@ -30,7 +30,7 @@ public class MpinPinListener implements d_2 {
   }
 
   @Override
-  public void b(int pinLength, String intermediatePin) {
+  public void onPinChange(int pinLength, String intermediatePin) {
     activity.textViewError.setVisibility(View.GONE);
   }
 }

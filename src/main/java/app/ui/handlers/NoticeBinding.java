@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.NoticeActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 /**
  * Assigns five views by id onto NoticeActivity fields; the class given with each id sets the field
@@ -17,14 +17,14 @@ import c.a.a_2;
 public class NoticeBinding<T extends NoticeActivity> implements Unbinder {
     public T target;
 
-    public NoticeBinding(T target, a_2 finder, Object source) {
+    public NoticeBinding(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.tvHeading = finder.c(source, R.id.tvHeading, "field 'tvHeading'", TextView.class);
-        target.tvWithdrawal = finder.c(source, R.id.tvWithdrawal, "field 'tvWithdrawal'", TextView.class);
-        target.textViewMobileNo = finder.c(source, R.id.textViewMobileNo, "field 'textViewMobileNo'", TextView.class);
-        target.whatsAppChat = finder.c(source, R.id.whatsAppChat, "field 'whatsAppChat'", LinearLayout.class);
-        target.tvNotice = finder.c(source, R.id.tvNotice, "field 'tvNotice'", TextView.class);
+        target.tvHeading = finder.findRequiredViewAsType(source, R.id.tvHeading, "field 'tvHeading'", TextView.class);
+        target.tvWithdrawal = finder.findRequiredViewAsType(source, R.id.tvWithdrawal, "field 'tvWithdrawal'", TextView.class);
+        target.textViewMobileNo = finder.findRequiredViewAsType(source, R.id.textViewMobileNo, "field 'textViewMobileNo'", TextView.class);
+        target.whatsAppChat = finder.findRequiredViewAsType(source, R.id.whatsAppChat, "field 'whatsAppChat'", LinearLayout.class);
+        target.tvNotice = finder.findRequiredViewAsType(source, R.id.tvNotice, "field 'tvNotice'", TextView.class);
     }
 
     /**

@@ -4,11 +4,11 @@ import android.app.ProgressDialog;
 
 import com.torvavo.sultangames.views.activities.NoticeActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.s;
-import d.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-public class NoticeErrorListener implements a_2 {
+public class NoticeErrorListener implements Response.ErrorListener {
     public final ProgressDialog dialog;
 
     public NoticeErrorListener(NoticeActivity activity, ProgressDialog dialog) {
@@ -16,9 +16,9 @@ public class NoticeErrorListener implements a_2 {
     }
 
     @Override
-    public void a(s error) {
+    public void onErrorResponse(VolleyError error) {
         // The error is passed to t, then the dialog is hidden; the user sees no message.
-        t.b("onErrorResponse", "" + "Error: " + error.getMessage());
+        VolleyLog.d("onErrorResponse", "" + "Error: " + error.getMessage());
         dialog.hide();
     }
 }

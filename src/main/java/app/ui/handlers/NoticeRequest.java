@@ -5,12 +5,11 @@ import com.torvavo.sultangames.views.activities.NoticeActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import d.b.b.o.a_2;
-import d.b.b.o.b_2;
-import d.b.b.u.h_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
-public class NoticeRequest extends h_2 {
-    public NoticeRequest(NoticeActivity activity, int method, String apiUrl, b_2 listener, a_2 errorListener) {
+public class NoticeRequest extends StringRequest {
+    public NoticeRequest(NoticeActivity activity, int method, String apiUrl, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, apiUrl, listener, errorListener);
     }
 
@@ -19,7 +18,7 @@ public class NoticeRequest extends h_2 {
      * is not kept.
      */
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("requestType", "2");
         return params;

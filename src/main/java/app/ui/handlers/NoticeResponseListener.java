@@ -7,7 +7,7 @@ import com.torvavo.sultangames.views.activities.NoticeActivity;
 
 import d.e.a.model.TransferEntry;
 import app.json.JsonUtil;
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 import b.w.t;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Fills the notice screen on a success status; otherwise shows the server message.
  */
-public class NoticeResponseListener implements b_2 {
+public class NoticeResponseListener implements Response.Listener {
     public final NoticeActivity activity;
     public final Context context;
     public final ProgressDialog dialog;
@@ -29,7 +29,7 @@ public class NoticeResponseListener implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         try {
             // Only JSONException is caught; any other exception thrown here skips dialog.hide().
             JSONObject jo = new JSONObject((String) response);

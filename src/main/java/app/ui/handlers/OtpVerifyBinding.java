@@ -4,6 +4,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.utils.OtpEditText;
@@ -17,15 +18,15 @@ import com.google.android.material.button.MaterialButton;
 public class OtpVerifyBinding<T extends OtpVerifyActivity> implements Unbinder {
     public T target;
 
-    public OtpVerifyBinding(T target, c.a.a_2 finder, Object source) {
+    public OtpVerifyBinding(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.textInputEditTextMobileNo = finder.c(source, R.id.textInputEditTextMobileNo, "field 'textInputEditTextMobileNo'", EditText.class);
-        target.textViewLabelOtp = finder.c(source, R.id.textViewLabelOtp, "field 'textViewLabelOtp'", TextView.class);
-        target.etOtp = finder.c(source, R.id.et_otp, "field 'etOtp'", OtpEditText.class);
-        target.buttonSendOtp = finder.c(source, R.id.buttonSendOtp, "field 'buttonSendOtp'", MaterialButton.class);
-        target.buttonResendOtp = finder.c(source, R.id.buttonResendOtp, "field 'buttonResendOtp'", MaterialButton.class);
-        target.buttonVerifyOtp = finder.c(source, R.id.buttonVerifyOtp, "field 'buttonVerifyOtp'", MaterialButton.class);
+        target.textInputEditTextMobileNo = finder.findRequiredViewAsType(source, R.id.textInputEditTextMobileNo, "field 'textInputEditTextMobileNo'", EditText.class);
+        target.textViewLabelOtp = finder.findRequiredViewAsType(source, R.id.textViewLabelOtp, "field 'textViewLabelOtp'", TextView.class);
+        target.etOtp = finder.findRequiredViewAsType(source, R.id.et_otp, "field 'etOtp'", OtpEditText.class);
+        target.buttonSendOtp = finder.findRequiredViewAsType(source, R.id.buttonSendOtp, "field 'buttonSendOtp'", MaterialButton.class);
+        target.buttonResendOtp = finder.findRequiredViewAsType(source, R.id.buttonResendOtp, "field 'buttonResendOtp'", MaterialButton.class);
+        target.buttonVerifyOtp = finder.findRequiredViewAsType(source, R.id.buttonVerifyOtp, "field 'buttonVerifyOtp'", MaterialButton.class);
     }
 
     @Override

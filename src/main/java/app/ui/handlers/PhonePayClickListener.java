@@ -20,7 +20,7 @@ public class PhonePayClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Check if editText is empty, if yes then show the error message
-        if (d.b.a.a.a_2.p(activity.editTextPhonePayNumber)) {
+        if (activity.editTextPhonePayNumber.getText().toString().isEmpty()) {
             activity.editTextPhonePayNumber.setError("Please Enter Number");
         } else {
             BankDetailActivity.updateProfile(activity, PaymentType.PHONEPE);

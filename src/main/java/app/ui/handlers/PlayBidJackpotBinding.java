@@ -15,28 +15,28 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 public class PlayBidJackpotBinding<T extends PlayBidJackpotGamesActivity> implements Unbinder {
   public T target;
 
-  public PlayBidJackpotBinding(T target, a_2 finder, Object source) {
+  public PlayBidJackpotBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.spBidDate = finder.c(source, R.id.spBidDate, "field 'spBidDate'", AppCompatSpinner.class);
-    target.radioButtonOpen = finder.c(source, R.id.radioButtonOpen, "field 'radioButtonOpen'", RadioButton.class);
-    target.radioButtonClose = finder.c(source, R.id.radioButtonClose, "field 'radioButtonClose'", RadioButton.class);
-    RadioGroup radioGroup = finder.c(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
-    LinearLayout layoutSession = finder.c(source, R.id.layoutSession, "field 'layoutSession'", LinearLayout.class);
-    target.tvDigit = finder.c(source, R.id.tvDigit, "field 'tvDigit'", TextView.class);
-    target.etDigits = finder.c(source, R.id.etDigits, "field 'etDigits'", AppCompatAutoCompleteTextView.class);
-    target.tvCloseDigit = finder.c(source, R.id.tvCloseDigit, "field 'tvCloseDigit'", TextView.class);
-    target.etCloseDigits = finder.c(source, R.id.etCloseDigits, "field 'etCloseDigits'", AppCompatAutoCompleteTextView.class);
-    target.layoutCloseDigit = finder.c(source, R.id.layoutCloseDigit, "field 'layoutCloseDigit'", LinearLayout.class);
-    target.etPoints = finder.c(source, R.id.etPoints, "field 'etPoints'", AppCompatAutoCompleteTextView.class);
-    target.buttonAdd = finder.c(source, R.id.buttonAdd, "field 'buttonAdd'", Button.class);
-    target.rvSelectedBid = finder.c(source, R.id.rvSelectedBid, "field 'rvSelectedBid'", RecyclerView.class);
-    target.btnSubmitGame = finder.c(source, R.id.btnSubmitGame, "field 'btnSubmitGame'", Button.class);
+    target.spBidDate = finder.findRequiredViewAsType(source, R.id.spBidDate, "field 'spBidDate'", AppCompatSpinner.class);
+    target.radioButtonOpen = finder.findRequiredViewAsType(source, R.id.radioButtonOpen, "field 'radioButtonOpen'", RadioButton.class);
+    target.radioButtonClose = finder.findRequiredViewAsType(source, R.id.radioButtonClose, "field 'radioButtonClose'", RadioButton.class);
+    RadioGroup radioGroup = finder.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
+    LinearLayout layoutSession = finder.findRequiredViewAsType(source, R.id.layoutSession, "field 'layoutSession'", LinearLayout.class);
+    target.tvDigit = finder.findRequiredViewAsType(source, R.id.tvDigit, "field 'tvDigit'", TextView.class);
+    target.etDigits = finder.findRequiredViewAsType(source, R.id.etDigits, "field 'etDigits'", AppCompatAutoCompleteTextView.class);
+    target.tvCloseDigit = finder.findRequiredViewAsType(source, R.id.tvCloseDigit, "field 'tvCloseDigit'", TextView.class);
+    target.etCloseDigits = finder.findRequiredViewAsType(source, R.id.etCloseDigits, "field 'etCloseDigits'", AppCompatAutoCompleteTextView.class);
+    target.layoutCloseDigit = finder.findRequiredViewAsType(source, R.id.layoutCloseDigit, "field 'layoutCloseDigit'", LinearLayout.class);
+    target.etPoints = finder.findRequiredViewAsType(source, R.id.etPoints, "field 'etPoints'", AppCompatAutoCompleteTextView.class);
+    target.buttonAdd = finder.findRequiredViewAsType(source, R.id.buttonAdd, "field 'buttonAdd'", Button.class);
+    target.rvSelectedBid = finder.findRequiredViewAsType(source, R.id.rvSelectedBid, "field 'rvSelectedBid'", RecyclerView.class);
+    target.btnSubmitGame = finder.findRequiredViewAsType(source, R.id.btnSubmitGame, "field 'btnSubmitGame'", Button.class);
   }
 
   @Override

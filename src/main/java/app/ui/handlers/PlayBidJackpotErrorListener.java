@@ -2,20 +2,20 @@ package app.ui.handlers;
 
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.s;
-import d.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
 /**
  * The activity argument is not stored, so errors touch no UI.
  */
-public class PlayBidJackpotErrorListener implements a_2 {
+public class PlayBidJackpotErrorListener implements Response.ErrorListener {
 
     public PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity activity) {
     }
 
     @Override
-    public void a(s error) {
-        t.b("onErrorResponse", "Error: " + error.getMessage());
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
     }
 }

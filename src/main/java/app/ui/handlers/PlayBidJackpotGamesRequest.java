@@ -3,21 +3,23 @@ package app.ui.handlers;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
 import app.common.AppConstants;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class PlayBidJackpotGamesRequest extends d.b.b.u.h_2 {
+public class PlayBidJackpotGamesRequest extends StringRequest {
 
   /**
    * The activity is not kept, and userId is the only parameter sent.
    */
-  public PlayBidJackpotGamesRequest(PlayBidJackpotGamesActivity activity, int method, String url, d.b.b.o.b_2 listener, d.b.b.o.a_2 errorListener) {
+  public PlayBidJackpotGamesRequest(PlayBidJackpotGamesActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
     super(method, url, listener, errorListener);
   }
 
   @Override
-  public Map<String, String> h() {
+  public Map<String, String> getParams() {
     Map<String, String> params = new HashMap<String, String>();
     // Read from the static constant when the map is built, so it must already be set.
     params.put("userId", AppConstants.userId);

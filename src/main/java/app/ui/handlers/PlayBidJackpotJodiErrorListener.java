@@ -2,17 +2,17 @@ package app.ui.handlers;
 
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.s;
-import d.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-public class PlayBidJackpotJodiErrorListener implements a_2 {
+public class PlayBidJackpotJodiErrorListener implements Response.ErrorListener {
     public PlayBidJackpotJodiErrorListener(PlayBidJackpotJodiGameActivity activity) {
     }
 
     @Override
-    public void a(s error) {
+    public void onErrorResponse(VolleyError error) {
         // Only calls t; nothing is shown to the user and no dialog is closed.
-        t.b("onErrorResponse", "" + "Error: " + error.getMessage());
+        VolleyLog.d("onErrorResponse", "" + "Error: " + error.getMessage());
     }
 }

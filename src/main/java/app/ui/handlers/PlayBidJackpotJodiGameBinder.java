@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
@@ -18,12 +19,12 @@ public class PlayBidJackpotJodiGameBinder<T extends PlayBidJackpotJodiGameActivi
 
   public T activity;
 
-  public PlayBidJackpotJodiGameBinder(final T target, c.a.a_2 finder, Object source) {
+  public PlayBidJackpotJodiGameBinder(final T target, Finder finder, Object source) {
     this.activity = target;
 
-    activity.spBidDate = finder.c(source, R.id.spBidDate, "field 'spBidDate'", AppCompatSpinner.class);
-    activity.recyclerView = finder.c(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    activity.buttonAdd = finder.c(source, R.id.buttonAdd, "field 'buttonAdd'", Button.class);
+    activity.spBidDate = finder.findRequiredViewAsType(source, R.id.spBidDate, "field 'spBidDate'", AppCompatSpinner.class);
+    activity.recyclerView = finder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    activity.buttonAdd = finder.findRequiredViewAsType(source, R.id.buttonAdd, "field 'buttonAdd'", Button.class);
   }
 
   @Override public void unbind() {

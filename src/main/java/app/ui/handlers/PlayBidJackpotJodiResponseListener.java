@@ -2,14 +2,14 @@ package app.ui.handlers;
 
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 import b.w.t;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlayBidJackpotJodiResponseListener implements b_2 {
+public class PlayBidJackpotJodiResponseListener implements Response.Listener {
     public final PlayBidJackpotJodiGameActivity activity;
 
     public PlayBidJackpotJodiResponseListener(PlayBidJackpotJodiGameActivity activity) {
@@ -17,7 +17,7 @@ public class PlayBidJackpotJodiResponseListener implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         try {
             // The response must be a String; anything else throws ClassCastException, which is not
             // caught here.

@@ -4,25 +4,24 @@ import app.common.AppConstants;
 
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.o.b_2;
-import d.b.b.u.h_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The parameter map holds only userId. It is read each time h() runs, so a later change to
+ * The parameter map holds only userId. It is read each time getParams() runs, so a later change to
  * AppConstants.userId is picked up.
  */
-public class PlayBidJackpotRequest extends h_2 {
+public class PlayBidJackpotRequest extends StringRequest {
 
-    public PlayBidJackpotRequest(PlayBidJackpotGamesActivity activity, int method, String url, b_2 listener, a_2 errorListener) {
+    public PlayBidJackpotRequest(PlayBidJackpotGamesActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
     }
 
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("userId", AppConstants.userId);
         return params;

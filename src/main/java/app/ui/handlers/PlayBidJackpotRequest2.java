@@ -3,14 +3,14 @@ package app.ui.handlers;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
 import com.android.volley.Response;
-import d.b.b.u.h_2;
+import com.android.volley.toolbox.StringRequest;
 
 import app.common.AppConstants;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class PlayBidJackpotRequest2 extends h_2 {
+public class PlayBidJackpotRequest2 extends StringRequest {
     public final PlayBidJackpotGamesActivity activity;
 
     public PlayBidJackpotRequest2(PlayBidJackpotGamesActivity activity, int method, String url, Response.Listener<String> responseListener, Response.ErrorListener errorListener) {
@@ -19,7 +19,7 @@ public class PlayBidJackpotRequest2 extends h_2 {
     }
 
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
 
 
         Map<String, String> params = new HashMap<>();

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 /**
  * Binds one editable selected-bid row of PlayBidJackpotJodiGameActivity: the digit label and the
@@ -17,12 +17,12 @@ import c.a.a_2;
 public class PlayBidJodiSelectedGameBinder<T extends PlayBidJackpotJodiGameActivity.SelectedGameAdapter.SelectedGameVH> implements Unbinder {
     public T target;
 
-    public PlayBidJodiSelectedGameBinder(T target, a_2 finder, Object source) {
+    public PlayBidJodiSelectedGameBinder(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.textViewDigit = finder.c(source, R.id.textViewDigit, "field 'textViewDigit'", TextView.class);
-        target.editTextPoints = finder.c(source, R.id.editTextPoints, "field 'editTextPoints'", EditText.class);
-        TextView textViewGameType = finder.c(source, R.id.textViewGameType, "field 'textViewGameType'", TextView.class);
+        target.textViewDigit = finder.findRequiredViewAsType(source, R.id.textViewDigit, "field 'textViewDigit'", TextView.class);
+        target.editTextPoints = finder.findRequiredViewAsType(source, R.id.editTextPoints, "field 'editTextPoints'", EditText.class);
+        TextView textViewGameType = finder.findRequiredViewAsType(source, R.id.textViewGameType, "field 'textViewGameType'", TextView.class);
     }
 
     /**

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 /**
  * Binds a read-only selected-bid row. Points is a TextView here, not an editable field.
@@ -15,12 +15,12 @@ import c.a.a_2;
 public class PlayBidJodiSelectedGameBinder1<T extends PlayBidJackpotJodiGameActivity.SelectedGameAdapter1.SelectedGameVH> implements Unbinder {
     public T target;
 
-    public PlayBidJodiSelectedGameBinder1(T target, a_2 finder, Object source) {
+    public PlayBidJodiSelectedGameBinder1(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.textViewDigit = finder.c(source, R.id.textViewDigit, "field 'textViewDigit'", TextView.class);
-        target.textViewPoints = finder.c(source, R.id.textViewPoints, "field 'textViewPoints'", TextView.class);
-        TextView textViewGameType = finder.c(source, R.id.textViewGameType, "field 'textViewGameType'", TextView.class);
+        target.textViewDigit = finder.findRequiredViewAsType(source, R.id.textViewDigit, "field 'textViewDigit'", TextView.class);
+        target.textViewPoints = finder.findRequiredViewAsType(source, R.id.textViewPoints, "field 'textViewPoints'", TextView.class);
+        TextView textViewGameType = finder.findRequiredViewAsType(source, R.id.textViewGameType, "field 'textViewGameType'", TextView.class);
     }
 
     /**

@@ -12,12 +12,12 @@ import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
 import b.w.t;
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlayBidJodiSubmitListener implements b_2 {
+public class PlayBidJodiSubmitListener implements Response.Listener {
     public final PlayBidJackpotJodiGameActivity activity;
     public final ProgressDialog progressDialog;
 
@@ -31,7 +31,7 @@ public class PlayBidJodiSubmitListener implements b_2 {
      * failure or malformed JSON shows a message instead.
      */
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String str = (String) obj;
         try {
             JSONObject response = new JSONObject(str);

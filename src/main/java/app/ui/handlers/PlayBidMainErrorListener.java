@@ -2,17 +2,17 @@ package app.ui.handlers;
 
 import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.s;
-import d.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-public class PlayBidMainErrorListener implements a_2 {
+public class PlayBidMainErrorListener implements Response.ErrorListener {
 
     public PlayBidMainErrorListener(PlayBidMainGameActivity activity) {
     }
 
     @Override
-    public void a(s error) {
-        t.b("onErrorResponse", "Error: " + error.getMessage());
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
     }
 }

@@ -4,11 +4,11 @@ import android.app.ProgressDialog;
 
 import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.s;
-import d.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-public class PlayBidMainErrorListener2 implements a_2 {
+public class PlayBidMainErrorListener2 implements Response.ErrorListener {
     public final ProgressDialog dialog;
 
     public PlayBidMainErrorListener2(PlayBidMainGameActivity activity, ProgressDialog dialog) {
@@ -20,8 +20,8 @@ public class PlayBidMainErrorListener2 implements a_2 {
      * kept.
      */
     @Override
-    public void a(s error) {
-        t.b("onErrorResponse", "Error: " + error.getMessage());
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
         dialog.hide();
     }
 }

@@ -1,19 +1,20 @@
 package app.ui.handlers;
 
+import com.android.volley.Response;
 import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 
-import d.b.b.s;
-import d.b.b.t;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-public class PlayBidMainGameErrorListener implements d.b.b.o.a_2 {
+public class PlayBidMainGameErrorListener implements Response.ErrorListener {
 
   public PlayBidMainGameErrorListener(final PlayBidMainGameActivity activity) {
   }
 
   @Override
-  public void a(s error) {
+  public void onErrorResponse(VolleyError error) {
     // Only logs the error. The activity is ignored and nothing on screen changes.
-    t.b("onErrorResponse", "Error: " + error);
+    VolleyLog.d("onErrorResponse", "Error: " + error);
 
   }
 

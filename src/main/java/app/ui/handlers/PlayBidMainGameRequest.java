@@ -6,18 +6,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.common.AppConstants;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
-public class PlayBidMainGameRequest extends d.b.b.u.h_2 {
+public class PlayBidMainGameRequest extends StringRequest {
 
   /**
    * The activity is not kept. Only the static userId is sent, read when the map is built.
    */
-  public PlayBidMainGameRequest(PlayBidMainGameActivity activity, int method, String url, d.b.b.o.b_2 listener, d.b.b.o.a_2 errorListener) {
+  public PlayBidMainGameRequest(PlayBidMainGameActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
     super(method, url, listener, errorListener);
   }
 
   @Override
-  public Map<String, String> h() {
+  public Map<String, String> getParams() {
     Map<String, String> params = new HashMap<String, String>();
     params.put("userId", AppConstants.userId);
     return params;

@@ -6,8 +6,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.common.AppConstants;
+import com.android.volley.Response;
 
-public class PlayBidMainGameResponseListener implements d.b.b.o.b_2 {
+public class PlayBidMainGameResponseListener implements Response.Listener {
 
   public final PlayBidMainGameActivity activity;
 
@@ -16,7 +17,7 @@ public class PlayBidMainGameResponseListener implements d.b.b.o.b_2 {
   }
 
   @Override
-  public void a(Object response) {
+  public void onResponse(Object response) {
     String jsonResponse = (String) response;
     try {
 

@@ -6,24 +6,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.common.AppConstants;
-import d.b.b.o.a_2;
-import d.b.b.o.b_2;
-import d.b.b.u.h_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 /**
  * Builds the bid-submission parameters from the activity's selections; the bids[i][...] key layout
  * depends on bidType.
  */
-public class PlayBidMainRequest3 extends h_2 {
+public class PlayBidMainRequest3 extends StringRequest {
     public final PlayBidMainGameActivity activity;
 
-    public PlayBidMainRequest3(PlayBidMainGameActivity activity, int method, String apiUrl, b_2 listener, a_2 errorListener) {
+    public PlayBidMainRequest3(PlayBidMainGameActivity activity, int method, String apiUrl, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, apiUrl, listener, errorListener);
         this.activity = activity;
     }
 
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("userId", AppConstants.userId);
         params.put("gameType", "" + activity.bidType);

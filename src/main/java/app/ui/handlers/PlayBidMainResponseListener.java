@@ -5,7 +5,7 @@ import android.widget.ArrayAdapter;
 
 import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 import d.e.a.model.NullCheckModel;
 import d.e.a.model.PaymentDetails;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlayBidMainResponseListener implements b_2 {
+public class PlayBidMainResponseListener implements Response.Listener {
 
     public final PlayBidMainGameActivity activity;
     public final ProgressDialog dialog;
@@ -29,7 +29,7 @@ public class PlayBidMainResponseListener implements b_2 {
     }
 
     @Override
-    public void a(Object object) {
+    public void onResponse(Object object) {
         String response = (String) object;
         try {
             JSONObject jsonObject = new JSONObject(response);

@@ -11,14 +11,14 @@ import android.widget.Toast;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 import b.w.t;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlayBidMainResponseListener2 implements b_2 {
+public class PlayBidMainResponseListener2 implements Response.Listener {
     public final PlayBidMainGameActivity activity;
     public final ProgressDialog dialog;
 
@@ -28,7 +28,7 @@ public class PlayBidMainResponseListener2 implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         try {
             JSONObject jo = new JSONObject((String) response);
             // On success, shows the server message as a centered custom toast, then reopens this

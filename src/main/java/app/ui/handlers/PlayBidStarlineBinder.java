@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
@@ -23,23 +24,23 @@ public class PlayBidStarlineBinder<T extends PlayBidStarlineActivity> implements
 
   public T activity;
 
-  public PlayBidStarlineBinder(final T target, c.a.a_2 finder, Object source) {
+  public PlayBidStarlineBinder(final T target, Finder finder, Object source) {
     this.activity = target;
 
-    activity.spBidDate = finder.c(source, R.id.spBidDate, "field 'spBidDate'", AppCompatSpinner.class);
-    activity.radioButtonOpen = finder.c(source, R.id.radioButtonOpen, "field 'radioButtonOpen'", RadioButton.class);
-    activity.radioButtonClose = finder.c(source, R.id.radioButtonClose, "field 'radioButtonClose'", RadioButton.class);
+    activity.spBidDate = finder.findRequiredViewAsType(source, R.id.spBidDate, "field 'spBidDate'", AppCompatSpinner.class);
+    activity.radioButtonOpen = finder.findRequiredViewAsType(source, R.id.radioButtonOpen, "field 'radioButtonOpen'", RadioButton.class);
+    activity.radioButtonClose = finder.findRequiredViewAsType(source, R.id.radioButtonClose, "field 'radioButtonClose'", RadioButton.class);
     // Only checks that the view exists; the activity keeps no reference to it
-    finder.c(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
-    activity.tvDigit = finder.c(source, R.id.tvDigit, "field 'tvDigit'", TextView.class);
-    activity.etDigits = finder.c(source, R.id.etDigits, "field 'etDigits'", AppCompatAutoCompleteTextView.class);
-    activity.tvCloseDigit = finder.c(source, R.id.tvCloseDigit, "field 'tvCloseDigit'", TextView.class);
-    activity.etCloseDigits = finder.c(source, R.id.etCloseDigits, "field 'etCloseDigits'", AppCompatAutoCompleteTextView.class);
-    activity.layoutCloseDigit = finder.c(source, R.id.layoutCloseDigit, "field 'layoutCloseDigit'", LinearLayout.class);
-    activity.etPoints = finder.c(source, R.id.etPoints, "field 'etPoints'", AppCompatAutoCompleteTextView.class);
-    activity.buttonAdd = finder.c(source, R.id.buttonAdd, "field 'buttonAdd'", Button.class);
-    activity.rvSelectedBid = finder.c(source, R.id.rvSelectedBid, "field 'rvSelectedBid'", RecyclerView.class);
-    activity.btnSubmitGame = finder.c(source, R.id.btnSubmitGame, "field 'btnSubmitGame'", Button.class);
+    finder.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
+    activity.tvDigit = finder.findRequiredViewAsType(source, R.id.tvDigit, "field 'tvDigit'", TextView.class);
+    activity.etDigits = finder.findRequiredViewAsType(source, R.id.etDigits, "field 'etDigits'", AppCompatAutoCompleteTextView.class);
+    activity.tvCloseDigit = finder.findRequiredViewAsType(source, R.id.tvCloseDigit, "field 'tvCloseDigit'", TextView.class);
+    activity.etCloseDigits = finder.findRequiredViewAsType(source, R.id.etCloseDigits, "field 'etCloseDigits'", AppCompatAutoCompleteTextView.class);
+    activity.layoutCloseDigit = finder.findRequiredViewAsType(source, R.id.layoutCloseDigit, "field 'layoutCloseDigit'", LinearLayout.class);
+    activity.etPoints = finder.findRequiredViewAsType(source, R.id.etPoints, "field 'etPoints'", AppCompatAutoCompleteTextView.class);
+    activity.buttonAdd = finder.findRequiredViewAsType(source, R.id.buttonAdd, "field 'buttonAdd'", Button.class);
+    activity.rvSelectedBid = finder.findRequiredViewAsType(source, R.id.rvSelectedBid, "field 'rvSelectedBid'", RecyclerView.class);
+    activity.btnSubmitGame = finder.findRequiredViewAsType(source, R.id.btnSubmitGame, "field 'btnSubmitGame'", Button.class);
   }
 
   @Override public void unbind() {

@@ -2,11 +2,11 @@ package app.ui.handlers;
 
 import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.s;
-import d.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-public class PlayBidStarlineErrorListener implements a_2 {
+public class PlayBidStarlineErrorListener implements Response.ErrorListener {
 
     /**
      * The activity argument is not kept, and errors are only logged with their message.
@@ -15,7 +15,7 @@ public class PlayBidStarlineErrorListener implements a_2 {
     }
 
     @Override
-    public void a(s error) {
-        t.b("onErrorResponse", "Error: " + error.getMessage());
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
     }
 }

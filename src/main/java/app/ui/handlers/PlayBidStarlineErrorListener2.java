@@ -1,13 +1,14 @@
 package app.ui.handlers;
 
 import android.app.ProgressDialog;
+import com.android.volley.Response;
 
 import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
 
-import d.b.b.s;
-import d.b.b.t;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-public class PlayBidStarlineErrorListener2 implements d.b.b.o.a_2 {
+public class PlayBidStarlineErrorListener2 implements Response.ErrorListener {
 
   public final ProgressDialog dialog;
 
@@ -20,8 +21,8 @@ public class PlayBidStarlineErrorListener2 implements d.b.b.o.a_2 {
   }
 
   @Override
-  public void a(s error) {
-    t.b("onErrorResponse", "Error: " + error);
+  public void onErrorResponse(VolleyError error) {
+    VolleyLog.d("onErrorResponse", "Error: " + error);
     this.dialog.hide();
   }
 

@@ -3,21 +3,23 @@ package app.ui.handlers;
 import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
 
 import app.common.AppConstants;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class PlayBidStarlineRequest2 extends d.b.b.u.h_2 {
+public class PlayBidStarlineRequest2 extends StringRequest {
 
   public final PlayBidStarlineActivity activity;
 
-  public PlayBidStarlineRequest2(PlayBidStarlineActivity activity, int method, String url, d.b.b.o.b_2 listener, d.b.b.o.a_2 errorListener) {
+  public PlayBidStarlineRequest2(PlayBidStarlineActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
     super(method, url, listener, errorListener);
     this.activity = activity;
   }
 
   @Override
-  public Map<String, String> h() {
+  public Map<String, String> getParams() {
     Map<String, String> params = new HashMap<>();
     params.put("userId", AppConstants.userId);
     // Sent as text, so gameType 6 is sent as "6".

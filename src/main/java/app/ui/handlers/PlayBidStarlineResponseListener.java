@@ -4,12 +4,12 @@ import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
 
 import app.common.AppConstants;
 import b.w.t;
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlayBidStarlineResponseListener implements b_2 {
+public class PlayBidStarlineResponseListener implements Response.Listener {
     public final PlayBidStarlineActivity activity;
 
     public PlayBidStarlineResponseListener(PlayBidStarlineActivity activity) {
@@ -21,7 +21,7 @@ public class PlayBidStarlineResponseListener implements b_2 {
      * returns without a message.
      */
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String rstr = (String) obj;
         try {
             JSONObject response = new JSONObject(rstr);

@@ -13,7 +13,7 @@ import b.w.t;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
 
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Handles the starline submit reply. On a status accepted by t.y0 it toasts the message and
  * reopens the screen. Otherwise it shows the failure text.
  */
-public class PlayBidStarlineSubmitListener implements b_2 {
+public class PlayBidStarlineSubmitListener implements Response.Listener {
     public final PlayBidStarlineActivity activity;
     public final ProgressDialog dialog;
 
@@ -32,7 +32,7 @@ public class PlayBidStarlineSubmitListener implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         // A non-String response throws ClassCastException outside the try, leaving the dialog
         // shown.
         String res = (String) response;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.PointTransferActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 public class PointTransferUnbinder<T extends PointTransferActivity> implements Unbinder {
   public T target;
@@ -18,13 +18,13 @@ public class PointTransferUnbinder<T extends PointTransferActivity> implements U
    * Each assignment ties a layout id to the activity field of the same name. The fields are unset
    * until this constructor runs.
    */
-  public PointTransferUnbinder(T target, a_2 finder, Object source) {
+  public PointTransferUnbinder(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.editTextMobileNo = finder.c(source, R.id.editTextMobileNo, "field 'editTextMobileNo'", EditText.class);
-    target.editTextPoints = finder.c(source, R.id.editTextPoints, "field 'editTextPoints'", EditText.class);
-    target.buttonSubmit = finder.c(source, R.id.buttonSubmit, "field 'buttonSubmit'", Button.class);
-    target.textViewName = finder.c(source, R.id.textViewName, "field 'textViewName'", TextView.class);
+    target.editTextMobileNo = finder.findRequiredViewAsType(source, R.id.editTextMobileNo, "field 'editTextMobileNo'", EditText.class);
+    target.editTextPoints = finder.findRequiredViewAsType(source, R.id.editTextPoints, "field 'editTextPoints'", EditText.class);
+    target.buttonSubmit = finder.findRequiredViewAsType(source, R.id.buttonSubmit, "field 'buttonSubmit'", Button.class);
+    target.textViewName = finder.findRequiredViewAsType(source, R.id.textViewName, "field 'textViewName'", TextView.class);
   }
 
   @Override

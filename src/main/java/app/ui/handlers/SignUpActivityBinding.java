@@ -4,6 +4,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.SignUpActivity;
@@ -14,17 +15,17 @@ import com.torvavo.sultangames.views.activities.SignUpActivity;
 public class SignUpActivityBinding<T extends SignUpActivity> implements Unbinder {
     public T target;
 
-    public SignUpActivityBinding(T target, c.a.a_2 finder, Object source) {
+    public SignUpActivityBinding(T target, Finder finder, Object source) {
         this.target = target;
 
         // Each field gets the finder's result for its R.id, along with a quoted label naming that
         // field.
-        target.textInputEditTextName = finder.c(source, R.id.textInputEditTextName, "field 'textInputEditTextName'", EditText.class);
-        target.textInputEditTextUserName = finder.c(source, R.id.textInputEditTextUserName, "field 'textInputEditTextUserName'", EditText.class);
-        target.textInputEditTextMobileNo = finder.c(source, R.id.textInputEditTextMobileNo, "field 'textInputEditTextMobileNo'", EditText.class);
-        target.textInputEditTextPassword = finder.c(source, R.id.textInputEditTextPassword, "field 'textInputEditTextPassword'", EditText.class);
-        target.buttonSignUp = finder.c(source, R.id.buttonSignUp, "field 'buttonSignUp'", Button.class);
-        target.buttonSignIn = finder.c(source, R.id.buttonSignIn, "field 'buttonSignIn'", Button.class);
+        target.textInputEditTextName = finder.findRequiredViewAsType(source, R.id.textInputEditTextName, "field 'textInputEditTextName'", EditText.class);
+        target.textInputEditTextUserName = finder.findRequiredViewAsType(source, R.id.textInputEditTextUserName, "field 'textInputEditTextUserName'", EditText.class);
+        target.textInputEditTextMobileNo = finder.findRequiredViewAsType(source, R.id.textInputEditTextMobileNo, "field 'textInputEditTextMobileNo'", EditText.class);
+        target.textInputEditTextPassword = finder.findRequiredViewAsType(source, R.id.textInputEditTextPassword, "field 'textInputEditTextPassword'", EditText.class);
+        target.buttonSignUp = finder.findRequiredViewAsType(source, R.id.buttonSignUp, "field 'buttonSignUp'", Button.class);
+        target.buttonSignIn = finder.findRequiredViewAsType(source, R.id.buttonSignIn, "field 'buttonSignIn'", Button.class);
     }
 
     @Override

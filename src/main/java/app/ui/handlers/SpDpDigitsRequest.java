@@ -1,15 +1,17 @@
 package app.ui.handlers;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class SpDpDigitsRequest extends d.b.b.u.h_2 {
+public class SpDpDigitsRequest extends StringRequest {
     public final SpDpMotorActivity activity;
 
-    public SpDpDigitsRequest(SpDpMotorActivity activity, int method, String url, d.b.b.o.b_2 responseListener,
-                             d.b.b.o.a_2 errorListener) {
+    public SpDpDigitsRequest(SpDpMotorActivity activity, int method, String url, Response.Listener responseListener,
+                             Response.ErrorListener errorListener) {
         super(method, url, responseListener, errorListener);
         this.activity = activity;
     }
@@ -19,7 +21,7 @@ public class SpDpDigitsRequest extends d.b.b.u.h_2 {
      * sends an empty string.
      */
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("number", activity.etDigits.getText().toString());
         return params;

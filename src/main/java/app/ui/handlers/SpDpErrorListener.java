@@ -1,10 +1,13 @@
 package app.ui.handlers;
 
 import android.app.ProgressDialog;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
 import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 
-public class SpDpErrorListener implements d.b.b.o.a_2 {
+public class SpDpErrorListener implements Response.ErrorListener {
     public final ProgressDialog progressDialog;
 
     public SpDpErrorListener(SpDpMotorActivity activity, ProgressDialog progressDialog) {
@@ -15,8 +18,8 @@ public class SpDpErrorListener implements d.b.b.o.a_2 {
      * Logs the error and closes the progress dialog of the digits request. No message is shown.
      */
     @Override
-    public void a(d.b.b.s error) {
-        d.b.b.t.b("onErrorResponse", d.b.a.a.a_2.m(error, d.b.a.a.a_2.g("Error: ")));
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error);
         progressDialog.dismiss();
     }
 }

@@ -4,12 +4,12 @@ import android.app.ProgressDialog;
 
 import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.s;
-import d.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
 
-public class SpDpMotorErrorListener2 implements a_2 {
+public class SpDpMotorErrorListener2 implements Response.ErrorListener {
     public final ProgressDialog dialog;
     public final SpDpMotorActivity activity;
 
@@ -19,9 +19,9 @@ public class SpDpMotorErrorListener2 implements a_2 {
     }
 
     @Override
-    public void a(s error) {
+    public void onErrorResponse(VolleyError error) {
         // Besides the call on t, the message is shown to the user.
-        t.b("onErrorResponse", "" + "Error: " + error.getMessage());
+        VolleyLog.d("onErrorResponse", "" + "Error: " + error.getMessage());
         b.w.t.c1(activity, "" + "Error : " + error.getMessage());
         // The dialog is hidden on every error.
         dialog.hide();

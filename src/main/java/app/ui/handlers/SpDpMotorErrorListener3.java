@@ -2,11 +2,11 @@ package app.ui.handlers;
 
 import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.s;
-import d.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-public class SpDpMotorErrorListener3 implements a_2 {
+public class SpDpMotorErrorListener3 implements Response.ErrorListener {
     public SpDpMotorErrorListener3(SpDpMotorActivity activity) {
     }
 
@@ -14,7 +14,7 @@ public class SpDpMotorErrorListener3 implements a_2 {
      * Only logs the error; nothing is shown and the activity is unused.
      */
     @Override
-    public void a(s error) {
-        t.b("onErrorResponse", "Error: " + error.getMessage());
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
     }
 }

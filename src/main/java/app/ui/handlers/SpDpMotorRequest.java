@@ -3,16 +3,15 @@ package app.ui.handlers;
 import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 
 import app.common.AppConstants;
-import d.b.b.o.a_2;
-import d.b.b.o.b_2;
-import d.b.b.u.h_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class SpDpMotorRequest extends h_2 {
+public class SpDpMotorRequest extends StringRequest {
 
-    public SpDpMotorRequest(SpDpMotorActivity spDpMotorActivity, int post, String URL_TO_POST, b_2 successListener, a_2 errorListener) {
+    public SpDpMotorRequest(SpDpMotorActivity spDpMotorActivity, int post, String URL_TO_POST, Response.Listener successListener, Response.ErrorListener errorListener) {
 
         super(post, URL_TO_POST, successListener, errorListener);
     }
@@ -22,7 +21,7 @@ public class SpDpMotorRequest extends h_2 {
      * reflects the session at that moment.
      */
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
 
         //Pass your parameters
         HashMap<String, String> params = new HashMap<String, String>();

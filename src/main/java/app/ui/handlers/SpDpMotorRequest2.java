@@ -2,25 +2,24 @@ package app.ui.handlers;
 
 import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 
-import d.b.b.o.a_2;
-import d.b.b.o.b_2;
-import d.b.b.u.h_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import app.common.AppConstants;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class SpDpMotorRequest2 extends h_2 {
+public class SpDpMotorRequest2 extends StringRequest {
     public final SpDpMotorActivity activity;
 
-    public SpDpMotorRequest2(SpDpMotorActivity activity, int GET, String api, b_2 responseListener, a_2 errorListener) {
+    public SpDpMotorRequest2(SpDpMotorActivity activity, int GET, String api, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(GET, api, responseListener, errorListener);
         this.activity = activity;
     }
 
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         // userId is read from AppConstants at call time.
         params.put("userId", AppConstants.userId);

@@ -6,12 +6,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.common.AppConstants;
-import d.b.b.o.a_2;
-import d.b.b.o.b_2;
-import d.b.b.u.h_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
-public class SpDpMotorRequest3 extends h_2 {
-    public SpDpMotorRequest3(SpDpMotorActivity spDpMotorActivity, int method, String apiUrl, b_2 listener, a_2 errorListener) {
+public class SpDpMotorRequest3 extends StringRequest {
+    public SpDpMotorRequest3(SpDpMotorActivity spDpMotorActivity, int method, String apiUrl, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, apiUrl, listener, errorListener);
     }
 
@@ -20,7 +19,7 @@ public class SpDpMotorRequest3 extends h_2 {
      * not kept.
      */
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("userId", AppConstants.userId);
         return params;

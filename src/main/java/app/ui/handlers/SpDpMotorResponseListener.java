@@ -10,7 +10,7 @@ import d.e.a.model.NullCheckModel;
 import d.e.a.model.PaymentDetails;
 import d.e.a.model.UserDetails;
 import b.w.t;
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 import java.util.Iterator;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Fills the digit pickers from the server's answer. Which lists are loaded depends on gameType.
  */
-public class SpDpMotorResponseListener implements b_2 {
+public class SpDpMotorResponseListener implements Response.Listener {
     public final SpDpMotorActivity activity;
     public final ProgressDialog progressDialog;
 
@@ -30,7 +30,7 @@ public class SpDpMotorResponseListener implements b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String rstr = (String) obj;
         try {
             JSONObject response = new JSONObject(rstr);

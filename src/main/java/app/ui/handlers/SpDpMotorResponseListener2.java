@@ -7,13 +7,13 @@ import org.json.JSONObject;
 
 import app.common.AppConstants;
 import b.w.t;
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 /**
  * Handles the SpDp motor response. A passing status stores the wallet from "result". Any other
  * status shows the server message instead.
  */
-public class SpDpMotorResponseListener2 implements b_2 {
+public class SpDpMotorResponseListener2 implements Response.Listener {
     public final SpDpMotorActivity activity;
 
     public SpDpMotorResponseListener2(SpDpMotorActivity activity) {
@@ -21,7 +21,7 @@ public class SpDpMotorResponseListener2 implements b_2 {
     }
 
     @Override
-    public void a(Object resp) {
+    public void onResponse(Object resp) {
         String response = (String) resp;
         try {
             JSONObject jsonObject = new JSONObject(response);

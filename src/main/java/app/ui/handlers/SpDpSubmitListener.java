@@ -13,7 +13,7 @@ import b.w.t;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Handles the submit reply for SpDpMotorActivity. On a status accepted by t.y0 it shows the server
  * message in a centred custom toast and reopens the screen. Otherwise it shows the failure text.
  */
-public class SpDpSubmitListener implements b_2 {
+public class SpDpSubmitListener implements Response.Listener {
     public final SpDpMotorActivity activity;
     public final ProgressDialog dialog;
 
@@ -32,7 +32,7 @@ public class SpDpSubmitListener implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         // The response must be a String. Any other type throws ClassCastException before the try,
         // and the dialog stays up.
         String res = (String) response;

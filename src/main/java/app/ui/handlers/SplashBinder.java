@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.SplashActivity;
@@ -15,12 +16,12 @@ public class SplashBinder<T extends SplashActivity> implements Unbinder {
 
   public T activity;
 
-  public SplashBinder(final T target, c.a.a_2 finder, Object source) {
+  public SplashBinder(final T target, Finder finder, Object source) {
     this.activity = target;
 
-    activity.imageLogo = finder.c(source, R.id.imageLogo, "field 'imageLogo'", ImageView.class);
+    activity.imageLogo = finder.findRequiredViewAsType(source, R.id.imageLogo, "field 'imageLogo'", ImageView.class);
     // Only checks that the view exists; the activity keeps no reference to it
-    finder.c(source, R.id.textViewWelcome, "field 'textViewWelcome'", TextView.class);
+    finder.findRequiredViewAsType(source, R.id.textViewWelcome, "field 'textViewWelcome'", TextView.class);
   }
 
   @Override public void unbind() {

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.StarLineGamesDashboardActivity;
@@ -16,15 +17,15 @@ public class StarLineGamesDashboardBinder<T extends StarLineGamesDashboardActivi
 
   public T activity;
 
-  public StarLineGamesDashboardBinder(final T target, c.a.a_2 finder, Object source) {
+  public StarLineGamesDashboardBinder(final T target, Finder finder, Object source) {
     this.activity = target;
 
-    activity.singleDigitGame = finder.c(source, R.id.singleDigitGame, "field 'singleDigitGame'", ImageView.class);
-    activity.singlePana = finder.c(source, R.id.singlePana, "field 'singlePana'", ImageView.class);
-    activity.doublePana = finder.c(source, R.id.doublePana, "field 'doublePana'", ImageView.class);
-    activity.triplePana = finder.c(source, R.id.triplePana, "field 'triplePana'", ImageView.class);
-    activity.textViewJackpotGame = finder.c(source, R.id.textViewJackpotGame, "field 'textViewJackpotGame'", TextView.class);
-    activity.textViewMainGame = finder.c(source, R.id.textViewMainGame, "field 'textViewMainGame'", TextView.class);
+    activity.singleDigitGame = finder.findRequiredViewAsType(source, R.id.singleDigitGame, "field 'singleDigitGame'", ImageView.class);
+    activity.singlePana = finder.findRequiredViewAsType(source, R.id.singlePana, "field 'singlePana'", ImageView.class);
+    activity.doublePana = finder.findRequiredViewAsType(source, R.id.doublePana, "field 'doublePana'", ImageView.class);
+    activity.triplePana = finder.findRequiredViewAsType(source, R.id.triplePana, "field 'triplePana'", ImageView.class);
+    activity.textViewJackpotGame = finder.findRequiredViewAsType(source, R.id.textViewJackpotGame, "field 'textViewJackpotGame'", TextView.class);
+    activity.textViewMainGame = finder.findRequiredViewAsType(source, R.id.textViewMainGame, "field 'textViewMainGame'", TextView.class);
   }
 
   @Override public void unbind() {

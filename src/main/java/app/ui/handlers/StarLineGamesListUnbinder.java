@@ -10,26 +10,26 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.StarLineGamesListActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 public class StarLineGamesListUnbinder<T extends StarLineGamesListActivity> implements Unbinder {
   public T target;
 
-  public StarLineGamesListUnbinder(T target, a_2 finder, Object source) {
+  public StarLineGamesListUnbinder(T target, Finder finder, Object source) {
     this.target = target;
 
     // These fields are unset until this constructor runs, so the activity must not touch them
     // earlier.
-    target.textView10 = finder.c(source, R.id.textView10, "field 'textView10'", TextView.class);
+    target.textView10 = finder.findRequiredViewAsType(source, R.id.textView10, "field 'textView10'", TextView.class);
      // textView9, textView11 and textView12 are looked up, but no field keeps them. Only
      // textView10 is stored.
-     finder.c(source, R.id.textView9, "field 'textView9'", TextView.class);
-     finder.c(source, R.id.textView11, "field 'textView11'", TextView.class);
-     finder.c(source, R.id.textView12, "field 'textView12'", TextView.class);
-    target.textViewBidHistory = finder.c(source, R.id.textViewBidHistory, "field 'textViewBidHistory'", TextView.class);
-    target.textViewWinHistory = finder.c(source, R.id.textViewWinHistory, "field 'textViewWinHistory'", TextView.class);
-    target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = finder.c(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+     finder.findRequiredViewAsType(source, R.id.textView9, "field 'textView9'", TextView.class);
+     finder.findRequiredViewAsType(source, R.id.textView11, "field 'textView11'", TextView.class);
+     finder.findRequiredViewAsType(source, R.id.textView12, "field 'textView12'", TextView.class);
+    target.textViewBidHistory = finder.findRequiredViewAsType(source, R.id.textViewBidHistory, "field 'textViewBidHistory'", TextView.class);
+    target.textViewWinHistory = finder.findRequiredViewAsType(source, R.id.textViewWinHistory, "field 'textViewWinHistory'", TextView.class);
+    target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = finder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -1,8 +1,11 @@
 package app.ui.handlers;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
 
-public class StarlineBidErrorListener implements d.b.b.o.a_2 {
+public class StarlineBidErrorListener implements Response.ErrorListener {
 
     public StarlineBidErrorListener(PlayBidStarlineActivity activity) {
 
@@ -12,7 +15,7 @@ public class StarlineBidErrorListener implements d.b.b.o.a_2 {
      * Only logs the error. No UI call is made.
      */
     @Override
-    public void a(d.b.b.s error) {
-        d.b.b.t.b("onErrorResponse", d.b.a.a.a_2.m(error, d.b.a.a.a_2.g("Error: ")));
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error);
     }
 }

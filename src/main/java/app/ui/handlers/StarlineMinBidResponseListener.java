@@ -1,11 +1,12 @@
 package app.ui.handlers;
 
+import com.android.volley.Response;
 import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class StarlineMinBidResponseListener implements d.b.b.o.b_2 {
+public class StarlineMinBidResponseListener implements Response.Listener {
     public final PlayBidStarlineActivity activity;
 
     public StarlineMinBidResponseListener(PlayBidStarlineActivity activity) {
@@ -13,7 +14,7 @@ public class StarlineMinBidResponseListener implements d.b.b.o.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         // The response must be a String. Any other type throws ClassCastException, which the
         // JSONException catch does not handle.
         String responseString = (String) response;

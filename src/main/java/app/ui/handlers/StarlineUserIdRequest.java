@@ -6,10 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.common.AppConstants;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
-public class StarlineUserIdRequest extends d.b.b.u.h_2 {
-    public StarlineUserIdRequest(PlayBidStarlineActivity activity, int method, String url, d.b.b.o.b_2 responseListener,
-                                 d.b.b.o.a_2 errorListener) {
+public class StarlineUserIdRequest extends StringRequest {
+    public StarlineUserIdRequest(PlayBidStarlineActivity activity, int method, String url, Response.Listener responseListener,
+                                 Response.ErrorListener errorListener) {
         super(method, url, responseListener, errorListener);
     }
 
@@ -18,7 +20,7 @@ public class StarlineUserIdRequest extends d.b.b.u.h_2 {
      * kept.
      */
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("userId", AppConstants.userId);
         return params;

@@ -8,17 +8,17 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.UpdateAppActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 public class UpdateAppBinding<T extends UpdateAppActivity> implements Unbinder {
   public T target;
 
-  public UpdateAppBinding(T target, a_2 finder, Object source) {
+  public UpdateAppBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.updateNow = finder.c(source, R.id.update_now, "field 'updateNow'", TextView.class);
-    TextView version = finder.c(source, R.id.version, "field 'version'", TextView.class);
-    LinearLayout updateInfo = finder.c(source, R.id.update_info, "field 'updateInfo'", LinearLayout.class);
+    target.updateNow = finder.findRequiredViewAsType(source, R.id.update_now, "field 'updateNow'", TextView.class);
+    TextView version = finder.findRequiredViewAsType(source, R.id.version, "field 'version'", TextView.class);
+    LinearLayout updateInfo = finder.findRequiredViewAsType(source, R.id.update_info, "field 'updateInfo'", LinearLayout.class);
   }
 
   @Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.WinningHistoryAryanStarActivity;
@@ -18,15 +19,15 @@ import com.torvavo.sultangames.views.activities.WinningHistoryAryanStarActivity;
 public class WinningHistoryAryanStarActivityBinding<T extends WinningHistoryAryanStarActivity> implements Unbinder {
     public T target;
 
-    public WinningHistoryAryanStarActivityBinding(T target, c.a.a_2 finder, Object source) {
+    public WinningHistoryAryanStarActivityBinding(T target, Finder finder, Object source) {
         this.target = target;
 
         // Each field gets the finder's result for its R.id, along with a quoted label naming it.
-        target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.textViewStartDate = finder.c(source, R.id.textViewStartDate, "field 'textViewStartDate'", TextView.class);
-        target.textViewEndDate = finder.c(source, R.id.textViewEndDate, "field 'textViewEndDate'", TextView.class);
-        target.buttonSearch = finder.c(source, R.id.buttonSearch, "field 'buttonSearch'", Button.class);
-        target.refreshLayout = finder.c(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.textViewStartDate = finder.findRequiredViewAsType(source, R.id.textViewStartDate, "field 'textViewStartDate'", TextView.class);
+        target.textViewEndDate = finder.findRequiredViewAsType(source, R.id.textViewEndDate, "field 'textViewEndDate'", TextView.class);
+        target.buttonSearch = finder.findRequiredViewAsType(source, R.id.buttonSearch, "field 'buttonSearch'", Button.class);
+        target.refreshLayout = finder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -11,20 +11,20 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.WinningHistoryActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 public class WinningHistoryBinding<T extends WinningHistoryActivity> implements Unbinder {
   public T target;
 
-  public WinningHistoryBinding(T target, a_2 finder, Object source) {
+  public WinningHistoryBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.textViewMsg = finder.c(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
-    target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.textViewStartDate = finder.c(source, R.id.textViewStartDate, "field 'textViewStartDate'", TextView.class);
-    target.textViewEndDate = finder.c(source, R.id.textViewEndDate, "field 'textViewEndDate'", TextView.class);
-    target.buttonSearch = finder.c(source, R.id.buttonSearch, "field 'buttonSearch'", Button.class);
-    target.refreshLayout = finder.c(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.textViewMsg = finder.findRequiredViewAsType(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
+    target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.textViewStartDate = finder.findRequiredViewAsType(source, R.id.textViewStartDate, "field 'textViewStartDate'", TextView.class);
+    target.textViewEndDate = finder.findRequiredViewAsType(source, R.id.textViewEndDate, "field 'textViewEndDate'", TextView.class);
+    target.buttonSearch = finder.findRequiredViewAsType(source, R.id.buttonSearch, "field 'buttonSearch'", Button.class);
+    target.refreshLayout = finder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -5,10 +5,11 @@ import android.app.ProgressDialog;
 import com.torvavo.sultangames.views.activities.WithdrawFundActivity;
 
 import b.w.t;
-import d.b.b.o.a_2;
-import d.b.b.s;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-public class WithdrawErrorListener implements a_2 {
+public class WithdrawErrorListener implements Response.ErrorListener {
     public final WithdrawFundActivity activity;
     public final ProgressDialog dialog;
 
@@ -22,8 +23,8 @@ public class WithdrawErrorListener implements a_2 {
      * progress dialog it was given.
      */
     @Override
-    public void a(s error) {
-        d.b.b.t.b("onErrorResponse", "Error: " + error.getMessage());
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
         t.c1(activity, error.getMessage());
         dialog.hide();
     }

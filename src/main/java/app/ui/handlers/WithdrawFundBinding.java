@@ -9,7 +9,7 @@ import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.WithdrawFundActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 /**
  * Binds textViewAmount, button and textfieldAmount. WithdrawFundRequest reads textfieldAmount, so
@@ -18,12 +18,12 @@ import c.a.a_2;
 public class WithdrawFundBinding<T extends WithdrawFundActivity> implements Unbinder {
     public T target;
 
-    public WithdrawFundBinding(T target, a_2 finder, Object source) {
+    public WithdrawFundBinding(T target, Finder finder, Object source) {
         this.target = target;
 
-        target.textViewAmount = finder.c(source, R.id.textViewAmount, "field 'textViewAmount'", TextView.class);
-        target.button = finder.c(source, R.id.button, "field 'button'", Button.class);
-        target.textfieldAmount = finder.c(source, R.id.textfieldAmount, "field 'textfieldAmount'", TextInputEditText.class);
+        target.textViewAmount = finder.findRequiredViewAsType(source, R.id.textViewAmount, "field 'textViewAmount'", TextView.class);
+        target.button = finder.findRequiredViewAsType(source, R.id.button, "field 'button'", Button.class);
+        target.textfieldAmount = finder.findRequiredViewAsType(source, R.id.textfieldAmount, "field 'textfieldAmount'", TextInputEditText.class);
     }
 
     /**

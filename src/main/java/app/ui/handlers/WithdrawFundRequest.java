@@ -6,14 +6,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.common.AppConstants;
-import d.b.b.o.a_2;
-import d.b.b.o.b_2;
-import d.b.b.u.h_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
-public class WithdrawFundRequest extends h_2 {
+public class WithdrawFundRequest extends StringRequest {
     public final WithdrawFundActivity activity;
 
-    public WithdrawFundRequest(WithdrawFundActivity activity, int method, String apiUrl, b_2 listener, a_2 errorListener) {
+    public WithdrawFundRequest(WithdrawFundActivity activity, int method, String apiUrl, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, apiUrl, listener, errorListener);
         this.activity = activity;
     }
@@ -23,7 +22,7 @@ public class WithdrawFundRequest extends h_2 {
      * AppConstants when the parameters are built.
      */
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("requestType", "2");
         params.put("userId", AppConstants.userId);

@@ -5,14 +5,14 @@ import android.widget.Toast;
 
 import com.torvavo.sultangames.views.activities.WithdrawFundActivity;
 
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 import b.w.t;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class WithdrawFundResponseListener implements b_2 {
+public class WithdrawFundResponseListener implements Response.Listener {
     public final WithdrawFundActivity activity;
     public final ProgressDialog dialog;
 
@@ -22,7 +22,7 @@ public class WithdrawFundResponseListener implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         try {
             // The toast is shown before the response is parsed.
             Toast.makeText(activity, "null", Toast.LENGTH_SHORT).show();

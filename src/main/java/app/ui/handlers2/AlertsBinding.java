@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.fragments.AlertsActivity;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 /**
  * Binds the alerts list and its empty-state message. AlertsResponseListener reads both fields, so
@@ -18,11 +18,11 @@ import c.a.a_2;
 public class AlertsBinding<T extends AlertsActivity> implements Unbinder {
   public T target;
 
-  public AlertsBinding(T target, a_2 finder, Object source) {
+  public AlertsBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.textViewMsg = finder.c(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
+    target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.textViewMsg = finder.findRequiredViewAsType(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
   }
 
   @Override

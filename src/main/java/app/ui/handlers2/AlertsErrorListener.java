@@ -5,13 +5,15 @@ import android.widget.Toast;
 
 import com.torvavo.sultangames.views.fragments.AlertsActivity;
 
-import d.b.b.o.a_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
 /**
  * Failure path for the alerts request. It hides the same dialog the response listener hides, so
  * the dialog does not stay open after an error.
  */
-public class AlertsErrorListener implements a_2 {
+public class AlertsErrorListener implements Response.ErrorListener {
   public final AlertsActivity activity;
   public final ProgressDialog progressDialog;
 
@@ -21,9 +23,9 @@ public class AlertsErrorListener implements a_2 {
   }
 
   @Override
-  public void a(d.b.b.s error) {
+  public void onErrorResponse(VolleyError error) {
     Toast.makeText(activity, "Exception : " + error.getMessage(), Toast.LENGTH_SHORT).show();
-    d.b.b.t.b("onErrorResponse", "Error: " + error);
+    VolleyLog.d("onErrorResponse", "Error: " + error);
     progressDialog.hide();
   }
 }

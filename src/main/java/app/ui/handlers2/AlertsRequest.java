@@ -6,18 +6,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.common.AppConstants;
-import d.b.b.o.a_2;
-import d.b.b.o.b_2;
-import d.b.b.u.h_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
-public class AlertsRequest extends h_2 {
+public class AlertsRequest extends StringRequest {
 
-  public AlertsRequest(AlertsActivity activity, int method, String url, b_2 responseListener, a_2 errorListener) {
+  public AlertsRequest(AlertsActivity activity, int method, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
     super(method, url, responseListener, errorListener);
   }
 
   @Override
-  public Map<String, String> h() {
+  public Map<String, String> getParams() {
     Map<String, String> params = new HashMap<>();
     params.put("userId", AppConstants.userId);
     return params;

@@ -17,12 +17,12 @@ import org.json.JSONObject;
 
 import app.json.JsonUtil;
 import d.e.a.model.MiscEntry;
-import d.b.b.o.b_2;
+import com.android.volley.Response;
 
 /**
  * Fills the alerts list from the server reply, then hides the progress dialog.
  */
-public class AlertsResponseListener implements b_2 {
+public class AlertsResponseListener implements Response.Listener {
 
   public final AlertsActivity alertsActivity;
   public final Context context;
@@ -35,7 +35,7 @@ public class AlertsResponseListener implements b_2 {
   }
 
   @Override
-  public void a(Object value) {
+  public void onResponse(Object value) {
     String string = (String) value;
     try {
       JSONObject jsonObject = new JSONObject(string);

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.fragments.HistoryFragment;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 /**
  * Binds the three history rows that the fragment keeps as fields.
@@ -15,14 +15,14 @@ import c.a.a_2;
 public class HistoryBinding<T extends HistoryFragment> implements Unbinder {
   public T target;
 
-  public HistoryBinding(T target, a_2 finder, Object source) {
+  public HistoryBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.linearLayoutMainGameBidHistory = finder.c(source, R.id.linearLayoutMainGameBidHistory, "field 'linearLayoutMainGameBidHistory'", LinearLayout.class);
-    target.linearLayoutMainGameWinHistory = finder.c(source, R.id.linearLayoutMainGameWinHistory, "field 'linearLayoutMainGameWinHistory'", LinearLayout.class);
-    target.linearLayoutDebitPaymentHistory = finder.c(source, R.id.linearLayoutDebitPaymentHistory, "field 'linearLayoutDebitPaymentHistory'", LinearLayout.class);
+    target.linearLayoutMainGameBidHistory = finder.findRequiredViewAsType(source, R.id.linearLayoutMainGameBidHistory, "field 'linearLayoutMainGameBidHistory'", LinearLayout.class);
+    target.linearLayoutMainGameWinHistory = finder.findRequiredViewAsType(source, R.id.linearLayoutMainGameWinHistory, "field 'linearLayoutMainGameWinHistory'", LinearLayout.class);
+    target.linearLayoutDebitPaymentHistory = finder.findRequiredViewAsType(source, R.id.linearLayoutDebitPaymentHistory, "field 'linearLayoutDebitPaymentHistory'", LinearLayout.class);
     // looked up, not kept
-    LinearLayout linearLayoutWithdrawWinHistory = finder.c(source, R.id.linearLayoutWithdrawWinHistory, "field 'linearLayoutWithdrawWinHistory'", LinearLayout.class);
+    LinearLayout linearLayoutWithdrawWinHistory = finder.findRequiredViewAsType(source, R.id.linearLayoutWithdrawWinHistory, "field 'linearLayoutWithdrawWinHistory'", LinearLayout.class);
   }
 
   @Override

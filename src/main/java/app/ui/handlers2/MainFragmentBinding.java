@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.fragments.MainFragment;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 /**
  * Binds the main screen's views. MainRefreshListener reads refreshLayout, so it must be bound
@@ -20,16 +20,16 @@ import c.a.a_2;
 public class MainFragmentBinding<T extends MainFragment> implements Unbinder {
   public T target;
 
-  public MainFragmentBinding(T target, a_2 finder, Object source) {
+  public MainFragmentBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.textView3 = finder.c(source, R.id.textView3, "field 'textView3'", TextView.class);
-    target.whatsAppChat = finder.c(source, R.id.whatsAppChat, "field 'whatsAppChat'", LinearLayout.class);
-    target.textViewCall = finder.c(source, R.id.textViewCall, "field 'textViewCall'", TextView.class);
-    target.textViewStarline = finder.c(source, R.id.textViewStarline, "field 'textViewStarline'", TextView.class);
-    target.textViewJackpotGame = finder.c(source, R.id.textViewJackpotGame, "field 'textViewJackpotGame'", TextView.class);
-    target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = finder.c(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.textView3 = finder.findRequiredViewAsType(source, R.id.textView3, "field 'textView3'", TextView.class);
+    target.whatsAppChat = finder.findRequiredViewAsType(source, R.id.whatsAppChat, "field 'whatsAppChat'", LinearLayout.class);
+    target.textViewCall = finder.findRequiredViewAsType(source, R.id.textViewCall, "field 'textViewCall'", TextView.class);
+    target.textViewStarline = finder.findRequiredViewAsType(source, R.id.textViewStarline, "field 'textViewStarline'", TextView.class);
+    target.textViewJackpotGame = finder.findRequiredViewAsType(source, R.id.textViewJackpotGame, "field 'textViewJackpotGame'", TextView.class);
+    target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = finder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

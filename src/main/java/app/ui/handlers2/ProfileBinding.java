@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.fragments.ProfileFragment;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 /**
  * Binds the profile screen's views. ProfileWinAmountCallback reads textVieWinAmount, so it must be
@@ -19,17 +19,17 @@ import c.a.a_2;
 public class ProfileBinding<T extends ProfileFragment> implements Unbinder {
   public T target;
 
-  public ProfileBinding(T target, a_2 finder, Object source) {
+  public ProfileBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.textViewUserName = finder.c(source, R.id.textViewUserName, "field 'textViewUserName'", TextView.class);
-    target.textViewMobileNo = finder.c(source, R.id.textViewMobileNo, "field 'textViewMobileNo'", TextView.class);
-    target.textViewWalletAmount = finder.c(source, R.id.textViewWalletAmount, "field 'textViewWalletAmount'", TextView.class);
-    target.textVieWinAmount = finder.c(source, R.id.textVieWinAmount, "field 'textVieWinAmount'", TextView.class);
-    target.recyclerView = finder.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.textViewUserName = finder.findRequiredViewAsType(source, R.id.textViewUserName, "field 'textViewUserName'", TextView.class);
+    target.textViewMobileNo = finder.findRequiredViewAsType(source, R.id.textViewMobileNo, "field 'textViewMobileNo'", TextView.class);
+    target.textViewWalletAmount = finder.findRequiredViewAsType(source, R.id.textViewWalletAmount, "field 'textViewWalletAmount'", TextView.class);
+    target.textVieWinAmount = finder.findRequiredViewAsType(source, R.id.textVieWinAmount, "field 'textVieWinAmount'", TextView.class);
+    target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // Looked up as a TextView, so the target field must accept a TextView.
-    target.buttonLogOut = finder.c(source, R.id.buttonLogOut, "field 'buttonLogOut'", TextView.class);
-    target.cardView = finder.c(source, R.id.cardView, "field 'cardView'", CardView.class);
+    target.buttonLogOut = finder.findRequiredViewAsType(source, R.id.buttonLogOut, "field 'buttonLogOut'", TextView.class);
+    target.cardView = finder.findRequiredViewAsType(source, R.id.cardView, "field 'cardView'", CardView.class);
   }
 
   @Override

@@ -8,21 +8,21 @@ import butterknife.Unbinder;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.fragments.WalletFragment;
 
-import c.a.a_2;
+import butterknife.internal.Finder;
 
 public class WalletBinding<T extends WalletFragment> implements Unbinder {
   public T target;
 
-  public WalletBinding(T target, a_2 finder, Object source) {
+  public WalletBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.textViewWalletAmount = finder.c(source, R.id.textViewWalletAmount, "field 'textViewWalletAmount'", TextView.class);
-    target.linearLayoutAddFundUpi = finder.c(source, R.id.linearLayoutAddFundUpi, "field 'linearLayoutAddFundUpi'", LinearLayout.class);
-    target.linearLayoutAddFund = finder.c(source, R.id.linearLayoutAddFund, "field 'linearLayoutAddFund'", LinearLayout.class);
+    target.textViewWalletAmount = finder.findRequiredViewAsType(source, R.id.textViewWalletAmount, "field 'textViewWalletAmount'", TextView.class);
+    target.linearLayoutAddFundUpi = finder.findRequiredViewAsType(source, R.id.linearLayoutAddFundUpi, "field 'linearLayoutAddFundUpi'", LinearLayout.class);
+    target.linearLayoutAddFund = finder.findRequiredViewAsType(source, R.id.linearLayoutAddFund, "field 'linearLayoutAddFund'", LinearLayout.class);
     // The field linearLayoutRequestFund is filled from the view with id linearLayoutWithdrawFund.
     // Renaming either side means keeping this line in step.
-    target.linearLayoutRequestFund = finder.c(source, R.id.linearLayoutWithdrawFund, "field 'linearLayoutRequestFund'", LinearLayout.class);
-    target.linearLayoutTransferPoints = finder.c(source, R.id.linearLayoutTransferPoints, "field 'linearLayoutTransferPoints'", LinearLayout.class);
+    target.linearLayoutRequestFund = finder.findRequiredViewAsType(source, R.id.linearLayoutWithdrawFund, "field 'linearLayoutRequestFund'", LinearLayout.class);
+    target.linearLayoutTransferPoints = finder.findRequiredViewAsType(source, R.id.linearLayoutTransferPoints, "field 'linearLayoutTransferPoints'", LinearLayout.class);
   }
 
   @Override

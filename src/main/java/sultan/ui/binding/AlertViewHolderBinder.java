@@ -3,6 +3,7 @@ package sultan.ui.binding;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.adapters.AdapterAlerts;
@@ -18,13 +19,13 @@ public class AlertViewHolderBinder<T extends AdapterAlerts.ViewHolder> implement
   /**
    * Fills target's view fields from source by resource id.
    */
-  public AlertViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+  public AlertViewHolderBinder(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.imageViewAlert = finder.c(source, R.id.imageView_alert, "field 'imageViewAlert'", CircleImageView.class);
-    target.alertTitle = finder.c(source, R.id.alertTitle, "field 'alertTitle'", TextView.class);
-    target.alertDesc = finder.c(source, R.id.alertDesc, "field 'alertDesc'", TextView.class);
-    target.alertTime = finder.c(source, R.id.alert_time, "field 'alertTime'", TextView.class);
+    target.imageViewAlert = finder.findRequiredViewAsType(source, R.id.imageView_alert, "field 'imageViewAlert'", CircleImageView.class);
+    target.alertTitle = finder.findRequiredViewAsType(source, R.id.alertTitle, "field 'alertTitle'", TextView.class);
+    target.alertDesc = finder.findRequiredViewAsType(source, R.id.alertDesc, "field 'alertDesc'", TextView.class);
+    target.alertTime = finder.findRequiredViewAsType(source, R.id.alert_time, "field 'alertTime'", TextView.class);
   }
 
   /**

@@ -3,6 +3,7 @@ package sultan.ui.binding;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.adapters.BidHistoryAdapter11;
@@ -14,16 +15,16 @@ import com.torvavo.sultangames.adapters.BidHistoryAdapter11;
 public class BidHistory11ViewHolderBinder<T extends BidHistoryAdapter11.BidHistoryVH> implements Unbinder {
   public T target;
 
-  public BidHistory11ViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+  public BidHistory11ViewHolderBinder(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.textViewDate = finder.c(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
-    target.textViewBazarName = finder.c(source, R.id.textViewBazarName, "field 'textViewBazarName'", TextView.class);
-    target.textViewbBazarType = finder.c(source, R.id.textViewbBazarType, "field 'textViewbBazarType'", TextView.class);
-    target.textViewGame = finder.c(source, R.id.textViewGame, "field 'textViewGame'", TextView.class);
-    target.textViewNumber = finder.c(source, R.id.textViewNumber, "field 'textViewNumber'", TextView.class);
-    target.textViewBid = finder.c(source, R.id.textViewBid, "field 'textViewBid'", TextView.class);
-    target.textViewFinalWallet = finder.c(source, R.id.textViewFinalWallet, "field 'textViewFinalWallet'", TextView.class);
+    target.textViewDate = finder.findRequiredViewAsType(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
+    target.textViewBazarName = finder.findRequiredViewAsType(source, R.id.textViewBazarName, "field 'textViewBazarName'", TextView.class);
+    target.textViewbBazarType = finder.findRequiredViewAsType(source, R.id.textViewbBazarType, "field 'textViewbBazarType'", TextView.class);
+    target.textViewGame = finder.findRequiredViewAsType(source, R.id.textViewGame, "field 'textViewGame'", TextView.class);
+    target.textViewNumber = finder.findRequiredViewAsType(source, R.id.textViewNumber, "field 'textViewNumber'", TextView.class);
+    target.textViewBid = finder.findRequiredViewAsType(source, R.id.textViewBid, "field 'textViewBid'", TextView.class);
+    target.textViewFinalWallet = finder.findRequiredViewAsType(source, R.id.textViewFinalWallet, "field 'textViewFinalWallet'", TextView.class);
   }
 
   /**

@@ -3,6 +3,7 @@ package sultan.ui.binding;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.adapters.BidHistoryAdapter1;
@@ -14,17 +15,17 @@ import com.torvavo.sultangames.adapters.BidHistoryAdapter1;
 public class BidHistory1ViewHolderBinder<T extends BidHistoryAdapter1.BidHistoryVH> implements Unbinder {
   public T target;
 
-  public BidHistory1ViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+  public BidHistory1ViewHolderBinder(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.textViewDate = finder.c(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
+    target.textViewDate = finder.findRequiredViewAsType(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
     // These views are looked up but not kept.
-    finder.c(source, R.id.textViewBazarName, "field 'textViewBazarName'", TextView.class);
-    finder.c(source, R.id.textViewbBazarType, "field 'textViewbBazarType'", TextView.class);
-    finder.c(source, R.id.textViewGame, "field 'textViewGame'", TextView.class);
-    finder.c(source, R.id.textViewNumber, "field 'textViewNumber'", TextView.class);
-    finder.c(source, R.id.textViewBid, "field 'textViewBid'", TextView.class);
-    finder.c(source, R.id.textViewFinalWallet, "field 'textViewFinalWallet'", TextView.class);
+    finder.findRequiredViewAsType(source, R.id.textViewBazarName, "field 'textViewBazarName'", TextView.class);
+    finder.findRequiredViewAsType(source, R.id.textViewbBazarType, "field 'textViewbBazarType'", TextView.class);
+    finder.findRequiredViewAsType(source, R.id.textViewGame, "field 'textViewGame'", TextView.class);
+    finder.findRequiredViewAsType(source, R.id.textViewNumber, "field 'textViewNumber'", TextView.class);
+    finder.findRequiredViewAsType(source, R.id.textViewBid, "field 'textViewBid'", TextView.class);
+    finder.findRequiredViewAsType(source, R.id.textViewFinalWallet, "field 'textViewFinalWallet'", TextView.class);
   }
 
   /**

@@ -4,6 +4,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.adapters.AdapterDashboardList;
@@ -15,13 +16,13 @@ import com.torvavo.sultangames.adapters.AdapterDashboardList;
 public class DashboardViewHolderBinder<T extends AdapterDashboardList.ViewHolder> implements Unbinder {
   public T target;
 
-  public DashboardViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+  public DashboardViewHolderBinder(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.textViewTime = finder.c(source, R.id.textViewTime, "field 'textViewTime'", TextView.class);
-    target.textViewDigit = finder.c(source, R.id.textViewDigit, "field 'textViewDigit'", TextView.class);
-    target.textViewMsg = finder.c(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
-    target.buttonPlay = finder.c(source, R.id.buttonPlay, "field 'buttonPlay'", Button.class);
+    target.textViewTime = finder.findRequiredViewAsType(source, R.id.textViewTime, "field 'textViewTime'", TextView.class);
+    target.textViewDigit = finder.findRequiredViewAsType(source, R.id.textViewDigit, "field 'textViewDigit'", TextView.class);
+    target.textViewMsg = finder.findRequiredViewAsType(source, R.id.textViewMsg, "field 'textViewMsg'", TextView.class);
+    target.buttonPlay = finder.findRequiredViewAsType(source, R.id.buttonPlay, "field 'buttonPlay'", Button.class);
   }
 
   /**

@@ -3,6 +3,7 @@ package sultan.ui.binding;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.adapters.AdapterFundRequestHistory;
@@ -13,11 +14,11 @@ import com.torvavo.sultangames.adapters.AdapterFundRequestHistory;
 public class FundRequestHistoryViewHolderBinder<T extends AdapterFundRequestHistory.ViewHolder> implements Unbinder {
   public T target;
 
-  public FundRequestHistoryViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+  public FundRequestHistoryViewHolderBinder(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.textViewDesc = finder.c(source, R.id.textViewDesc, "field 'textViewDesc'", TextView.class);
-    target.textViewDate = finder.c(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
+    target.textViewDesc = finder.findRequiredViewAsType(source, R.id.textViewDesc, "field 'textViewDesc'", TextView.class);
+    target.textViewDate = finder.findRequiredViewAsType(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
   }
 
   /**

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.adapters.AdapterHistoryMenu;
@@ -14,12 +15,12 @@ import com.torvavo.sultangames.adapters.AdapterHistoryMenu;
 public class HistoryMenuViewHolderBinder<T extends AdapterHistoryMenu.ViewHolder> implements Unbinder {
   public T target;
 
-  public HistoryMenuViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+  public HistoryMenuViewHolderBinder(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.imageViewIcon = finder.c(source, R.id.imageViewIcon, "field 'imageViewIcon'", ImageView.class);
+    target.imageViewIcon = finder.findRequiredViewAsType(source, R.id.imageViewIcon, "field 'imageViewIcon'", ImageView.class);
     // The text view is looked up but not kept.
-    finder.c(source, R.id.textView, "field 'textView'", TextView.class);
+    finder.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
   }
 
   /**

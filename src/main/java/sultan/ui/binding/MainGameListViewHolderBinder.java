@@ -3,6 +3,7 @@ package sultan.ui.binding;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.adapters.AdapterMainGameList;
@@ -14,14 +15,14 @@ import com.torvavo.sultangames.adapters.AdapterMainGameList;
 public class MainGameListViewHolderBinder<T extends AdapterMainGameList.ViewHolder> implements Unbinder {
   public T target;
 
-  public MainGameListViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+  public MainGameListViewHolderBinder(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.textViewGameName = finder.c(source, R.id.textViewGameName, "field 'textViewGameName'", TextView.class);
-    target.textViewDigit = finder.c(source, R.id.textViewDigit, "field 'textViewDigit'", TextView.class);
-    target.textViewBettingStatus = finder.c(source, R.id.textViewBettingStatus, "field 'textViewBettingStatus'", TextView.class);
-    target.textViewOpenTime = finder.c(source, R.id.textViewOpenTime, "field 'textViewOpenTime'", TextView.class);
-    target.textViewCloseTime = finder.c(source, R.id.textViewCloseTime, "field 'textViewCloseTime'", TextView.class);
+    target.textViewGameName = finder.findRequiredViewAsType(source, R.id.textViewGameName, "field 'textViewGameName'", TextView.class);
+    target.textViewDigit = finder.findRequiredViewAsType(source, R.id.textViewDigit, "field 'textViewDigit'", TextView.class);
+    target.textViewBettingStatus = finder.findRequiredViewAsType(source, R.id.textViewBettingStatus, "field 'textViewBettingStatus'", TextView.class);
+    target.textViewOpenTime = finder.findRequiredViewAsType(source, R.id.textViewOpenTime, "field 'textViewOpenTime'", TextView.class);
+    target.textViewCloseTime = finder.findRequiredViewAsType(source, R.id.textViewCloseTime, "field 'textViewCloseTime'", TextView.class);
   }
 
   /**

@@ -4,6 +4,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.adapters.AdapterPlayBidJackpotJodiGame;
@@ -14,13 +15,13 @@ import com.torvavo.sultangames.adapters.AdapterPlayBidJackpotJodiGame;
 public class PlayBidJackpotJodiGameViewHolderBinder<T extends AdapterPlayBidJackpotJodiGame.ViewHolder> implements Unbinder {
   public T target;
 
-  public PlayBidJackpotJodiGameViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+  public PlayBidJackpotJodiGameViewHolderBinder(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.textViewDigit = finder.c(source, R.id.textViewDigit, "field 'textViewDigit'", TextView.class);
+    target.textViewDigit = finder.findRequiredViewAsType(source, R.id.textViewDigit, "field 'textViewDigit'", TextView.class);
     // These views are looked up but not kept.
-    finder.c(source, R.id.editTextPoints, "field 'editTextPoints'", EditText.class);
-    finder.c(source, R.id.textViewGameType, "field 'textViewGameType'", TextView.class);
+    finder.findRequiredViewAsType(source, R.id.editTextPoints, "field 'editTextPoints'", EditText.class);
+    finder.findRequiredViewAsType(source, R.id.textViewGameType, "field 'textViewGameType'", TextView.class);
   }
 
   /**

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.adapters.AdapterProfile;
@@ -14,12 +15,12 @@ import com.torvavo.sultangames.adapters.AdapterProfile;
 public class ProfileViewHolderBinder<T extends AdapterProfile.ViewHolder> implements Unbinder {
   public T target;
 
-  public ProfileViewHolderBinder(T target, c.a.a_2 finder, Object source) {
+  public ProfileViewHolderBinder(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.imageViewIcon = finder.c(source, R.id.imageViewIcon, "field 'imageViewIcon'", ImageView.class);
-    target.textView = finder.c(source, R.id.textView, "field 'textView'", TextView.class);
-    target.view = finder.b(source, R.id.view, "field 'view'");
+    target.imageViewIcon = finder.findRequiredViewAsType(source, R.id.imageViewIcon, "field 'imageViewIcon'", ImageView.class);
+    target.textView = finder.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
+    target.view = finder.findRequiredView(source, R.id.view, "field 'view'");
   }
 
   /**

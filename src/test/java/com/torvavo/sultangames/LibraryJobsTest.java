@@ -24,8 +24,7 @@ import com.torvavo.sultangames.utils.OtpEditTextPassCode;
 import app.core.main.AppConfig;
 import app.json.JsonUtil;
 import app.json.NullInputFilter;
-import b.h.l.c_2;
-import b.h.l.e_2;
+import androidx.core.util.Pools;
 import d.e.a.model.NullCheckModel;
 import d.e.a.model.SearchEntry;
 import pool.FactoryPools;
@@ -157,24 +156,24 @@ public class LibraryJobsTest {
 
     @Test
     public void poolBuildsWhenEmptyAndTakesBackReleasedObjectsWhileItHasRoom() {
-        c_2<Item> pool = FactoryPools.createPool(1, Item::new);
-        Item item = pool.b();
-        assertTrue(pool.a(item));
+        Pools.Pool<Item> pool = FactoryPools.createPool(1, Item::new);
+        Item item = pool.acquire();
+        assertTrue(pool.release(item));
         assertTrue(item.state.inPool);
-        assertFalse(pool.a(new Item()));
-        assertSame(item, pool.b());
+        assertFalse(pool.release(new Item()));
+        assertSame(item, pool.acquire());
         assertFalse(item.state.inPool);
-        assertNotSame(item, pool.b());
+        assertNotSame(item, pool.acquire());
     }
 
     @Test
     public void listPoolEmptiesListsOnRelease() {
         FactoryPools.FactoryPool<List<String>> pool =
-                new FactoryPools.FactoryPool<>(new e_2<>(1), new ListFactory<>(), new ListResetter<>());
-        List<String> list = pool.b();
+                new FactoryPools.FactoryPool<>(new Pools.SynchronizedPool<>(1), new ListFactory<>(), new ListResetter<>());
+        List<String> list = pool.acquire();
         list.add("a");
-        pool.a(list);
-        assertSame(list, pool.b());
+        pool.release(list);
+        assertSame(list, pool.acquire());
         assertTrue(list.isEmpty());
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.common.OtpEditTextPassCodeClickListener;
 
-import b.b.q.m_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.torvavo.sultangames.R;
 
@@ -18,7 +18,7 @@ import com.torvavo.sultangames.R;
  * Four-digit entry field that draws its own underlines, one per slot, in place of the normal
  * background.
  */
-public class OtpEditTextPassCode extends m_2 {
+public class OtpEditTextPassCode extends AppCompatEditText {
     public Paint paint;
     public View.OnClickListener clickListener;
     public float boxSpacing = 24;

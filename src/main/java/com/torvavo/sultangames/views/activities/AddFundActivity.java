@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.AppConstants;
 import b.w.t;
-import d.b.b.u.h_2;
+import com.android.volley.toolbox.StringRequest;
 import d.e.a.network.ApiClient;
 import app.ui.handlers.AddFundCallback;
 
@@ -101,7 +101,7 @@ public class AddFundActivity extends AppCompatActivity {
             final ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Please wait...");
             progressDialog.show();
-            AppController.getInstance().addToRequestQueue(new h_2(1, "https://portal.example/request_api/fundRequest", reply -> {
+            AppController.getInstance().addToRequestQueue(new StringRequest(1, "https://portal.example/request_api/fundRequest", reply -> {
                 try {
                     JSONObject jo = new JSONObject(reply);
                     t.c1(this, jo.getString("message"));
@@ -117,7 +117,7 @@ public class AddFundActivity extends AppCompatActivity {
                 progressDialog.hide();
             }) {
                 @Override
-                public Map<String, String> h() {
+                public Map<String, String> getParams() {
                     Map<String, String> params = new HashMap<>();
                     params.put("requestType", "1");
                     params.put("userId", AppConstants.userId);

@@ -4,15 +4,15 @@ import butterknife.Unbinder;
 
 import app.ui.handlers.BidHistoryActivityBinding;
 
-import c.a.a_2;
-import c.a.b_2;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 /**
  * Binds views of a BidHistoryActivity target; any other target fails the cast.
  */
-public final class BidHistoryActivity_ViewBinder implements b_2 {
+public final class BidHistoryActivity_ViewBinder implements ViewBinder {
   @Override
-  public Unbinder a(final a_2 finder, final Object target, Object source) {
+  public Unbinder bind(final Finder finder, final Object target, Object source) {
     BidHistoryActivity activity = (BidHistoryActivity) target;
     return new BidHistoryActivityBinding<>(activity, finder, source);
   }

@@ -4,15 +4,15 @@ import butterknife.Unbinder;
 
 import app.ui.handlers.BidHistoryBinding;
 
-import c.a.a_2;
-import c.a.b_2;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 /**
  * Binds views of a BidHistoryAryanStarActivity target; any other target type fails the cast.
  */
-public final class BidHistoryAryanStarActivity_ViewBinder implements b_2 {
+public final class BidHistoryAryanStarActivity_ViewBinder implements ViewBinder {
   @Override
-  public Unbinder a(final a_2 finder, final Object target,
+  public Unbinder bind(final Finder finder, final Object target,
       Object source) {
     BidHistoryAryanStarActivity activity = (BidHistoryAryanStarActivity) target;
     return new BidHistoryBinding<>(activity, finder, source);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -38,7 +38,7 @@ import retrofit2.Callback;
  * Shows the user's jackpot bids between the two dates on screen. The first load, swipe refresh and
  * search all request the dates as currently displayed.
  */
-public class BidHistoryJackpotActivity extends h_2 {
+public class BidHistoryJackpotActivity extends AppCompatActivity {
 
     @BindView(R.id.refreshLayout)
     public SwipeRefreshLayout refreshLayout;

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -23,7 +23,7 @@ import java.util.Objects;
 /**
  * Sends the password change only after all local checks pass; otherwise one field error is shown.
  */
-public class ChangePasswordActivity extends h_2 {
+public class ChangePasswordActivity extends AppCompatActivity {
 
     @BindView(R.id.buttonSubmit)
     public MaterialButton buttonSubmit;

@@ -2,7 +2,7 @@ package com.torvavo.sultangames.views.activities;
 
 import android.os.Bundle;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -17,7 +17,7 @@ import app.ui.handlers.ForgotPasswordClickListener;
  * Only wires the submit button. Its handler receives this activity, so it can reach both public
  * password fields.
  */
-public class ForgotPasswordActivity extends h_2 {
+public class ForgotPasswordActivity extends AppCompatActivity {
 
     @BindView(R.id.buttonSubmit)
     public MaterialButton buttonSubmit;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -21,7 +21,7 @@ import app.ui.handlers.FundRequestRequest;
 /**
  * Loads the fund request history once, on create. Nothing in this class reloads it afterwards.
  */
-public class FundRequestHistoryActivity extends h_2 {
+public class FundRequestHistoryActivity extends AppCompatActivity {
 
     @BindView(R.id.textViewMsg)
     public TextView textViewMsg;

@@ -2,18 +2,18 @@ package com.torvavo.sultangames.views.activities;
 
 import butterknife.Unbinder;
 
-import c.a.a_2;
-import c.a.b_2;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import app.ui.handlers.FundRequestHistoryUnbinder;
 
 /**
  * Binds only FundRequestHistoryActivity targets; any other target fails the cast.
  */
-public final class FundRequestHistoryActivity_ViewBinder implements b_2 {
+public final class FundRequestHistoryActivity_ViewBinder implements ViewBinder {
 
     @Override
-    public Unbinder a(a_2 finder, Object target, Object source) {
+    public Unbinder bind(Finder finder, Object target, Object source) {
         return new FundRequestHistoryUnbinder<>((FundRequestHistoryActivity)target, finder, source);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,11 +16,12 @@ import com.torvavo.sultangames.repositories.AppController;
 
 import app.ui.handlers.GameRateErrorListener;
 import app.ui.handlers.GameRateResponseListener;
+import com.android.volley.toolbox.StringRequest;
 
 /**
  * Loads game rates once, on create. There is no refresh on this screen.
  */
-public class GameRateActivity extends h_2 {
+public class GameRateActivity extends AppCompatActivity {
 
     @BindView(R.id.rvGameRates)
     public RecyclerView rvGameRates;
@@ -37,7 +38,7 @@ public class GameRateActivity extends h_2 {
         dialog.show();
         // Builds the request class directly, with the same leading 1 and queue tag as the other
         // requests here.
-        d.b.b.u.h_2 request = new d.b.b.u.h_2(1, "https://play-portal.example/game_api/gameBids", new GameRateResponseListener(this,this,dialog),new GameRateErrorListener(this,dialog));
+        StringRequest request = new StringRequest(1, "https://play-portal.example/game_api/gameBids", new GameRateResponseListener(this,this,dialog),new GameRateErrorListener(this,dialog));
         AppController.getInstance().addToRequestQueue(request,"login_req");
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -23,7 +23,7 @@ import app.ui.handlers.HowToPlayResponseListener;
 import java.util.List;
 import java.util.Objects;
 
-public class HowToPlayActivity extends h_2 {
+public class HowToPlayActivity extends AppCompatActivity {
 
     @BindView(R.id.textView)
     public TextView textView;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -19,7 +19,7 @@ import app.ui.handlers.JodiAnkClickListener;
 import app.ui.handlers.RightDigitClickListener;
 import app.ui.handlers.StarLineGamesOpenListener;
 
-public class JackpotGamesDashboardActivity extends h_2 {
+public class JackpotGamesDashboardActivity extends AppCompatActivity {
 
     @BindView(R.id.textViewMainGame)
     public TextView textViewMainGame;

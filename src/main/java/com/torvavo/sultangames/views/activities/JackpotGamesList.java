@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -32,7 +32,7 @@ import retrofit2.Response;
  * Lists jackpot games. Create and refresh both send the same request to a new
  * JackpotGamesCallback.
  */
-public class JackpotGamesList extends h_2 {
+public class JackpotGamesList extends AppCompatActivity {
 
     @BindView(R.id.refreshLayout)
     public SwipeRefreshLayout refreshLayout;

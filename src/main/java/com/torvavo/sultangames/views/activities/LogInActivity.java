@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
 /**
  * Sign-in screen. On success it stores the session, opens MpinActivity and closes itself.
  */
-public class LogInActivity extends h_2 {
+public class LogInActivity extends AppCompatActivity {
 
     @BindView(R.id.buttonSignUp)
     public Button buttonSignUp;

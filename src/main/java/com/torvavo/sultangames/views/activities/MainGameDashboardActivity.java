@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,7 +16,7 @@ import d.e.a.model.EmptyResponse;
 /**
  * Game types of one main bazar: seven open PlayBidMainGameActivity, the two motors SpDpMotorActivity.
  */
-public class MainGameDashboardActivity extends h_2 {
+public class MainGameDashboardActivity extends AppCompatActivity {
 
     @BindView(R.id.singleDigitGame)
     public ImageView singleDigitGame;

@@ -2,15 +2,15 @@ package com.torvavo.sultangames.views.activities;
 
 import butterknife.Unbinder;
 
-import c.a.a_2;
-import c.a.b_2;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import app.ui.handlers.MainGameDashboardBinding;
 
-public final class MainGameDashboardActivity_ViewBinder implements b_2 {
+public final class MainGameDashboardActivity_ViewBinder implements ViewBinder {
 
     @Override
-    public Unbinder a(a_2 finder, Object targetObject, Object source) {
+    public Unbinder bind(Finder finder, Object targetObject, Object source) {
         return new MainGameDashboardBinding<>((MainGameDashboardActivity) targetObject, finder, source);
     }
 }

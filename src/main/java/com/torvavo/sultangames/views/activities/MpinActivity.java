@@ -3,7 +3,7 @@ package com.torvavo.sultangames.views.activities;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -18,7 +18,7 @@ import app.ui.handlers.MpinPinListener;
 /**
  * Unlock with the 4-digit passcode; the link below the pad goes back to the password login.
  */
-public class MpinActivity extends h_2 {
+public class MpinActivity extends AppCompatActivity {
 
     @BindView(R.id.pinView)
     public PinLockView pinView;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -25,7 +25,7 @@ import app.ui.handlers.NoticeResponseListener;
 /**
  * Notice from the server: heading, notice and withdrawal texts, and a WhatsApp contact.
  */
-public class NoticeActivity extends h_2 {
+public class NoticeActivity extends AppCompatActivity {
 
     @BindView(R.id.tvHeading)
     public TextView tvHeading;

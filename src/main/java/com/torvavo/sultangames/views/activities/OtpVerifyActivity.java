@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * OTP check of a new account (extra mobileNo, after sign-up) or of a forgotten password (extra
  * action "forgotPassword"). A verified OTP goes on to the login or to the new password screen.
  */
-public class OtpVerifyActivity extends h_2 {
+public class OtpVerifyActivity extends AppCompatActivity {
 
     @BindView(R.id.textInputEditTextMobileNo)
     public EditText textInputEditTextMobileNo;

@@ -48,6 +48,8 @@ import app.common.AppConstants;
 import app.ui.handlers.FundRequestErrorListener2;
 import app.ui.handlers.PlayBidJackpotRequest2;
 import app.json.JsonUtil;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -432,9 +434,9 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         AppController.getInstance().addToRequestQueue(jsonReq1, "login_req");
 
         // the game's digits, the list the add handler checks
-        AppController.getInstance().addToRequestQueue(new d.b.b.u.h_2(1, "https://bids.example/jackpot_api/get_game_number", new d.b.b.o.b_2() {
+        AppController.getInstance().addToRequestQueue(new StringRequest(1, "https://bids.example/jackpot_api/get_game_number", new Response.Listener() {
             @Override
-            public void a(Object response) {
+            public void onResponse(Object response) {
                 try {
                     JSONObject jsonObject = new JSONObject((String) response);
                     if (t.y0(jsonObject.getString("status"))) {
@@ -448,7 +450,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
             }
         }, new PlayBidJackpotErrorListener(this)) {
             @Override
-            public Map<String, String> h() {
+            public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("gameId", "" + bidType);
                 params.put("bazaarId", bazar.id);

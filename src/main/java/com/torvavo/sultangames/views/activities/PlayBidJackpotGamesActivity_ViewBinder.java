@@ -10,6 +10,6 @@ import app.ui.handlers.PlayBidJackpotBinding;
 public final class PlayBidJackpotGamesActivity_ViewBinder implements ViewBinder<PlayBidJackpotGamesActivity> {
   @Override
   public Unbinder bind(Finder finder, PlayBidJackpotGamesActivity target, Object source) {
-    return new PlayBidJackpotBinding<>(target, new c.a.a_2(finder), source);
+    return new PlayBidJackpotBinding<>(target, finder, source);
   }
 }

@@ -18,6 +18,6 @@ public final class PlayBidJackpotJodiGameActivity$SelectedGameAdapter$SelectedGa
         PlayBidJackpotJodiGameActivity.SelectedGameAdapter.SelectedGameVH selectedGameVH = (PlayBidJackpotJodiGameActivity.SelectedGameAdapter.SelectedGameVH) target;
         // All view lookups are delegated to PlayBidJodiSelectedGameBinder, which receives the
         // holder, finder and source.
-        return new PlayBidJodiSelectedGameBinder<>(selectedGameVH, new c.a.a_2(viewBinderFinder), source);
+        return new PlayBidJodiSelectedGameBinder<>(selectedGameVH, viewBinderFinder, source);
     }
 }

@@ -17,6 +17,6 @@ public final class PlayBidJackpotJodiGameActivity$SelectedGameAdapter1$SelectedG
         PlayBidJackpotJodiGameActivity.SelectedGameAdapter1.SelectedGameVH selectedGameVH = (PlayBidJackpotJodiGameActivity.SelectedGameAdapter1.SelectedGameVH) target;
         // Lookups are delegated to PlayBidJodiSelectedGameBinder1, which is separate from the
         // editable row's binder.
-        return new PlayBidJodiSelectedGameBinder1<>(selectedGameVH, new c.a.a_2(viewBinderFinder), source);
+        return new PlayBidJodiSelectedGameBinder1<>(selectedGameVH, viewBinderFinder, source);
     }
 }

@@ -17,6 +17,6 @@ public final class PlayBidJackpotJodiGameActivity_ViewBinder implements ViewBind
         PlayBidJackpotJodiGameActivity playBidJackpotJodiGameActivity = (PlayBidJackpotJodiGameActivity) target;
         // The returned Unbinder comes from PlayBidJackpotJodiGameBinder, which receives the
         // activity, finder and source.
-        return new PlayBidJackpotJodiGameBinder<>(playBidJackpotJodiGameActivity, new c.a.a_2(viewBinderFinder), source);
+        return new PlayBidJackpotJodiGameBinder<>(playBidJackpotJodiGameActivity, viewBinderFinder, source);
     }
 }

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.t;
 
 import butterknife.BindView;
@@ -58,7 +58,7 @@ import java.util.List;
  * Handles the main-game bids: single digit, jodi, single/double/triple panna, half and full
  * sangam.
  */
-public class PlayBidMainGameActivity extends h_2 {
+public class PlayBidMainGameActivity extends AppCompatActivity {
     @BindView(R.id.spBidDate) public AppCompatSpinner spBidDate;
     @BindView(R.id.buttonAdd) public Button buttonAdd;
     @BindView(R.id.btnSubmitGame) public Button btnSubmitGame;

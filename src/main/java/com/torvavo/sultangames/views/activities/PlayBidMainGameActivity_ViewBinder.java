@@ -16,6 +16,6 @@ public final class PlayBidMainGameActivity_ViewBinder implements ViewBinder {
         PlayBidMainGameActivity playBidMainGameActivity = (PlayBidMainGameActivity) target;
         // Binding is delegated to PlayBidMainGameBinding, whose Unbinder is returned to the
         // caller.
-        return new PlayBidMainGameBinding<>(playBidMainGameActivity, new c.a.a_2(viewBinderFinder), source);
+        return new PlayBidMainGameBinding<>(playBidMainGameActivity, viewBinderFinder, source);
     }
 }

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.t;
 
 import butterknife.BindView;
@@ -49,6 +49,8 @@ import app.ui.handlers.PlayBidStarlineClickListener;
 import app.ui.handlers.PlayBidStarlineSubmitListener;
 import app.ui.handlers.PlayBidStarlineErrorListener2;
 import app.ui.handlers.PlayBidStarlineRequest2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -64,7 +66,7 @@ import org.json.JSONObject;
  * "gameName" extra, and bids are checked against the wallet. The entered digits are checked
  * against digit lists held in fields.
  */
-public class PlayBidStarlineActivity extends h_2 {
+public class PlayBidStarlineActivity extends AppCompatActivity {
 
     public static TextView walletBalanceView;
     public LinearLayout walletLayout;
@@ -522,9 +524,9 @@ public class PlayBidStarlineActivity extends h_2 {
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please while getting details...");
         progressDialog.show();
-        AppController.getInstance().addToRequestQueue(new d.b.b.u.h_2(1, "https://server.example/starline_api/get_game_number", new d.b.b.o.b_2() {
+        AppController.getInstance().addToRequestQueue(new StringRequest(1, "https://server.example/starline_api/get_game_number", new Response.Listener() {
             @Override
-            public void a(Object response) {
+            public void onResponse(Object response) {
                 try {
                     bidGroups = JsonUtil.parseList(new JSONObject(new JSONObject((String) response).getString("result")).getString("number"), PaymentDetails.class);
                     for (PaymentDetails bidGroup : bidGroups) {
@@ -538,7 +540,7 @@ public class PlayBidStarlineActivity extends h_2 {
             }
         }, new StarlineBidErrorListener(this)) {
             @Override
-            public Map<String, String> h() {
+            public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("gameId", "" + gameType);
                 return params;

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.t;
 
 import butterknife.BindView;
@@ -22,6 +22,7 @@ import app.common.AppConstants;
 import d.e.a.model.SearchUserResponse;
 import app.ui.handlers.PointTransferCallback;
 import app.client.core.ui.handlers.PointTransferTextWatcher;
+import com.android.volley.toolbox.StringRequest;
 import d.e.a.network.ApiClient;
 
 import java.util.HashMap;
@@ -32,7 +33,7 @@ import org.json.JSONObject;
 
 import retrofit2.Response;
 
-public class PointTransferActivity extends h_2 {
+public class PointTransferActivity extends AppCompatActivity {
 
     @BindView(R.id.editTextMobileNo) public EditText editTextMobileNo;
     @BindView(R.id.editTextPoints) public EditText editTextPoints;
@@ -66,7 +67,7 @@ public class PointTransferActivity extends h_2 {
                 final ProgressDialog progressDialog = new ProgressDialog(this);
                 progressDialog.setMessage("Please wait...");
                 progressDialog.show();
-                AppController.getInstance().addToRequestQueue(new d.b.b.u.h_2(1, "https://play.example/starline_api/pointTransfer", reply -> {
+                AppController.getInstance().addToRequestQueue(new StringRequest(1, "https://play.example/starline_api/pointTransfer", reply -> {
                     try {
                         JSONObject jo = new JSONObject(reply);
                         t.c1(this, jo.getString("message"));
@@ -82,7 +83,7 @@ public class PointTransferActivity extends h_2 {
                     progressDialog.hide();
                 }) {
                     @Override
-                    public Map<String, String> h() {
+                    public Map<String, String> getParams() {
                         Map<String, String> params = new HashMap<>();
                         params.put("userId", AppConstants.userId);
                         params.put("number", editTextMobileNo.getText().toString());

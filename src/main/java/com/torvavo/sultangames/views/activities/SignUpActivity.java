@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -14,7 +14,7 @@ import com.torvavo.sultangames.R;
 import app.ui.handlers.OpenLogInClickListener;
 import app.ui.handlers.SignUpClickListener;
 
-public class SignUpActivity extends h_2 {
+public class SignUpActivity extends AppCompatActivity {
 
     @BindView(R.id.textInputEditTextName) public EditText textInputEditTextName;
     @BindView(R.id.textInputEditTextUserName) public EditText textInputEditTextUserName;

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.t;
 
 import butterknife.BindView;
@@ -56,7 +56,7 @@ import java.util.List;
 /**
  * Handles SP Motor and DP Motor game bids.
  */
-public class SpDpMotorActivity extends h_2 {
+public class SpDpMotorActivity extends AppCompatActivity {
     @BindView(R.id.spBidDate) public AppCompatSpinner spBidDate;
     @BindView(R.id.buttonAdd) public Button buttonAdd;
     @BindView(R.id.btnSubmitGame) public Button btnSubmitGame;

@@ -3,7 +3,7 @@ package com.torvavo.sultangames.views.activities;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,7 +16,7 @@ import d.e.a.network.ApiClient;
 /**
  * Splash screen activity
  */
-public class SplashActivity extends h_2 {
+public class SplashActivity extends AppCompatActivity {
     @BindView(R.id.imageLogo) public ImageView imageLogo;
 
     @Override

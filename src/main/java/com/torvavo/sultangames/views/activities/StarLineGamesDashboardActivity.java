@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -18,7 +18,7 @@ import d.e.a.model.EmptyResponse;
 
 import java.util.Objects;
 
-public class StarLineGamesDashboardActivity extends h_2 {
+public class StarLineGamesDashboardActivity extends AppCompatActivity {
 
     @BindView(R.id.textViewJackpotGame)
     public TextView textViewJackpotGame;

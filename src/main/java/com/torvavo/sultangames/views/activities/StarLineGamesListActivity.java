@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -28,7 +28,7 @@ import java.util.Objects;
 
 import retrofit2.Response;
 
-public class StarLineGamesListActivity extends h_2 {
+public class StarLineGamesListActivity extends AppCompatActivity {
 
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;

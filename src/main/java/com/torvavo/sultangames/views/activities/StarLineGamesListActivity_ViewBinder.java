@@ -2,14 +2,14 @@ package com.torvavo.sultangames.views.activities;
 
 import butterknife.Unbinder;
 
-import c.a.a_2;
-import c.a.b_2;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import app.ui.handlers.StarLineGamesListUnbinder;
 
-public final class StarLineGamesListActivity_ViewBinder implements b_2<StarLineGamesListActivity> {
+public final class StarLineGamesListActivity_ViewBinder implements ViewBinder<StarLineGamesListActivity> {
   @Override
-  public Unbinder a(a_2 finder, final StarLineGamesListActivity target, Object source) {
+  public Unbinder bind(Finder finder, final StarLineGamesListActivity target, Object source) {
     return new StarLineGamesListUnbinder<>(target, finder, source);
   }
 }

@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.torvavo.sultangames.R;
 
-public class UpdateAppActivity extends h_2 {
+public class UpdateAppActivity extends AppCompatActivity {
 
     @BindView(R.id.update_now)
     public TextView updateNow;

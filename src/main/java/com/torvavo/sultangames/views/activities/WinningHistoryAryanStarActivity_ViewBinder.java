@@ -2,14 +2,14 @@ package com.torvavo.sultangames.views.activities;
 
 import butterknife.Unbinder;
 
-import c.a.a_2;
-import c.a.b_2;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import app.ui.handlers.WinningHistoryAryanStarActivityBinding;
 
-public final class WinningHistoryAryanStarActivity_ViewBinder implements b_2<WinningHistoryAryanStarActivity> {
+public final class WinningHistoryAryanStarActivity_ViewBinder implements ViewBinder<WinningHistoryAryanStarActivity> {
   @Override
-  public Unbinder a(a_2 finder, final WinningHistoryAryanStarActivity target,
+  public Unbinder bind(Finder finder, final WinningHistoryAryanStarActivity target,
       Object source) {
     return new WinningHistoryAryanStarActivityBinding<>(target, finder, source);
   }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import b.w.t;
 
 import butterknife.BindView;
@@ -21,7 +21,7 @@ import app.ui.handlers.WithdrawErrorListener;
 import app.ui.handlers.WithdrawFundRequest;
 import app.ui.handlers.WithdrawFundResponseListener;
 
-public class WithdrawFundActivity extends h_2 {
+public class WithdrawFundActivity extends AppCompatActivity {
 
     @BindView(R.id.textViewAmount)
     public TextView textViewAmount;

@@ -2,14 +2,14 @@ package com.torvavo.sultangames.views.activities;
 
 import butterknife.Unbinder;
 
-import c.a.a_2;
-import c.a.b_2;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import app.ui.handlers.WithdrawFundBinding;
 
-public final class WithdrawFundActivity_ViewBinder implements b_2<WithdrawFundActivity> {
+public final class WithdrawFundActivity_ViewBinder implements ViewBinder<WithdrawFundActivity> {
   @Override
-  public Unbinder a(a_2 finder, final WithdrawFundActivity target, Object source) {
+  public Unbinder bind(Finder finder, final WithdrawFundActivity target, Object source) {
     return new WithdrawFundBinding<>(target, finder, source);
   }
 }

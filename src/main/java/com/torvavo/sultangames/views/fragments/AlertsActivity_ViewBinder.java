@@ -14,6 +14,6 @@ import app.ui.handlers2.AlertsBinding;
 public final class AlertsActivity_ViewBinder implements ViewBinder<AlertsActivity> {
   @Override
   public Unbinder bind(final Finder finder, final AlertsActivity target, Object source) {
-    return new AlertsBinding<>(target, new c.a.a_2(finder), source);
+    return new AlertsBinding<>(target, finder, source);
   }
 }

@@ -14,6 +14,6 @@ import app.ui.handlers2.HistoryBinding;
 public final class HistoryFragment_ViewBinder implements ViewBinder<HistoryFragment> {
   @Override
   public Unbinder bind(final Finder finder, final HistoryFragment target, Object source) {
-    return new HistoryBinding<>(target, new c.a.a_2(finder), source);
+    return new HistoryBinding<>(target, finder, source);
   }
 }

@@ -13,6 +13,6 @@ import app.ui.handlers2.MainFragmentBinding;
 public final class MainFragment_ViewBinder implements ViewBinder<MainFragment> {
   @Override
   public Unbinder bind(final Finder finder, final MainFragment target, Object source) {
-    return new MainFragmentBinding<>(target, new c.a.a_2(finder), source);
+    return new MainFragmentBinding<>(target, finder, source);
   }
 }

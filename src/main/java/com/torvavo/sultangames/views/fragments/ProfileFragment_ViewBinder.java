@@ -14,6 +14,6 @@ import app.ui.handlers2.ProfileBinding;
 public final class ProfileFragment_ViewBinder implements ViewBinder<ProfileFragment> {
   @Override
   public Unbinder bind(final Finder finder, final ProfileFragment target, Object source) {
-    return new ProfileBinding<>(target, new c.a.a_2(finder), source);
+    return new ProfileBinding<>(target, finder, source);
   }
 }

@@ -14,6 +14,6 @@ import app.ui.handlers2.WalletBinding;
 public final class WalletFragment_ViewBinder implements ViewBinder<WalletFragment> {
   @Override
   public Unbinder bind(final Finder finder, final WalletFragment target, Object source) {
-    return new WalletBinding<>(target, new c.a.a_2(finder), source);
+    return new WalletBinding<>(target, finder, source);
   }
 }
