@@ -3,7 +3,7 @@ package upload.strategy;
 import android.content.Context;
 import android.text.TextUtils;
 
-import b.w.t;
+import core.util.AppUtils;
 import app.core.main.AppConfig;
 import app.core.main.network.HttpHelper;
 import upload.request.UploadRequest;
@@ -17,7 +17,7 @@ public class UploadManager {
     public HttpHelper helper;
 
     public UploadManager(Context context) {
-        this.context = t.K(context);
+        this.context = AppUtils.getAppContext(context);
         this.helper = new HttpHelper(context);
     }
 

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import com.torvavo.sultangames.views.activities.AddFundActivity;
 
 import app.common.AppConstants;
-import b.w.t;
+import core.util.AppUtils;
 import d.e.a.model.UpiDataResponse;
 import retrofit2.Response;
 
@@ -60,10 +60,10 @@ public class AddFundClickListener implements View.OnClickListener {
                     try {
                         this.activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, uri), 1);
                     } catch (ActivityNotFoundException e) {
-                        t.c1(this.activity, "No UPI app found, please install one to continue");
+                        AppUtils.showMessage(this.activity, "No UPI app found, please install one to continue");
                     }
                 } else {
-                    t.c1(this.activity, this.response.message());
+                    AppUtils.showMessage(this.activity, this.response.message());
                 }
                 return;
             }

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import com.android.volley.Response;
 
 import com.torvavo.sultangames.views.activities.BankDetailActivity;
+import core.util.AppUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,11 +24,11 @@ public class BankDetailResponseListener implements Response.Listener {
         JSONObject jsonObject;
         try {
             jsonObject = new JSONObject(responseString);
-            // The message is passed to c1 whatever y0 returns for the status.
-            b.w.t.y0(jsonObject.getString("status"));
-            b.w.t.c1(activity, jsonObject.getString("message"));
+            // The message is passed to showMessage whatever isSuccess returns for the status.
+            AppUtils.isSuccess(jsonObject.getString("status"));
+            AppUtils.showMessage(activity, jsonObject.getString("message"));
         } catch (JSONException e) {
-            b.w.t.c1(activity, e.getMessage());
+            AppUtils.showMessage(activity, e.getMessage());
             e.printStackTrace();
         }
         // Hidden after the catch so the dialog closes alike on any status and on parse failure.

@@ -6,6 +6,7 @@ import com.android.volley.Response;
 
 import com.torvavo.sultangames.MainActivity;
 import com.torvavo.sultangames.views.activities.ChangePasswordActivity;
+import core.util.AppUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,15 +26,15 @@ public class ChangePasswordResponseListener implements Response.Listener {
         JSONObject jsonObject;
         try {
             jsonObject = new JSONObject(responseString);
-            if (b.w.t.y0(jsonObject.getString("status"))) {
+            if (AppUtils.isSuccess(jsonObject.getString("status"))) {
                 // FLAG_ACTIVITY_CLEAR_TOP returns to an existing MainActivity in the task and
                 // closes the activities above it, instead of stacking a new one.
                 activity.startActivity(new Intent(activity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
             // The message is passed on whether or not the status check passed.
-            b.w.t.c1(activity, jsonObject.getString("message"));
+            AppUtils.showMessage(activity, jsonObject.getString("message"));
         } catch (JSONException e) {
-            b.w.t.c1(activity, e.getMessage());
+            AppUtils.showMessage(activity, e.getMessage());
             e.printStackTrace();
         }
         // Hidden after the try/catch so the dialog also closes when parsing fails.

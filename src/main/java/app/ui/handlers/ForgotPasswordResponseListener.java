@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.app.ProgressDialog;
 import android.content.Intent;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import com.torvavo.sultangames.views.activities.ForgotPasswordActivity;
 import com.torvavo.sultangames.views.activities.LogInActivity;
@@ -31,16 +31,16 @@ public class ForgotPasswordResponseListener implements Response.Listener {
         try {
             JSONObject jsonObject = new JSONObject(res);
             String status = jsonObject.getString("status");
-            if (t.y0(status)) {
+            if (AppUtils.isSuccess(status)) {
                 // NEW_TASK with CLEAR_TOP closes screens above an existing LogInActivity. finish()
                 // also removes this screen.
                 activity.startActivity(new Intent(activity, LogInActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 activity.finish();
             }
             // Runs on both paths, so the server message is shown after success too.
-            t.c1(activity, jsonObject.getString("message"));
+            AppUtils.showMessage(activity, jsonObject.getString("message"));
         } catch (JSONException e) {
-            t.c1(activity,e.getMessage());
+            AppUtils.showMessage(activity,e.getMessage());
             e.printStackTrace();
         }
 

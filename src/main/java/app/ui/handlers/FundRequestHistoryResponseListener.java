@@ -10,6 +10,7 @@ import d.e.a.model.WalletEntry;
 
 import com.torvavo.sultangames.adapters.AdapterFundRequestHistory;
 import com.torvavo.sultangames.views.activities.FundRequestHistoryActivity;
+import core.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,17 +35,17 @@ public class FundRequestHistoryResponseListener implements Response.Listener {
       // Replaced on success, so this empty list is never shown.
       List<WalletEntry> walletEntries = new ArrayList<>();
       JSONObject jsonObject = new JSONObject(jsonResponse);
-      if (b.w.t.y0(jsonObject.getString("status"))) {
+      if (AppUtils.isSuccess(jsonObject.getString("status"))) {
         walletEntries = JsonUtil.parseList(jsonObject.getString("result"), WalletEntry.class);
         // The layout manager is set again on every successful response.
         activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         activity.recyclerView.setAdapter(new AdapterFundRequestHistory(activity, walletEntries));
       } else {
         // A non-success status shows the server's message and leaves the list unchanged.
-        b.w.t.c1(activity, jsonObject.getString("message"));
+        AppUtils.showMessage(activity, jsonObject.getString("message"));
       }
     } catch (JSONException e) {
-      b.w.t.c1(activity, e.getMessage());
+      AppUtils.showMessage(activity, e.getMessage());
       e.printStackTrace();
     }
     // Runs after both success and a JSON error, so the dialog is hidden either way.

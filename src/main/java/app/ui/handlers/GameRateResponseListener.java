@@ -14,7 +14,7 @@ import sultan.ui.binding.GameRateAdapter;
 
 import app.json.JsonUtil;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public class GameRateResponseListener implements Response.Listener {
     String response = (String) object;
     try {
       JSONObject jsonObject = new JSONObject(response);
-      if (t.y0(jsonObject.getString("status"))) {
+      if (AppUtils.isSuccess(jsonObject.getString("status"))) {
         activity.rvGameRates.setLayoutManager(new GridLayoutManager(context, 2));
         ArrayList<UpiEntry> temp = new ArrayList<>();
         GameRateAdapter adapter = new GameRateAdapter(temp);
@@ -57,11 +57,11 @@ public class GameRateResponseListener implements Response.Listener {
         while (iterator.hasNext()) {
           String key = (String) iterator.next();
           String value = errorObj.getString(key);
-          t.c1(context, value);
+          AppUtils.showMessage(context, value);
         }
       }
     } catch (JSONException e) {
-      t.c1(context, e.getMessage());
+      AppUtils.showMessage(context, e.getMessage());
       e.printStackTrace();
     }
 

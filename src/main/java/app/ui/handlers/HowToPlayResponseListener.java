@@ -11,7 +11,7 @@ import d.e.a.model.BaseResponse;
 import app.json.JsonUtil;
 import com.android.volley.Response;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public class HowToPlayResponseListener implements Response.Listener {
             // dialog.hide().
             JSONObject jo = new JSONObject((String) response);
 
-            if (t.y0(jo.getString("status"))) {
+            if (AppUtils.isSuccess(jo.getString("status"))) {
                 BaseResponse settings = (BaseResponse) JsonUtil.parseObject(jo.getString("result"), BaseResponse.class);
                 // If parsing yields null, the screen is left as it was.
                 if (settings != null) {
@@ -50,10 +50,10 @@ public class HowToPlayResponseListener implements Response.Listener {
                     activity.rvLinks.setAdapter(adapter);
                 }
             } else {
-                t.c1(context, jo.getString("message"));
+                AppUtils.showMessage(context, jo.getString("message"));
             }
         } catch (JSONException je) {
-            t.c1(context, je.getMessage());
+            AppUtils.showMessage(context, je.getMessage());
             je.printStackTrace();
         }
         // Runs after success, failure and JSON errors alike.

@@ -16,7 +16,7 @@ import app.json.JsonUtil;
 import d.e.a.model.NullCheckModel;
 import d.e.a.model.PaymentDetails;
 import d.e.a.model.UserDetails;
-import b.w.t;
+import core.util.AppUtils;
 import com.android.volley.Response;
 
 /**
@@ -37,7 +37,7 @@ public class JackpotJodiResponseListener implements Response.Listener {
         String response = (String) resp;
         try {
             JSONObject jsonObject = new JSONObject(response);
-            if (t.y0(jsonObject.getString("status"))) {
+            if (AppUtils.isSuccess(jsonObject.getString("status"))) {
                 JSONObject resultJSONObject = new JSONObject(jsonObject.getString("result"));
                 // Game types 6 and 7 read the "openAnk" and "closeAnk" lists. Types 1, 2 and 5
                 // read the "number" list. Any other type also expands each record's paymentTypes.
@@ -119,7 +119,7 @@ public class JackpotJodiResponseListener implements Response.Listener {
                 while (keysIterator.hasNext()) {
                     String keyName = keysIterator.next();
                     String valueName = jsonErrors.getString(keyName);
-                    t.c1(activity, "Value  :" + valueName);
+                    AppUtils.showMessage(activity, "Value  :" + valueName);
                 }
             }
 
@@ -128,7 +128,7 @@ public class JackpotJodiResponseListener implements Response.Listener {
             dialog.dismiss();
         } catch (JSONException e) {
             dialog.dismiss();
-            t.c1(activity, "Exception : " + e.getMessage());
+            AppUtils.showMessage(activity, "Exception : " + e.getMessage());
             e.printStackTrace();
         }
     }

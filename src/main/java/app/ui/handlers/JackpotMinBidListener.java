@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import com.android.volley.Response;
 
@@ -24,17 +24,17 @@ public class JackpotMinBidListener implements Response.Listener {
         try {
             JSONObject jsonObject = new JSONObject(res);
             String status = jsonObject.getString("status");
-            if (t.y0(status)) {
+            if (AppUtils.isSuccess(status)) {
                 JSONObject resObj = jsonObject.getJSONObject("result");
                 // minBidAmount arrives as a string inside result. A non-numeric value throws
                 // NumberFormatException, which this catch does not handle. If the status is not
                 // accepted, the earlier value stays.
                 activity.minBidAmount = Integer.parseInt(resObj.getString("minBidAmount"));
             } else {
-                t.c1(activity,"Message : " + jsonObject.getString("message"));
+                AppUtils.showMessage(activity,"Message : " + jsonObject.getString("message"));
             }
         } catch (JSONException e) {
-            t.c1(activity, "Exception :" + e.getMessage());
+            AppUtils.showMessage(activity, "Exception :" + e.getMessage());
             e.printStackTrace();
         }
     }

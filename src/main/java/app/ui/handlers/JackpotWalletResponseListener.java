@@ -4,6 +4,7 @@ import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
 import app.common.AppConstants;
 import com.android.volley.Response;
+import core.util.AppUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,21 +22,21 @@ public class JackpotWalletResponseListener implements Response.Listener {
         String responseString = (String) response;
         try {
             jsonObject = new JSONObject(responseString);
-            if (b.w.t.y0(jsonObject.getString("status"))) {
+            if (AppUtils.isSuccess(jsonObject.getString("status"))) {
                 // "result" must be a JSON object. If it is missing, JSONException is thrown. Any
                 // other type throws an uncaught ClassCastException.
                 AppConstants.wallet = ((JSONObject) jsonObject.get("result")).getString("wallet");
-                b.w.t.w0(AppConstants.wallet);
+                AppUtils.hasText(AppConstants.wallet);
             } else {
                 // Exact, case-sensitive match: only "User is deactivated" finishes the activity,
-                // and the message is still passed to c1 afterwards.
+                // and the message is still passed to showMessage afterwards.
                 if (jsonObject.getString("message").equals("User is deactivated")) {
                     activity.finish();
                 }
-                b.w.t.c1(activity, "Message " + jsonObject.getString("message"));
+                AppUtils.showMessage(activity, "Message " + jsonObject.getString("message"));
             }
         } catch (JSONException e) {
-            b.w.t.c1(activity, "Exception : " + e.getMessage());
+            AppUtils.showMessage(activity, "Exception : " + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -6,10 +6,11 @@ import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
+import core.util.AppUtils;
 
 /**
  * Error listener for PlayBidJackpotJodiGameActivity. It logs the error, passes its message to
- * b.w.t.c1, then hides the dialog.
+ * AppUtils.showMessage, then hides the dialog.
  */
 public class JodiBidErrorHandler implements Response.ErrorListener {
     public final PlayBidJackpotJodiGameActivity activity;
@@ -23,7 +24,7 @@ public class JodiBidErrorHandler implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         VolleyLog.d("onErrorResponse", "Error: " + error);
-        b.w.t.c1(activity, "Error : " + error.getMessage());
+        AppUtils.showMessage(activity, "Error : " + error.getMessage());
         progressDialog.hide();
     }
 }

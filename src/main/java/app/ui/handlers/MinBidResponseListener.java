@@ -6,7 +6,7 @@ import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import b.w.t;
+import core.util.AppUtils;
 
 public class MinBidResponseListener implements Response.Listener {
     public final PlayBidMainGameActivity activity;
@@ -21,16 +21,16 @@ public class MinBidResponseListener implements Response.Listener {
         String response = (String) o;
         try {
             JSONObject jsonObject= new JSONObject(response);
-            if (t.y0(jsonObject.getString("status"))) {
+            if (AppUtils.isSuccess(jsonObject.getString("status"))) {
                 JSONObject jsonObjectResult = jsonObject.getJSONObject("result");
                 // The amount arrives as a JSON string, e.g. "10" becomes 10. On a failure status
                 // minBidAmount keeps its previous value.
                 activity.minBidAmount = Integer.parseInt(jsonObjectResult.getString("minBidAmount"));
             } else {
-                t.c1( activity, "Message : " + jsonObject.getString("message"));
+                AppUtils.showMessage( activity, "Message : " + jsonObject.getString("message"));
             }
         } catch (JSONException e) {
-            t.c1(activity,"Exception :"+e.getMessage());
+            AppUtils.showMessage(activity,"Exception :"+e.getMessage());
             e.printStackTrace();
         }
     }

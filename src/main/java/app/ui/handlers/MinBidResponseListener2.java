@@ -6,6 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.android.volley.Response;
+import core.util.AppUtils;
 
 /**
  * Stores the minimum bid from the server reply into the activity.
@@ -22,17 +23,17 @@ public class MinBidResponseListener2 implements Response.Listener {
         String response = (String) value;
         try {
             JSONObject jsonObject = new JSONObject(response);
-            if (b.w.t.y0(jsonObject.getString("status"))) {
+            if (AppUtils.isSuccess(jsonObject.getString("status"))) {
                 JSONObject result = jsonObject.getJSONObject("result");
                 // getString gives numbers in text form, so 50 becomes "50" and then 50. A value
                 // such as "50.5" throws NumberFormatException, which the catch below does not
                 // take.
                 activity.minBidAmount = Integer.parseInt(result.getString("minBidAmount"));
             } else {
-                b.w.t.c1(activity, "Message : " + jsonObject.getString("message"));
+                AppUtils.showMessage(activity, "Message : " + jsonObject.getString("message"));
             }
         } catch (JSONException e) {
-            b.w.t.c1(activity, "Exception :" + e.getMessage());
+            AppUtils.showMessage(activity, "Exception :" + e.getMessage());
             e.printStackTrace();
         }
     }

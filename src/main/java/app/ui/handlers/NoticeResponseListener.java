@@ -9,7 +9,7 @@ import d.e.a.model.TransferEntry;
 import app.json.JsonUtil;
 import com.android.volley.Response;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class NoticeResponseListener implements Response.Listener {
             // Only JSONException is caught; any other exception thrown here skips dialog.hide().
             JSONObject jo = new JSONObject((String) response);
 
-            if (t.y0(jo.getString("status"))) {
+            if (AppUtils.isSuccess(jo.getString("status"))) {
                 TransferEntry notice = (TransferEntry) JsonUtil.parseObject(jo.getString("result"), TransferEntry.class);
                 // A null parse result leaves the text views untouched.
                 if (notice != null) {
@@ -44,10 +44,10 @@ public class NoticeResponseListener implements Response.Listener {
                     activity.tvWithdrawal.setText(notice.withdrawal);
                 }
             } else {
-                t.c1(context, jo.getString("message"));
+                AppUtils.showMessage(context, jo.getString("message"));
             }
         } catch (JSONException je) {
-            t.c1(context, je.getMessage());
+            AppUtils.showMessage(context, je.getMessage());
             je.printStackTrace();
         }
         // Hidden after success, failure and JSON errors alike.

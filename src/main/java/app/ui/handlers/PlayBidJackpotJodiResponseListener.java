@@ -4,7 +4,7 @@ import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
 import com.android.volley.Response;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,16 +23,16 @@ public class PlayBidJackpotJodiResponseListener implements Response.Listener {
             // caught here.
             JSONObject jo = new JSONObject((String) response);
 
-            if (t.y0(jo.getString("status"))) {
+            if (AppUtils.isSuccess(jo.getString("status"))) {
                 JSONObject jo1 = jo.getJSONObject("result");
                 // A value that is not a whole number throws NumberFormatException, which the
                 // JSONException handler does not catch.
                 activity.minBidAmount = Integer.parseInt(jo1.getString("minBidAmount"));
             } else {
-                t.c1(activity, "" + "Message : " + jo.getString("message"));
+                AppUtils.showMessage(activity, "" + "Message : " + jo.getString("message"));
             }
         } catch (JSONException je) {
-            t.c1(activity, "" + "Exception :" + je.getMessage());
+            AppUtils.showMessage(activity, "" + "Exception :" + je.getMessage());
             je.printStackTrace();
         }
     }

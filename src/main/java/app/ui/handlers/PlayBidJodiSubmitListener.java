@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
-import b.w.t;
+import core.util.AppUtils;
 import com.android.volley.Response;
 
 import org.json.JSONException;
@@ -36,7 +36,7 @@ public class PlayBidJodiSubmitListener implements Response.Listener {
         try {
             JSONObject response = new JSONObject(str);
 
-            if (t.y0(response.getString("status"))) {
+            if (AppUtils.isSuccess(response.getString("status"))) {
                 PlayBidJackpotJodiGameActivity mainActivity = this.activity;
                 PlayBidJackpotJodiGameActivity playBidJackpotJodiGameActivity = this.activity;
                 String message = response.getString("message");
@@ -55,10 +55,10 @@ public class PlayBidJodiSubmitListener implements Response.Listener {
                 // The same gameName and bazar reopen the same game.
                 this.activity.startActivity(new Intent(this.activity, PlayBidJackpotJodiGameActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("gameName", this.activity.gameName).putExtra("bazar", this.activity.bazar));
             } else {
-                t.c1(this.activity, "Failed to submit Game : " + response.getString("message"));
+                AppUtils.showMessage(this.activity, "Failed to submit Game : " + response.getString("message"));
             }
         } catch (JSONException e) {
-            t.c1(this.activity, e.getMessage());
+            AppUtils.showMessage(this.activity, e.getMessage());
             e.printStackTrace();
         }
         // Reached after success, failure and a caught JSONException alike, so the progress dialog

@@ -11,7 +11,7 @@ import d.e.a.model.PaymentDetails;
 
 import app.json.JsonUtil;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import java.util.Iterator;
 
@@ -33,7 +33,7 @@ public class PlayBidMainResponseListener implements Response.Listener {
         String response = (String) object;
         try {
             JSONObject jsonObject = new JSONObject(response);
-            if (t.y0(jsonObject.getString("status"))) {
+            if (AppUtils.isSuccess(jsonObject.getString("status"))) {
                 JSONObject resultObject = new JSONObject(jsonObject.getString("result"));
 
                 if (activity.bidType == 6) {
@@ -50,14 +50,14 @@ public class PlayBidMainResponseListener implements Response.Listener {
                     activity.etDigits.setThreshold(0);
                     activity.etDigits.setAdapter(adapter);
 
-                    t.b1(open ? 1 : 3, activity.etDigits);
+                    AppUtils.setMaxLength(open ? 1 : 3, activity.etDigits);
 
                     // Create the adapter and set it to the AutoCompleteTextView
                     ArrayAdapter<NullCheckModel> adapterClose = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, open ? activity.closeDigits : activity.openDigits);
                     activity.etCloseDigits.setThreshold(0);
                     activity.etCloseDigits.setAdapter(adapterClose);
 
-                    t.b1(open ? 3 : 1, activity.etCloseDigits);
+                    AppUtils.setMaxLength(open ? 3 : 1, activity.etCloseDigits);
 
 
                 } else if (activity.bidType == 7) {
@@ -70,13 +70,13 @@ public class PlayBidMainResponseListener implements Response.Listener {
                     activity.etDigits.setThreshold(0);
                     activity.etDigits.setAdapter(adapter);
 
-                    t.b1(3, activity.etDigits);
+                    AppUtils.setMaxLength(3, activity.etDigits);
 
                     // Create the adapter and set it to the AutoCompleteTextView
                     ArrayAdapter<NullCheckModel> adapterClose = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.closeDigits);
                     activity.etCloseDigits.setThreshold(0);
                     activity.etCloseDigits.setAdapter(adapterClose);
-                    t.b1(3, activity.etCloseDigits);
+                    AppUtils.setMaxLength(3, activity.etCloseDigits);
 
                 } else if (activity.bidType == 2 ||
                         activity.bidType == 5 ||
@@ -109,13 +109,13 @@ public class PlayBidMainResponseListener implements Response.Listener {
 
                     String key = iterator.next();
                     String value = errorObj.getString(key);
-                    t.c1(activity, "Value  :" + value);
+                    AppUtils.showMessage(activity, "Value  :" + value);
                 }
             }
             dialog.dismiss();
         } catch (JSONException e) {
             dialog.dismiss();
-            t.c1(activity, "Exception : " + e.getMessage());
+            AppUtils.showMessage(activity, "Exception : " + e.getMessage());
             e.printStackTrace();
         }
     }

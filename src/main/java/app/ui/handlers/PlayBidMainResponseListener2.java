@@ -13,7 +13,7 @@ import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 
 import com.android.volley.Response;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ public class PlayBidMainResponseListener2 implements Response.Listener {
             JSONObject jo = new JSONObject((String) response);
             // On success, shows the server message as a centered custom toast, then reopens this
             // game screen.
-            if (t.y0(jo.getString("status"))) {
+            if (AppUtils.isSuccess(jo.getString("status"))) {
                 PlayBidMainGameActivity activity1 = this.activity;
                 PlayBidMainGameActivity activity2 = this.activity;
                 String str = jo.getString("message");
@@ -55,10 +55,10 @@ public class PlayBidMainResponseListener2 implements Response.Listener {
                         .putExtra("gameName", this.activity.gameName).putExtra("bazar",
                                 this.activity.bazar));
             } else {
-                t.c1(this.activity, "" + "Failed to submit Game : " + jo.getString("message"));
+                AppUtils.showMessage(this.activity, "" + "Failed to submit Game : " + jo.getString("message"));
             }
         } catch (JSONException je) {
-            t.c1(this.activity, je.getMessage());
+            AppUtils.showMessage(this.activity, je.getMessage());
             je.printStackTrace();
         }
         // Dismissed after success, failure and JSON errors; other exceptions skip it.

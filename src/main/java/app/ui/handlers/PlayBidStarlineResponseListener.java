@@ -3,7 +3,7 @@ package app.ui.handlers;
 import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
 
 import app.common.AppConstants;
-import b.w.t;
+import core.util.AppUtils;
 import com.android.volley.Response;
 
 import org.json.JSONException;
@@ -17,7 +17,7 @@ public class PlayBidStarlineResponseListener implements Response.Listener {
     }
 
     /**
-     * On success the wallet from result goes into AppConstants.wallet and to t.w0, and the method
+     * On success the wallet from result goes into AppConstants.wallet and to AppUtils.hasText, and the method
      * returns without a message.
      */
     @Override
@@ -25,18 +25,18 @@ public class PlayBidStarlineResponseListener implements Response.Listener {
         String rstr = (String) obj;
         try {
             JSONObject response = new JSONObject(rstr);
-            if (t.y0(response.getString("status"))) {
+            if (AppUtils.isSuccess(response.getString("status"))) {
                 AppConstants.wallet = ((JSONObject) response.get("result")).getString("wallet");
-                t.w0(AppConstants.wallet);
+                AppUtils.hasText(AppConstants.wallet);
                 return;
             }
             // Only the exact text "User is deactivated" closes the screen, and the message is
             // still shown after that.
             if(response.getString("message").equals("User is deactivated"))
                 this.activity.finish();
-            t.c1(this.activity, "Message " + response.getString("message"));
+            AppUtils.showMessage(this.activity, "Message " + response.getString("message"));
         } catch (JSONException e) {
-            t.c1(this.activity, "Exception : " + e.getMessage());
+            AppUtils.showMessage(this.activity, "Exception : " + e.getMessage());
             e.printStackTrace();
         }
     }

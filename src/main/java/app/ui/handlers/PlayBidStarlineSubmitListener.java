@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Handles the starline submit reply. On a status accepted by t.y0 it toasts the message and
+ * Handles the starline submit reply. On a status accepted by AppUtils.isSuccess it toasts the message and
  * reopens the screen. Otherwise it shows the failure text.
  */
 public class PlayBidStarlineSubmitListener implements Response.Listener {
@@ -39,7 +39,7 @@ public class PlayBidStarlineSubmitListener implements Response.Listener {
         try {
             JSONObject jsonObject = new JSONObject(res);
             String status = jsonObject.getString("status");
-            if (t.y0(status)) {
+            if (AppUtils.isSuccess(status)) {
                 String message = jsonObject.getString("message");
                 View view = activity.getLayoutInflater()
                         .inflate(R.layout.layout_custom_toast, (ViewGroup) activity.findViewById(R.id.cardView));
@@ -57,11 +57,11 @@ public class PlayBidStarlineSubmitListener implements Response.Listener {
                 intent.putExtra("bazar",activity.bazar);
                 activity.startActivity(intent);
             } else {
-                t.c1(activity, "Failed to submit Game : " + jsonObject.getString("message"));
+                AppUtils.showMessage(activity, "Failed to submit Game : " + jsonObject.getString("message"));
             }
 
         } catch (JSONException e) {
-            t.c1(activity, e.getMessage());
+            AppUtils.showMessage(activity, e.getMessage());
             e.printStackTrace();
         }
         // Dismissed on success, failure and parse error alike.

@@ -15,7 +15,7 @@ import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import b.w.t;
+import core.util.AppUtils;
 
 public class PlayBidSubmitResponseListener implements Response.Listener{
     public final ProgressDialog progressDialog;
@@ -32,7 +32,7 @@ public class PlayBidSubmitResponseListener implements Response.Listener{
         String res = (String) response;
         try {
             JSONObject jsonObject = new JSONObject(res);
-            if (t.y0(jsonObject.getString("status"))) {
+            if (AppUtils.isSuccess(jsonObject.getString("status"))) {
                 String message = jsonObject.getString("message");
                 // On success the server's message is shown in a centered long toast built from the
                 // custom toast layout.
@@ -51,10 +51,10 @@ public class PlayBidSubmitResponseListener implements Response.Listener{
                         .putExtra("bazar", activity.bazar));
             } else {
                 // A failure status keeps the user on this screen and shows the server's message.
-                t.c1(this.activity, "Failed to submit Game : " + jsonObject.getString("message"));
+                AppUtils.showMessage(this.activity, "Failed to submit Game : " + jsonObject.getString("message"));
             }
         } catch (JSONException e) {
-            t.c1(activity, e.getMessage());
+            AppUtils.showMessage(activity, e.getMessage());
             e.printStackTrace();
         }
         // This runs after all three outcomes above (success, failure status, parse error), so the

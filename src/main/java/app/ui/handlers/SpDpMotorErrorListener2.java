@@ -7,6 +7,7 @@ import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
+import core.util.AppUtils;
 
 
 public class SpDpMotorErrorListener2 implements Response.ErrorListener {
@@ -22,7 +23,7 @@ public class SpDpMotorErrorListener2 implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         // Besides the call on t, the message is shown to the user.
         VolleyLog.d("onErrorResponse", "" + "Error: " + error.getMessage());
-        b.w.t.c1(activity, "" + "Error : " + error.getMessage());
+        AppUtils.showMessage(activity, "" + "Error : " + error.getMessage());
         // The dialog is hidden on every error.
         dialog.hide();
     }

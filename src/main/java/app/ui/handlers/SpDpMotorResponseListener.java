@@ -9,7 +9,7 @@ import app.json.JsonUtil;
 import d.e.a.model.NullCheckModel;
 import d.e.a.model.PaymentDetails;
 import d.e.a.model.UserDetails;
-import b.w.t;
+import core.util.AppUtils;
 import com.android.volley.Response;
 
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public class SpDpMotorResponseListener implements Response.Listener {
         String rstr = (String) obj;
         try {
             JSONObject response = new JSONObject(rstr);
-            if (t.y0(response.getString("status"))) {
+            if (AppUtils.isSuccess(response.getString("status"))) {
                 // getString turns a nested object into its JSON text, so result parses whether it
                 // arrives as an object or as an encoded string.
                 JSONObject data = new JSONObject(response.getString("result"));
@@ -53,11 +53,11 @@ public class SpDpMotorResponseListener implements Response.Listener {
                     // after the first typed character.
                     this.activity.etDigits.setThreshold(0);
                     this.activity.etDigits.setAdapter(arrayAdapter);
-                    t.b1(1, this.activity.etDigits);
+                    AppUtils.setMaxLength(1, this.activity.etDigits);
                     arrayAdapter = new ArrayAdapter(this.activity, android.R.layout.simple_list_item_1, this.activity.closeOptions);
                     this.activity.etCloseDigits.setThreshold(0);
                     this.activity.etCloseDigits.setAdapter(arrayAdapter);
-                    t.b1(3, this.activity.etCloseDigits);
+                    AppUtils.setMaxLength(3, this.activity.etCloseDigits);
                 } else if (this.activity.gameType == 7) {
                     this.activity.openMode = true;
                     this.activity.openOptions = JsonUtil.parseList(data.getString("openAnk"), NullCheckModel.class);
@@ -65,11 +65,11 @@ public class SpDpMotorResponseListener implements Response.Listener {
                     arrayAdapter = new ArrayAdapter(this.activity, android.R.layout.simple_list_item_1, this.activity.openOptions);
                     this.activity.etDigits.setThreshold(0);
                     this.activity.etDigits.setAdapter(arrayAdapter);
-                    t.b1(3, this.activity.etDigits);
+                    AppUtils.setMaxLength(3, this.activity.etDigits);
                     arrayAdapter = new ArrayAdapter(this.activity, android.R.layout.simple_list_item_1, this.activity.closeOptions);
                     this.activity.etCloseDigits.setThreshold(0);
                     this.activity.etCloseDigits.setAdapter(arrayAdapter);
-                    t.b1(3, this.activity.etCloseDigits);
+                    AppUtils.setMaxLength(3, this.activity.etCloseDigits);
                 } else if (this.activity.gameType == 2 || this.activity.gameType == 5 || this.activity.gameType == 1) {
                     this.activity.openMode = true;
                     this.activity.bidGroups = JsonUtil.parseList(data.getString("number"), PaymentDetails.class);
@@ -120,14 +120,14 @@ public class SpDpMotorResponseListener implements Response.Listener {
                 Iterator<String> unique = obj1.keys();
                 while (unique.hasNext()) {
                     String value = obj1.getString(unique.next());
-                    t.c1(this.activity, "Value  :" + value);
+                    AppUtils.showMessage(this.activity, "Value  :" + value);
                 }
             }
             // The dialog is dismissed on both the success path and the JSON error path.
             this.progressDialog.dismiss();
         } catch (JSONException e) {
             this.progressDialog.dismiss();
-            t.c1(this.activity, "Exception : " + e.getMessage());
+            AppUtils.showMessage(this.activity, "Exception : " + e.getMessage());
             e.printStackTrace();
         }
     }

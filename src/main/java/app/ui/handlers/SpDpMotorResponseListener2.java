@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.common.AppConstants;
-import b.w.t;
+import core.util.AppUtils;
 import com.android.volley.Response;
 
 /**
@@ -25,23 +25,23 @@ public class SpDpMotorResponseListener2 implements Response.Listener {
         String response = (String) resp;
         try {
             JSONObject jsonObject = new JSONObject(response);
-            if (t.y0(jsonObject.getString("status"))) {
+            if (AppUtils.isSuccess(jsonObject.getString("status"))) {
                 // "result" must be a JSON object holding "wallet"; if either is missing, a
                 // JSONException is thrown and shown as an exception message.
                 AppConstants.wallet = ((JSONObject)jsonObject.get("result")).getString("wallet");
 
-                t.w0(AppConstants.wallet);
+                AppUtils.hasText(AppConstants.wallet);
             } else {
                 // Only the exact text "User is deactivated" finishes the activity; the message is
                 // still shown after it.
                 if (jsonObject.getString("message").equals("User is deactivated")) {
                     activity.finish();
                 }
-                t.c1(activity, "Message "+jsonObject.getString("message"));
+                AppUtils.showMessage(activity, "Message "+jsonObject.getString("message"));
             }
 
         } catch (JSONException e) {
-            t.c1(activity, "Exception : " + e.getMessage());
+            AppUtils.showMessage(activity, "Exception : " + e.getMessage());
             e.printStackTrace();
         }
     }

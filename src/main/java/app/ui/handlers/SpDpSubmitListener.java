@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Handles the submit reply for SpDpMotorActivity. On a status accepted by t.y0 it shows the server
+ * Handles the submit reply for SpDpMotorActivity. On a status accepted by AppUtils.isSuccess it shows the server
  * message in a centred custom toast and reopens the screen. Otherwise it shows the failure text.
  */
 public class SpDpSubmitListener implements Response.Listener {
@@ -39,7 +39,7 @@ public class SpDpSubmitListener implements Response.Listener {
         try {
             JSONObject jsonObject = new JSONObject(res);
             String status = jsonObject.getString("status");
-            if (t.y0(status)) {
+            if (AppUtils.isSuccess(status)) {
                 String message = jsonObject.getString("message");
                 View view = activity.getLayoutInflater()
                         .inflate(R.layout.layout_custom_toast, (ViewGroup) activity.findViewById(R.id.cardView));
@@ -59,11 +59,11 @@ public class SpDpSubmitListener implements Response.Listener {
                 activity.startActivity(intent);
 
             } else {
-                t.c1(activity, "Failed to submit Game : " + jsonObject.getString("message"));
+                AppUtils.showMessage(activity, "Failed to submit Game : " + jsonObject.getString("message"));
             }
 
         } catch (JSONException e) {
-            t.c1(activity, e.getMessage());
+            AppUtils.showMessage(activity, e.getMessage());
             e.printStackTrace();
         }
         // Runs on every path, including a JSON parse failure.

@@ -2,6 +2,7 @@ package app.ui.handlers;
 
 import com.android.volley.Response;
 import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
+import core.util.AppUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,16 +22,16 @@ public class StarlineMinBidResponseListener implements Response.Listener {
         JSONObject jsonObject;
         try {
             jsonObject = new JSONObject(responseString);
-            if (b.w.t.y0(jsonObject.getString("status"))) {
+            if (AppUtils.isSuccess(jsonObject.getString("status"))) {
                 jsonObject = jsonObject.getJSONObject("result");
                 // The amount arrives as a string, so "10" becomes 10. A non-numeric value throws
                 // NumberFormatException, which is not caught here.
                 activity.minBidAmount = Integer.parseInt(jsonObject.getString("minBidAmount"));
             } else {
-                b.w.t.c1(activity, "Message : " + jsonObject.getString("message"));
+                AppUtils.showMessage(activity, "Message : " + jsonObject.getString("message"));
             }
         } catch (JSONException e) {
-            b.w.t.c1(activity, "Exception :" + e.getMessage());
+            AppUtils.showMessage(activity, "Exception :" + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 
 import com.torvavo.sultangames.views.activities.WithdrawFundActivity;
 
-import b.w.t;
+import core.util.AppUtils;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
@@ -25,7 +25,7 @@ public class WithdrawErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
-        t.c1(activity, error.getMessage());
+        AppUtils.showMessage(activity, error.getMessage());
         dialog.hide();
     }
 }

@@ -7,7 +7,7 @@ import com.torvavo.sultangames.views.activities.WithdrawFundActivity;
 
 import com.android.volley.Response;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,17 +27,17 @@ public class WithdrawFundResponseListener implements Response.Listener {
             // The toast is shown before the response is parsed.
             Toast.makeText(activity, "null", Toast.LENGTH_SHORT).show();
             JSONObject jo = new JSONObject((String) response);
-            if (t.y0(jo.getString("status"))) {
-                t.c1(activity, jo.getString("message"));
+            if (AppUtils.isSuccess(jo.getString("status"))) {
+                AppUtils.showMessage(activity, jo.getString("message"));
                 // On success the screen closes once the message is shown; dialog.hide() below
                 // still runs.
                 activity.finish();
             } else {
-                t.c1(activity, jo.getString("message"));
+                AppUtils.showMessage(activity, jo.getString("message"));
             }
         } catch (JSONException je) {
             // Only JSONException is caught; other exceptions skip dialog.hide().
-            t.c1(activity, je.getMessage());
+            AppUtils.showMessage(activity, je.getMessage());
             je.printStackTrace();
         }
         dialog.hide();

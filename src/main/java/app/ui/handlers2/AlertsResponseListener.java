@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import app.json.JsonUtil;
 import d.e.a.model.MiscEntry;
 import com.android.volley.Response;
+import core.util.AppUtils;
 
 /**
  * Fills the alerts list from the server reply, then hides the progress dialog.
@@ -39,7 +40,7 @@ public class AlertsResponseListener implements Response.Listener {
     String string = (String) value;
     try {
       JSONObject jsonObject = new JSONObject(string);
-      if (b.w.t.y0(jsonObject.getString("status"))) {
+      if (AppUtils.isSuccess(jsonObject.getString("status"))) {
         List<MiscEntry> miscList = JsonUtil.parseList(jsonObject.getString("result"), MiscEntry.class);
         // Only a null list shows the message. An empty list still installs an adapter and hides
         // the message.
@@ -55,12 +56,12 @@ public class AlertsResponseListener implements Response.Listener {
           alertsActivity.textViewMsg.setVisibility(View.VISIBLE);
         }
       } else {
-        b.w.t.c1(context, jsonObject.getString("message"));
+        AppUtils.showMessage(context, jsonObject.getString("message"));
       }
     } catch (JSONException e) {
-      // A parse error is shown twice, once as a toast and once through b.w.t.c1.
+      // A parse error is shown twice, once as a toast and once through AppUtils.showMessage.
       Toast.makeText(alertsActivity, "Exception : " + e.getMessage(), Toast.LENGTH_SHORT).show();
-      b.w.t.c1(context, e.getMessage());
+      AppUtils.showMessage(context, e.getMessage());
       e.printStackTrace();
     }
     // Runs after both branches and after a JSONException, so the dialog closes on success or

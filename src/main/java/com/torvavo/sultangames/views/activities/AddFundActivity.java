@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.AppConstants;
-import b.w.t;
+import core.util.AppUtils;
 import com.android.volley.toolbox.StringRequest;
 import d.e.a.network.ApiClient;
 import app.ui.handlers.AddFundCallback;
@@ -94,9 +94,9 @@ public class AddFundActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         String response = data == null ? null : data.getStringExtra("response");
         if (response == null) {
-            t.c1(this, "Payment cancelled");
+            AppUtils.showMessage(this, "Payment cancelled");
         } else if (!response.toLowerCase(Locale.US).contains("status=success")) {
-            t.c1(this, "Payment failed");
+            AppUtils.showMessage(this, "Payment failed");
         } else {
             final ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Please wait...");
@@ -104,16 +104,16 @@ public class AddFundActivity extends AppCompatActivity {
             AppController.getInstance().addToRequestQueue(new StringRequest(1, "https://portal.example/request_api/fundRequest", reply -> {
                 try {
                     JSONObject jo = new JSONObject(reply);
-                    t.c1(this, jo.getString("message"));
-                    if (t.y0(jo.getString("status"))) {
+                    AppUtils.showMessage(this, jo.getString("message"));
+                    if (AppUtils.isSuccess(jo.getString("status"))) {
                         finish();
                     }
                 } catch (JSONException je) {
-                    t.c1(this, je.getMessage());
+                    AppUtils.showMessage(this, je.getMessage());
                 }
                 progressDialog.hide();
             }, error -> {
-                t.c1(this, error.getMessage());
+                AppUtils.showMessage(this, error.getMessage());
                 progressDialog.hide();
             }) {
                 @Override

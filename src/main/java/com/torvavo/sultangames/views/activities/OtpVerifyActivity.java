@@ -20,6 +20,7 @@ import app.ui.handlers.OtpVerifyCallback;
 import app.ui.handlers.OtpVerifyInputListener;
 import app.ui.handlers.OtpVerifySubmitListener;
 import app.ui.handlers.ResendOtpTimer;
+import core.util.AppUtils;
 import d.e.a.network.ApiClient;
 
 import okhttp3.ResponseBody;
@@ -90,15 +91,15 @@ public class OtpVerifyActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
-                    b.w.t.c1(OtpVerifyActivity.this, new JSONObject(response.body().string()).getString("message"));
+                    AppUtils.showMessage(OtpVerifyActivity.this, new JSONObject(response.body().string()).getString("message"));
                 } catch (IOException | JSONException | NullPointerException e) {
-                    b.w.t.c1(OtpVerifyActivity.this, "Exception : " + e.getMessage());
+                    AppUtils.showMessage(OtpVerifyActivity.this, "Exception : " + e.getMessage());
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                b.w.t.c1(OtpVerifyActivity.this, "Failure : " + t.getMessage());
+                AppUtils.showMessage(OtpVerifyActivity.this, "Failure : " + t.getMessage());
             }
         });
     }
@@ -130,7 +131,7 @@ public class OtpVerifyActivity extends AppCompatActivity {
             String status = jsonObject.getString("status");
             String message = jsonObject.getString("message");
             activity.progressDialog.dismiss();
-            if (b.w.t.y0(status)) {
+            if (AppUtils.isSuccess(status)) {
                 if (activity.requestType.equals("2")) {
                     activity.startActivity(new Intent(activity, ForgotPasswordActivity.class).putExtra("mobileNo", mobileNo));
                 } else {
@@ -138,11 +139,11 @@ public class OtpVerifyActivity extends AppCompatActivity {
                 }
                 activity.finish();
             } else {
-                b.w.t.c1(activity, message);
+                AppUtils.showMessage(activity, message);
             }
         } catch (IOException | JSONException | NullPointerException e) {
             activity.progressDialog.dismiss();
-            b.w.t.c1(activity, "Exception : " + e.getMessage());
+            AppUtils.showMessage(activity, "Exception : " + e.getMessage());
         }
     }
 }

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -400,7 +400,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
                     // A negative result shows an alert and no dialog is built.
                     int deduction = Integer.parseInt(AppConstants.wallet) - totalBidAmount;
                     if (deduction < 0) {
-                        t.a1(PlayBidJackpotGamesActivity.this, "Bid Amount", "Bid amount is greater than Wallet amount");
+                        AppUtils.showAlert(PlayBidJackpotGamesActivity.this, "Bid Amount", "Bid amount is greater than Wallet amount");
                     } else {
                         tvCurrentWalletAmount.setText(deduction + "");
                         btnCancel.setOnClickListener(new PlayBidJackpotGamesDialogDismissListener(PlayBidJackpotGamesActivity.this));
@@ -439,13 +439,13 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
             public void onResponse(Object response) {
                 try {
                     JSONObject jsonObject = new JSONObject((String) response);
-                    if (t.y0(jsonObject.getString("status"))) {
+                    if (AppUtils.isSuccess(jsonObject.getString("status"))) {
                         bids = JsonUtil.parseList(new JSONObject(jsonObject.getString("result")).getString("number"), PaymentDetails.class);
                     } else {
-                        t.c1(PlayBidJackpotGamesActivity.this, "Message : " + jsonObject.getString("message"));
+                        AppUtils.showMessage(PlayBidJackpotGamesActivity.this, "Message : " + jsonObject.getString("message"));
                     }
                 } catch (JSONException e) {
-                    t.c1(PlayBidJackpotGamesActivity.this, "Exception : " + e.getMessage());
+                    AppUtils.showMessage(PlayBidJackpotGamesActivity.this, "Exception : " + e.getMessage());
                 }
             }
         }, new PlayBidJackpotErrorListener(this)) {
@@ -458,9 +458,9 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
             }
         }, "login_req");
 
-        List<String> bidDates = t.a0(createdDate, 0);
+        List<String> bidDates = AppUtils.getBidDates(createdDate, 0);
         spBidDate.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bidDates));
-        t.b1(1, etDigits);
+        AppUtils.setMaxLength(1, etDigits);
     }
 
     @Override

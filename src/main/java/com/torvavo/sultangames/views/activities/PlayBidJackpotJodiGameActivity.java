@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.w.t;
+import core.util.AppUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -161,7 +161,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         } catch (NumberFormatException ignored) {
         }
         if (remainingWallet < 0) {
-            t.a1(playBidJackpotJodiGameActivity, "Bid Amount", "Bid amount is greater than Wallet amount");
+            AppUtils.showAlert(playBidJackpotJodiGameActivity, "Bid Amount", "Bid amount is greater than Wallet amount");
             // Returning here happens before bidDialog is assigned, so it still holds any earlier
             // dialog.
             return;
@@ -258,7 +258,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         AppController.getInstance().addToRequestQueue(playBidJackpotJodiGameRequest, "login_req");
 
         new ArrayList(0);
-        List bidDates = t.a0(this.bidDate, 0);
+        List bidDates = AppUtils.getBidDates(this.bidDate, 0);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bidDates);
 

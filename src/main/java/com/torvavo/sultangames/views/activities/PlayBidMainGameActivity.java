@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.w.t;
+import core.util.AppUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -134,9 +134,9 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
                     tvDigit.setText(isChecked ? "Open Digit" : "Open Pana");
                     tvCloseDigit.setText(isChecked ? "Close Pana" : "Close Digit");
                     etDigits.setAdapter(new ArrayAdapter<NullCheckModel>(PlayBidMainGameActivity.this, android.R.layout.simple_list_item_1, isChecked ? openDigits : closeDigits));
-                    t.b1(isChecked ? 1 : 3, etDigits);
+                    AppUtils.setMaxLength(isChecked ? 1 : 3, etDigits);
                     etCloseDigits.setAdapter(new ArrayAdapter<NullCheckModel>(PlayBidMainGameActivity.this, android.R.layout.simple_list_item_1, isChecked ? closeDigits : openDigits));
-                    t.b1(isChecked ? 3 : 1, etCloseDigits);
+                    AppUtils.setMaxLength(isChecked ? 3 : 1, etCloseDigits);
                 }
             }
         });
@@ -231,7 +231,7 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
         rvSelectedBid.setAdapter(gameAdapter);
 
         // if the open session is over, allow close bids only
-        if (t.p(bazar.getCloseTime(), AppConstants.now)) {
+        if (AppUtils.isPast(bazar.getCloseTime(), AppConstants.now)) {
             radioButtonOpen.setEnabled(false);
             radioButtonClose.setChecked(true);
         }
@@ -245,7 +245,7 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
         PlayBidMainRequest2 digitsRequest = new PlayBidMainRequest2(this, 1, "https://games.example/bid_api/get_game_number", new PlayBidMainResponseListener(this, progressDialog), new PlayBidMainErrorListener(this));
         AppController.getInstance().addToRequestQueue(digitsRequest, "login_req");
 
-        List<String> myArrList = t.a0(currentDate, 0);
+        List<String> myArrList = AppUtils.getBidDates(currentDate, 0);
         ArrayAdapter<String> spBidDateAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myArrList);
         spBidDate.setAdapter(spBidDateAdapter);
 
@@ -253,16 +253,16 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
         // second field.
         switch (bidType) {
             case 1:
-                t.b1(1, etDigits);
+                AppUtils.setMaxLength(1, etDigits);
                 break;
             case 2:
                 findViewById(R.id.layoutSession).setVisibility(View.GONE);
-                t.b1(2, etDigits);
+                AppUtils.setMaxLength(2, etDigits);
                 break;
             case 3:
             case 4:
             case 5:
-                t.b1(3, etDigits);
+                AppUtils.setMaxLength(3, etDigits);
                 break;
             case 6:
                 tvDigit.setText("Open Digit");
@@ -404,7 +404,7 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
 
         int currentWalletAmount = Integer.parseInt(AppConstants.wallet) - context.totalBidAmount;
         if (currentWalletAmount < 0) {
-            t.a1(context, "Bid Amount", "Bid amount is greater than Wallet amount");
+            AppUtils.showAlert(context, "Bid Amount", "Bid amount is greater than Wallet amount");
             return;
         }
         tvCurrentWalletAmount.setText(String.valueOf(currentWalletAmount));

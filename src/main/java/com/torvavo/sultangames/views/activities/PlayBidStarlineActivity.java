@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.w.t;
+import core.util.AppUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -471,7 +471,7 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                     // in that case, and the wallet is not changed here.
                     int deductedWallet = Integer.parseInt(AppConstants.wallet) - totalBidAmount;
                     if (deductedWallet < 0) {
-                        t.a1(PlayBidStarlineActivity.this, "Bid Amount", "Bid amount is greater than Wallet amount");
+                        AppUtils.showAlert(PlayBidStarlineActivity.this, "Bid Amount", "Bid amount is greater than Wallet amount");
                     } else {
 
                         tvWalletAfter.setText("" + deductedWallet);
@@ -534,7 +534,7 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                     }
                     etDigits.setAdapter(new ArrayAdapter(PlayBidStarlineActivity.this, android.R.layout.simple_list_item_1, (gameType == 1) || (gameType == 4) ? (List) bidGroups : singleDigits));
                 } catch (JSONException e) {
-                    t.c1(PlayBidStarlineActivity.this, "Exception : " + e.getMessage());
+                    AppUtils.showMessage(PlayBidStarlineActivity.this, "Exception : " + e.getMessage());
                 }
                 progressDialog.dismiss();
             }
@@ -548,8 +548,8 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         }, "login_req");
 
         new ArrayList<>(0);
-        spBidDate.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, t.a0(date, 0)));
-        t.b1(gameType == 1 ? 1 : 3, etDigits);
+        spBidDate.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, AppUtils.getBidDates(date, 0)));
+        AppUtils.setMaxLength(gameType == 1 ? 1 : 3, etDigits);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.w.t;
+import core.util.AppUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -59,7 +59,7 @@ public class PointTransferActivity extends AppCompatActivity {
         // Sends the points to the user found by the number.
         buttonSubmit.setOnClickListener(view -> {
             editTextPoints.setError(null);
-            if (!t.w0(editTextPoints.getText().toString())) {
+            if (!AppUtils.hasText(editTextPoints.getText().toString())) {
                 editTextPoints.setError("Required");
             } else if (Integer.parseInt(editTextPoints.getText().toString()) > Integer.parseInt(AppConstants.wallet)) {
                 editTextPoints.setError("Insufficient Balance In Your Wallet");
@@ -70,16 +70,16 @@ public class PointTransferActivity extends AppCompatActivity {
                 AppController.getInstance().addToRequestQueue(new StringRequest(1, "https://play.example/starline_api/pointTransfer", reply -> {
                     try {
                         JSONObject jo = new JSONObject(reply);
-                        t.c1(this, jo.getString("message"));
-                        if (t.y0(jo.getString("status"))) {
+                        AppUtils.showMessage(this, jo.getString("message"));
+                        if (AppUtils.isSuccess(jo.getString("status"))) {
                             finish();
                         }
                     } catch (JSONException je) {
-                        t.c1(this, je.getMessage());
+                        AppUtils.showMessage(this, je.getMessage());
                     }
                     progressDialog.hide();
                 }, error -> {
-                    t.c1(this, error.getMessage());
+                    AppUtils.showMessage(this, error.getMessage());
                     progressDialog.hide();
                 }) {
                     @Override
@@ -125,16 +125,16 @@ public class PointTransferActivity extends AppCompatActivity {
      */
     public static void onLookupResponse(PointTransferActivity activity, Response<SearchUserResponse> response) {
         if(response.body() != null){
-            if (t.y0(response.body().status)) {
+            if (AppUtils.isSuccess(response.body().status)) {
                 activity.textViewName.setText(response.body().name);
                 activity.textViewName.setVisibility(View.VISIBLE);
                 activity.buttonSubmit.setEnabled(true);
                 activity.buttonSubmit.setAlpha(1f);
             } else {
-                t.c1(activity, response.body().message);
+                AppUtils.showMessage(activity, response.body().message);
             }
             return;
         }
-        t.c1(activity, response.message());
+        AppUtils.showMessage(activity, response.message());
     }
 }

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.w.t;
+import core.util.AppUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -156,24 +156,24 @@ public class SpDpMotorActivity extends AppCompatActivity {
 
                         ArrayAdapter<NullCheckModel> openAdapter = new ArrayAdapter<NullCheckModel>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, openOptions);
                         etDigits.setThreshold(0);
-                        t.b1(1, etDigits);
+                        AppUtils.setMaxLength(1, etDigits);
 
                         ArrayAdapter<NullCheckModel> closeAdapter = new ArrayAdapter<NullCheckModel>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, closeOptions);
                         etCloseDigits.setThreshold(0);
                         etCloseDigits.setAdapter(closeAdapter);
-                        t.b1(3, etCloseDigits);
+                        AppUtils.setMaxLength(3, etCloseDigits);
                     } else {
                         openMode = false;
                         tvDigit.setText("Open Pana");
                         tvCloseDigit.setText("Close Digit");
                         ArrayAdapter<NullCheckModel> adapter = new ArrayAdapter<NullCheckModel>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, closeOptions);
                         etDigits.setThreshold(0);
-                        t.b1(3, etDigits);
+                        AppUtils.setMaxLength(3, etDigits);
 
                         ArrayAdapter<NullCheckModel> closeAdapter = new ArrayAdapter<NullCheckModel>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, openOptions);
                         etCloseDigits.setThreshold(0);
                         etCloseDigits.setAdapter(closeAdapter);
-                        t.b1(1, etCloseDigits);
+                        AppUtils.setMaxLength(1, etCloseDigits);
                     }
                 }
             }
@@ -354,7 +354,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
         rvSelectedBid.setAdapter(gameAdapter);
 
         // if the open session is over, allow close bids only
-        if (t.p(bazar.getCloseTime(), AppConstants.now)) {
+        if (AppUtils.isPast(bazar.getCloseTime(), AppConstants.now)) {
             radioButtonOpen.setEnabled(false);
             radioButtonClose.setChecked(true);
         }
@@ -368,7 +368,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
         AppController.getInstance().addToRequestQueue(spDpMotorRequest, "login_req");
 
         List<String> spinnerArray = new ArrayList<>(0);
-        List<String> myArrList = t.a0(currentDate, 0);
+        List<String> myArrList = AppUtils.getBidDates(currentDate, 0);
         ArrayAdapter<String> spBidDateAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myArrList);
 
         spBidDate.setAdapter(spBidDateAdapter);
@@ -377,16 +377,16 @@ public class SpDpMotorActivity extends AppCompatActivity {
         // second field.
         switch (gameType) {
             case 1:
-                t.b1(1, etDigits);
+                AppUtils.setMaxLength(1, etDigits);
                 break;
             case 2:
                 findViewById(R.id.layoutSession).setVisibility(View.GONE);
-                t.b1(2, etDigits);
+                AppUtils.setMaxLength(2, etDigits);
                 break;
             case 3:
             case 4:
             case 5:
-                t.b1(9, etDigits);
+                AppUtils.setMaxLength(9, etDigits);
                 break;
             case 6:
                 tvDigit.setText("Open Digit");
@@ -589,7 +589,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
         // deduct wallet
         int currentWalletAmount = Integer.parseInt(AppConstants.wallet) - sumOfBids;
         if (currentWalletAmount < 0) {
-            t.a1(context, "Bid Amount", "Bid amount is greater than Wallet amount");
+            AppUtils.showAlert(context, "Bid Amount", "Bid amount is greater than Wallet amount");
             return;
         }
         tvCurrentWalletAmount.setText(String.valueOf(currentWalletAmount));

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.w.t;
+import core.util.AppUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -45,7 +45,7 @@ public class WithdrawFundActivity extends AppCompatActivity {
             public void onClick(View view) {
                 textfieldAmount.setError(null);
                 try {
-                    if (! t.w0(textfieldAmount.getText().toString())) {
+                    if (! AppUtils.hasText(textfieldAmount.getText().toString())) {
                         textfieldAmount.setError("Required");
                     } else if (Integer.parseInt(textfieldAmount.getText().toString()) <= 999) {
                         textfieldAmount.setError("Minimum withdrawal amount is Rs. 1000.0");

@@ -1,4 +1,4 @@
-package b.w;
+package core.util;
 
 import android.content.Context;
 import android.text.InputFilter;
@@ -19,35 +19,35 @@ import app.common.AppConstants;
 /**
  * The app's shared static helpers.
  */
-public class t {
+public class AppUtils {
 
     /** True when a reply's status says success. */
-    public static boolean y0(String status) {
+    public static boolean isSuccess(String status) {
         return status.equals("success");
     }
 
     /** Shows a message as a short toast. */
-    public static void c1(Context context, String message) {
+    public static void showMessage(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     /** True when the text has content. */
-    public static boolean w0(String text) {
+    public static boolean hasText(String text) {
         return !TextUtils.isEmpty(text);
     }
 
     /** Lets the field take at most length characters. */
-    public static void b1(int length, EditText field) {
+    public static void setMaxLength(int length, EditText field) {
         field.setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
     }
 
     /** Shows an alert with a title, a message and an OK button. */
-    public static void a1(Context context, String title, String message) {
+    public static void showAlert(Context context, String title, String message) {
         new AlertDialog.Builder(context).setTitle(title).setMessage(message).setPositiveButton("OK", null).show();
     }
 
     /** The bid dates from the given day on: that day and the next extraDays days. */
-    public static List<String> a0(Date from, int extraDays) {
+    public static List<String> getBidDates(Date from, int extraDays) {
         List<String> dates = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(from);
@@ -59,7 +59,7 @@ public class t {
     }
 
     /** True when the time (hh:mm a) is already past now (hh:mm a). */
-    public static boolean p(String time, String now) {
+    public static boolean isPast(String time, String now) {
         try {
             return AppConstants.timeFormat.parse(time).before(AppConstants.timeFormat.parse(now));
         } catch (ParseException e) {
@@ -68,7 +68,7 @@ public class t {
     }
 
     /** The application context. */
-    public static Context K(Context context) {
+    public static Context getAppContext(Context context) {
         return context.getApplicationContext();
     }
 }
