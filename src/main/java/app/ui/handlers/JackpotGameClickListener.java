@@ -6,13 +6,13 @@ import android.view.View;
 import com.torvavo.sultangames.views.activities.JackpotGamesDashboardActivity;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
-import d.e.a.model.EmptyResponse;
+import d.e.a.model.Bazaar;
 
 public class JackpotGameClickListener implements View.OnClickListener {
     public final JackpotGamesDashboardActivity activity;
-    public final EmptyResponse bazaar;
+    public final Bazaar bazaar;
 
-    public JackpotGameClickListener(JackpotGamesDashboardActivity activity, EmptyResponse bazaar) {
+    public JackpotGameClickListener(JackpotGamesDashboardActivity activity, Bazaar bazaar) {
         this.activity = activity;
         this.bazaar = bazaar;
     }

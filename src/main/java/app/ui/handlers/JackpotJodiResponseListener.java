@@ -13,8 +13,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.json.JsonUtil;
-import d.e.a.model.NullCheckModel;
-import d.e.a.model.PaymentDetails;
+import d.e.a.model.DigitOption;
+import d.e.a.model.DigitGroup;
 import d.e.a.model.UserDetails;
 import core.util.AppUtils;
 import com.android.volley.Response;
@@ -43,23 +43,23 @@ public class JackpotJodiResponseListener implements Response.Listener {
                 // read the "number" list. Any other type also expands each record's paymentTypes.
                 if (activity.gameType == 6) {
                     activity.isLoading = true;
-                    activity.jackpotBids = JsonUtil.parseList(resultJSONObject.getString("openAnk"), NullCheckModel.class);
-                    activity.gameBids = JsonUtil.parseList(resultJSONObject.getString("closeAnk"), NullCheckModel.class);
+                    activity.jackpotBids = JsonUtil.parseList(resultJSONObject.getString("openAnk"), DigitOption.class);
+                    activity.gameBids = JsonUtil.parseList(resultJSONObject.getString("closeAnk"), DigitOption.class);
 
                     new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.jackpotBids);
                     new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.gameBids);
 
                 } else if (activity.gameType == 7) {
                     activity.isLoading = true;
-                    activity.jackpotBids = JsonUtil.parseList(resultJSONObject.getString("openAnk"), NullCheckModel.class);
-                    activity.gameBids = JsonUtil.parseList(resultJSONObject.getString("closeAnk"), NullCheckModel.class);
+                    activity.jackpotBids = JsonUtil.parseList(resultJSONObject.getString("openAnk"), DigitOption.class);
+                    activity.gameBids = JsonUtil.parseList(resultJSONObject.getString("closeAnk"), DigitOption.class);
 
                     new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.jackpotBids);
                     new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.gameBids);
 
                 } else if (activity.gameType == 2 || activity.gameType == 5 || activity.gameType == 1) {
                     activity.isLoading = true;
-                    activity.bidRecords = JsonUtil.parseList(resultJSONObject.getString("number"), PaymentDetails.class);
+                    activity.bidRecords = JsonUtil.parseList(resultJSONObject.getString("number"), DigitGroup.class);
                     new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.bidRecords);
 
                 } else {
@@ -67,12 +67,12 @@ public class JackpotJodiResponseListener implements Response.Listener {
                     // Only this branch sets isDialogShown; the branches above set isLoading
                     // instead.
                     activity.isDialogShown = true;
-                    activity.bidRecords = JsonUtil.parseList(resultJSONObject.getString("number"), PaymentDetails.class);
+                    activity.bidRecords = JsonUtil.parseList(resultJSONObject.getString("number"), DigitGroup.class);
 
                     // Each record adds all its paymentTypes to pendingBids, one null date label
                     // and one bid item per payment type. A null entry throws NullPointerException,
                     // which escapes the JSONException handler before the dialog is dismissed.
-                    for (PaymentDetails record : activity.bidRecords) {
+                    for (DigitGroup record : activity.bidRecords) {
                         activity.pendingBids.addAll(record.paymentTypes);
                         activity.dateLabels.add(null);
                         activity.title = null;

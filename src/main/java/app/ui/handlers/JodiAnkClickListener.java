@@ -6,13 +6,13 @@ import android.view.View;
 import com.torvavo.sultangames.views.activities.JackpotGamesDashboardActivity;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
-import d.e.a.model.EmptyResponse;
+import d.e.a.model.Bazaar;
 
 public class JodiAnkClickListener implements View.OnClickListener {
-    public final EmptyResponse bazar;
+    public final Bazaar bazar;
     public final JackpotGamesDashboardActivity activity;
 
-    public JodiAnkClickListener(JackpotGamesDashboardActivity activity, EmptyResponse bazar) {
+    public JodiAnkClickListener(JackpotGamesDashboardActivity activity, Bazaar bazar) {
         this.activity = activity;
         this.bazar = bazar;
     }

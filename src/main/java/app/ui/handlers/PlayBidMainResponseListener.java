@@ -6,8 +6,8 @@ import android.widget.ArrayAdapter;
 import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 
 import com.android.volley.Response;
-import d.e.a.model.NullCheckModel;
-import d.e.a.model.PaymentDetails;
+import d.e.a.model.DigitOption;
+import d.e.a.model.DigitGroup;
 
 import app.json.JsonUtil;
 
@@ -37,8 +37,8 @@ public class PlayBidMainResponseListener implements Response.Listener {
                 JSONObject resultObject = new JSONObject(jsonObject.getString("result"));
 
                 if (activity.bidType == 6) {
-                    activity.openDigits = JsonUtil.parseList(resultObject.getString("openAnk"), NullCheckModel.class);
-                    activity.closeDigits = JsonUtil.parseList(resultObject.getString("closeAnk"), NullCheckModel.class);
+                    activity.openDigits = JsonUtil.parseList(resultObject.getString("openAnk"), DigitOption.class);
+                    activity.closeDigits = JsonUtil.parseList(resultObject.getString("closeAnk"), DigitOption.class);
 
                     // A close session takes a pana first and a digit second.
                     boolean open = activity.radioButtonOpen.isChecked();
@@ -46,14 +46,14 @@ public class PlayBidMainResponseListener implements Response.Listener {
                     activity.tvCloseDigit.setText(open ? "Close Pana" : "Close Digit");
 
                     // Create the adapter and set it to the AutoCompleteTextView
-                    ArrayAdapter<NullCheckModel> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, open ? activity.openDigits : activity.closeDigits);
+                    ArrayAdapter<DigitOption> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, open ? activity.openDigits : activity.closeDigits);
                     activity.etDigits.setThreshold(0);
                     activity.etDigits.setAdapter(adapter);
 
                     AppUtils.setMaxLength(open ? 1 : 3, activity.etDigits);
 
                     // Create the adapter and set it to the AutoCompleteTextView
-                    ArrayAdapter<NullCheckModel> adapterClose = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, open ? activity.closeDigits : activity.openDigits);
+                    ArrayAdapter<DigitOption> adapterClose = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, open ? activity.closeDigits : activity.openDigits);
                     activity.etCloseDigits.setThreshold(0);
                     activity.etCloseDigits.setAdapter(adapterClose);
 
@@ -61,19 +61,19 @@ public class PlayBidMainResponseListener implements Response.Listener {
 
 
                 } else if (activity.bidType == 7) {
-                    activity.openDigits = JsonUtil.parseList(resultObject.getString("openAnk"), NullCheckModel.class);
-                    activity.closeDigits = JsonUtil.parseList(resultObject.getString("closeAnk"), NullCheckModel.class);
+                    activity.openDigits = JsonUtil.parseList(resultObject.getString("openAnk"), DigitOption.class);
+                    activity.closeDigits = JsonUtil.parseList(resultObject.getString("closeAnk"), DigitOption.class);
 
 
                     // Create the adapter and set it to the AutoCompleteTextView
-                    ArrayAdapter<NullCheckModel> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.openDigits);
+                    ArrayAdapter<DigitOption> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.openDigits);
                     activity.etDigits.setThreshold(0);
                     activity.etDigits.setAdapter(adapter);
 
                     AppUtils.setMaxLength(3, activity.etDigits);
 
                     // Create the adapter and set it to the AutoCompleteTextView
-                    ArrayAdapter<NullCheckModel> adapterClose = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.closeDigits);
+                    ArrayAdapter<DigitOption> adapterClose = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.closeDigits);
                     activity.etCloseDigits.setThreshold(0);
                     activity.etCloseDigits.setAdapter(adapterClose);
                     AppUtils.setMaxLength(3, activity.etCloseDigits);
@@ -81,18 +81,18 @@ public class PlayBidMainResponseListener implements Response.Listener {
                 } else if (activity.bidType == 2 ||
                         activity.bidType == 5 ||
                         activity.bidType == 1) {
-                    activity.games = JsonUtil.parseList(resultObject.getString("number"), PaymentDetails.class);
+                    activity.games = JsonUtil.parseList(resultObject.getString("number"), DigitGroup.class);
                     // Create the adapter and set it to the AutoCompleteTextView
-                    ArrayAdapter<PaymentDetails> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.games);
+                    ArrayAdapter<DigitGroup> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.games);
                     activity.etDigits.setThreshold(0);
                     activity.etDigits.setAdapter(adapter);
 
                 } else {
-                    activity.games = JsonUtil.parseList(resultObject.getString("number"), PaymentDetails.class);
+                    activity.games = JsonUtil.parseList(resultObject.getString("number"), DigitGroup.class);
 
 
-                    for (PaymentDetails paymentDetails : activity.games) {
-                        activity.defaultDigits.addAll(paymentDetails.paymentTypes);
+                    for (DigitGroup digitGroup : activity.games) {
+                        activity.defaultDigits.addAll(digitGroup.paymentTypes);
                     }
 
                     // Create the adapter and set it to the AutoCompleteTextView

@@ -6,13 +6,13 @@ import android.view.View;
 import com.torvavo.sultangames.views.activities.JackpotGamesDashboardActivity;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
-import d.e.a.model.EmptyResponse;
+import d.e.a.model.Bazaar;
 
 public class RightDigitClickListener implements View.OnClickListener {
-    public final EmptyResponse bazar;
+    public final Bazaar bazar;
     public final JackpotGamesDashboardActivity activity;
 
-    public RightDigitClickListener(JackpotGamesDashboardActivity activity, EmptyResponse bazar) {
+    public RightDigitClickListener(JackpotGamesDashboardActivity activity, Bazaar bazar) {
         this.activity = activity;
         this.bazar = bazar;
     }

@@ -6,8 +6,8 @@ import android.widget.ArrayAdapter;
 import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 
 import app.json.JsonUtil;
-import d.e.a.model.NullCheckModel;
-import d.e.a.model.PaymentDetails;
+import d.e.a.model.DigitOption;
+import d.e.a.model.DigitGroup;
 import d.e.a.model.UserDetails;
 import core.util.AppUtils;
 import com.android.volley.Response;
@@ -43,8 +43,8 @@ public class SpDpMotorResponseListener implements Response.Listener {
                 // open radio button and relabels the fields.
                 if (this.activity.gameType == 6) {
                     this.activity.openMode = true;
-                    this.activity.openOptions =JsonUtil.parseList(data.getString("openAnk"), NullCheckModel.class);
-                    this.activity.closeOptions = JsonUtil.parseList(data.getString("closeAnk"), NullCheckModel.class);
+                    this.activity.openOptions =JsonUtil.parseList(data.getString("openAnk"), DigitOption.class);
+                    this.activity.closeOptions = JsonUtil.parseList(data.getString("closeAnk"), DigitOption.class);
                     this.activity.radioButtonOpen.setChecked(true);
                     this.activity.tvDigit.setText("Open Digit");
                     this.activity.tvCloseDigit.setText("Close Pana");
@@ -60,8 +60,8 @@ public class SpDpMotorResponseListener implements Response.Listener {
                     AppUtils.setMaxLength(3, this.activity.etCloseDigits);
                 } else if (this.activity.gameType == 7) {
                     this.activity.openMode = true;
-                    this.activity.openOptions = JsonUtil.parseList(data.getString("openAnk"), NullCheckModel.class);
-                    this.activity.closeOptions = JsonUtil.parseList(data.getString("closeAnk"), NullCheckModel.class);
+                    this.activity.openOptions = JsonUtil.parseList(data.getString("openAnk"), DigitOption.class);
+                    this.activity.closeOptions = JsonUtil.parseList(data.getString("closeAnk"), DigitOption.class);
                     arrayAdapter = new ArrayAdapter(this.activity, android.R.layout.simple_list_item_1, this.activity.openOptions);
                     this.activity.etDigits.setThreshold(0);
                     this.activity.etDigits.setAdapter(arrayAdapter);
@@ -72,15 +72,15 @@ public class SpDpMotorResponseListener implements Response.Listener {
                     AppUtils.setMaxLength(3, this.activity.etCloseDigits);
                 } else if (this.activity.gameType == 2 || this.activity.gameType == 5 || this.activity.gameType == 1) {
                     this.activity.openMode = true;
-                    this.activity.bidGroups = JsonUtil.parseList(data.getString("number"), PaymentDetails.class);
+                    this.activity.bidGroups = JsonUtil.parseList(data.getString("number"), DigitGroup.class);
                     arrayAdapter = new ArrayAdapter(this.activity, android.R.layout.simple_list_item_1, this.activity.bidGroups);
                     this.activity.etDigits.setThreshold(0);
                     this.activity.etDigits.setAdapter(arrayAdapter);
                 } else {
                     // Every other type turns each listed digit into a selected bid at once.
                     this.activity.isSelected = true;
-                    this.activity.bidGroups = JsonUtil.parseList(data.getString("number"), PaymentDetails.class);
-                    for (PaymentDetails bidGroup : this.activity.bidGroups) {
+                    this.activity.bidGroups = JsonUtil.parseList(data.getString("number"), DigitGroup.class);
+                    for (DigitGroup bidGroup : this.activity.bidGroups) {
                         // allDigits and selectedBids are appended to and never cleared here, so
                         // each response adds to what earlier ones left.
                         this.activity.allDigits.addAll(bidGroup.paymentTypes);
@@ -88,7 +88,7 @@ public class SpDpMotorResponseListener implements Response.Listener {
                         this.activity.pendingLabel = null;
                         for (int j = 0; j < bidGroup.paymentTypes.size(); j++) {
                             UserDetails bid = new UserDetails();
-                            NullCheckModel bidDigit = bidGroup.paymentTypes.get(j);
+                            DigitOption bidDigit = bidGroup.paymentTypes.get(j);
                             if (bidDigit == null)
                                 throw null;
                             bid.firstName = bidDigit.kk_name;
@@ -97,7 +97,7 @@ public class SpDpMotorResponseListener implements Response.Listener {
                             // from one response share the same value.
                             bid.lastName = this.activity.etPoints.getText().toString();
                             bid.userName = bidGroup.name;
-                            NullCheckModel playedNumber = bidGroup.paymentTypes.get(j);
+                            DigitOption playedNumber = bidGroup.paymentTypes.get(j);
                             if (playedNumber == null)
                                 throw null;
                             bid.password = playedNumber.kk_number;

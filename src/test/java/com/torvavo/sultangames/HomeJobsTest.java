@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.common.AppConstants;
-import d.e.a.model.EmptyResponse;
+import d.e.a.model.Bazaar;
 import standin.Backend;
 import standin.Home;
 
@@ -85,7 +85,7 @@ public class HomeJobsTest {
         Intent row = click(main, list.getChildAt(1));
         assertEquals(MainGameDashboardActivity.class.getName(), row.getComponent().getClassName());
         assertEquals("Kalyan", row.getStringExtra("bazarName"));
-        assertEquals("2", ((EmptyResponse) row.getSerializableExtra("bazar")).id);
+        assertEquals("2", ((Bazaar) row.getSerializableExtra("bazar")).id);
         opens(main, StarLineGamesListActivity.class, home.textViewStarline);
         opens(main, JackpotGamesList.class, home.textViewJackpotGame);
 

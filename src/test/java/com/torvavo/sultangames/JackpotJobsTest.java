@@ -17,7 +17,7 @@ import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 import com.torvavo.sultangames.views.activities.WinningHistoryJackpotActivity;
 
 import app.common.AppConstants;
-import d.e.a.model.EmptyResponse;
+import d.e.a.model.Bazaar;
 
 import java.util.List;
 import java.util.Map;
@@ -133,7 +133,7 @@ public class JackpotJobsTest {
             Intent next = game(menu, views[i]);
             assertEquals(opened[i], name(next));
             if (i < 3) {
-                assertEquals("Jackpot 11 AM", ((EmptyResponse) next.getSerializableExtra("bazar")).name);
+                assertEquals("Jackpot 11 AM", ((Bazaar) next.getSerializableExtra("bazar")).name);
             }
         }
     }

@@ -25,7 +25,7 @@ import app.core.main.AppConfig;
 import app.json.JsonUtil;
 import app.json.NullInputFilter;
 import androidx.core.util.Pools;
-import d.e.a.model.NullCheckModel;
+import d.e.a.model.DigitOption;
 import d.e.a.model.SearchEntry;
 import pool.FactoryPools;
 import pool.ListFactory;
@@ -179,13 +179,13 @@ public class LibraryJobsTest {
 
     @Test
     public void jsonHelpersParseModelsAndGiveNullForEmptyOrBadInput() {
-        List<NullCheckModel> digits = JsonUtil.parseList("[{\"kk_number\":\"5\",\"kk_name\":\"Five\"}]", NullCheckModel.class);
+        List<DigitOption> digits = JsonUtil.parseList("[{\"kk_number\":\"5\",\"kk_name\":\"Five\"}]", DigitOption.class);
         assertEquals("Five", digits.get(0).kk_name);
         SearchEntry rates = (SearchEntry) JsonUtil.parseObject(
                 "{\"description\":\"Rates\",\"upi\":[{\"name\":\"Single\",\"rate\":\"9.5\"}],\"extra\":1}", SearchEntry.class);
         assertEquals("9.5", rates.upi.get(0).rate);
         for (String bad : new String[] {"", null, "[{\"kk_number\":"}) {
-            assertNull(JsonUtil.parseList(bad, NullCheckModel.class));
+            assertNull(JsonUtil.parseList(bad, DigitOption.class));
             assertNull(JsonUtil.parseObject(bad, SearchEntry.class));
         }
         EditText field = new EditText(context);

@@ -17,7 +17,7 @@ import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 
 import app.common.AppConstants;
-import d.e.a.model.EmptyResponse;
+import d.e.a.model.Bazaar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class MainBidJobsTest {
     /** The screen a tile of the bazaar's game dashboard opens. */
     private Intent tile(String bazaarId, int tile) {
         Backend.Bazaar bazaar = backend.bazaar("main", bazaarId);
-        EmptyResponse bazar = new EmptyResponse();
+        Bazaar bazar = new Bazaar();
         bazar.id = bazaar.id;
         bazar.name = bazaar.name;
         bazar.closeTime = bazaar.closeTime;

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.torvavo.sultangames.R;
 
-import d.e.a.model.EmptyResponse;
+import d.e.a.model.Bazaar;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ import java.util.List;
  * dashboard activity for that slot.
  */
 public class AdapterDashboardList extends RecyclerView.Adapter {
-    public List<EmptyResponse> items;
+    public List<Bazaar> items;
     public Context context;
     public Class<?> dashboard;
 
-    public AdapterDashboardList(Context context, List<EmptyResponse> items, Class<?> dashboard) {
+    public AdapterDashboardList(Context context, List<Bazaar> items, Class<?> dashboard) {
         this.context = context;
         this.items = items;
         this.dashboard = dashboard;
@@ -43,7 +43,7 @@ public class AdapterDashboardList extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        final EmptyResponse item = items.get(position);
+        final Bazaar item = items.get(position);
         viewHolder.textViewTime.setText(item.startTime);
         viewHolder.textViewDigit.setText(item.result);
         viewHolder.textViewMsg.setText(item.msg);

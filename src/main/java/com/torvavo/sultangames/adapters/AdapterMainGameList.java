@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.MainGameDashboardActivity;
 
-import d.e.a.model.EmptyResponse;
+import d.e.a.model.Bazaar;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ import java.util.List;
  * MainGameDashboardActivity.
  */
 public class AdapterMainGameList extends RecyclerView.Adapter {
-    public List<EmptyResponse> items;
+    public List<Bazaar> items;
     public Context context;
 
-    public AdapterMainGameList(Context context, List<EmptyResponse> items) {
+    public AdapterMainGameList(Context context, List<Bazaar> items) {
         this.context = context;
         this.items = items;
     }
@@ -41,7 +41,7 @@ public class AdapterMainGameList extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        final EmptyResponse item = items.get(position);
+        final Bazaar item = items.get(position);
         viewHolder.textViewGameName.setText(item.name);
         viewHolder.textViewDigit.setText(item.result);
         viewHolder.textViewBettingStatus.setText(item.msg);

@@ -4,6 +4,6 @@ import java.io.Serializable;
 import java.util.List;
 
 public class DashboardResponse implements Serializable {
-    public List<EmptyResponse> result;
+    public List<Bazaar> result;
 
 }

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.torvavo.sultangames.R;
 
-import d.e.a.model.EmptyResponse;
+import d.e.a.model.Bazaar;
 
 import app.ui.handlers.DashboardHomeClickListener;
 import app.ui.handlers.JackpotGameClickListener;
@@ -39,7 +39,7 @@ public class JackpotGamesDashboardActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // The key is spelled "bazar". If the extra is absent, every game listener below receives
         // null.
-        EmptyResponse bazaar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
+        Bazaar bazaar = (Bazaar) getIntent().getSerializableExtra("bazar");
         // Falls back to "Lucky Play" when no bazarName extra was sent.
         setTitle((getIntent().getStringExtra("bazarName") == null) ? "Lucky Play" : getIntent().getStringExtra("bazarName"));
         leftDigit.setOnClickListener(new JackpotGameClickListener(this, bazaar));

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.torvavo.sultangames.R;
 
-import d.e.a.model.EmptyResponse;
+import d.e.a.model.Bazaar;
 
 /**
  * Game types of one main bazar: seven open PlayBidMainGameActivity, the two motors SpDpMotorActivity.
@@ -43,7 +43,7 @@ public class MainGameDashboardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_game_dashboard);
         ButterKnife.bind(this);
 
-        EmptyResponse bazar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
+        Bazaar bazar = (Bazaar) getIntent().getSerializableExtra("bazar");
 
         setTitle(getIntent().getStringExtra("bazarName") == null ? "Main Games" : getIntent().getStringExtra("bazarName"));
 

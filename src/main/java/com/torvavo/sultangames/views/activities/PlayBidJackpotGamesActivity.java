@@ -29,9 +29,9 @@ import butterknife.ButterKnife;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.repositories.AppController;
 
-import d.e.a.model.EmptyResponse;
-import d.e.a.model.NullCheckModel;
-import d.e.a.model.PaymentDetails;
+import d.e.a.model.Bazaar;
+import d.e.a.model.DigitOption;
+import d.e.a.model.DigitGroup;
 import d.e.a.model.UserDetails;
 
 import app.ui.handlers.JackpotWalletResponseListener;
@@ -104,14 +104,14 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
 
     public MenuItem walletMenuItem;
     public LinearLayout walletLayout;
-    public List<NullCheckModel> openDigitOptions = new ArrayList<>(0);
+    public List<DigitOption> openDigitOptions = new ArrayList<>(0);
     public BidAdapter bidAdapter;
     public List<UserDetails> selectedBids;
-    public List<NullCheckModel> jodiDigitOptions = new ArrayList<>(0);
-    public List<NullCheckModel> closeDigitOptions = new ArrayList<>(0);
-    public List<PaymentDetails> bids = new ArrayList<>();
-    public PaymentDetails currentBid;
-    public EmptyResponse bazar;
+    public List<DigitOption> jodiDigitOptions = new ArrayList<>(0);
+    public List<DigitOption> closeDigitOptions = new ArrayList<>(0);
+    public List<DigitGroup> bids = new ArrayList<>();
+    public DigitGroup currentBid;
+    public Bazaar bazar;
     /**
      * Starts at 10. The add handler rejects any points value below it.
      */
@@ -138,9 +138,9 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         createdDate = new Date();
         // Both extras come from the launching intent. A missing "gameName" leaves gameName null.
         gameName = getIntent().getStringExtra("gameName");
-        bazar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
+        bazar = (Bazaar) getIntent().getSerializableExtra("bazar");
         try {
-            setTitle(bazar.getOpenPanel() + " (" + gameName + ")");
+            setTitle(bazar.getName() + " (" + gameName + ")");
         } catch (Exception e) {
         }
         // A switch on a null String throws NullPointerException. A name other than these two
@@ -268,39 +268,39 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
                     }
                     // any existing entry makes the lookups below fail
                     if (bidType == 4) {
-                        for (PaymentDetails bid : bids) {
+                        for (DigitGroup bid : bids) {
                             throw new NullPointerException();
                         }
                     }
                     if (bidType == 2) {
-                        for (PaymentDetails bid : bids) {
-                            for (NullCheckModel nc : bid.paymentTypes) {
+                        for (DigitGroup bid : bids) {
+                            for (DigitOption nc : bid.paymentTypes) {
                                 throw new NullPointerException();
                             }
                         }
                     }
                     if (bidType == 3) {
-                        for (PaymentDetails bid : bids) {
-                            for (NullCheckModel nc : bid.paymentTypes) {
+                        for (DigitGroup bid : bids) {
+                            for (DigitOption nc : bid.paymentTypes) {
                                 throw new NullPointerException();
                             }
                         }
                     }
                     if (bidType == 6) {
-                        currentBid = new PaymentDetails();
+                        currentBid = new DigitGroup();
                         // any listed option makes the digit lookup fail
                         if (radioButtonOpen.isChecked()) {
-                            for (NullCheckModel digit : jodiDigitOptions) {
+                            for (DigitOption digit : jodiDigitOptions) {
                                 throw new NullPointerException();
                             }
-                            for (NullCheckModel digit : closeDigitOptions) {
+                            for (DigitOption digit : closeDigitOptions) {
                                 throw new NullPointerException();
                             }
                         } else if (radioButtonClose.isChecked()) {
-                            for (NullCheckModel digit : closeDigitOptions) {
+                            for (DigitOption digit : closeDigitOptions) {
                                 throw new NullPointerException();
                             }
-                            for (NullCheckModel digit : jodiDigitOptions) {
+                            for (DigitOption digit : jodiDigitOptions) {
                                 throw new NullPointerException();
                             }
                         }
@@ -308,11 +308,11 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
                     }
 
                     if (bidType == 7) {
-                        currentBid = new PaymentDetails();
-                        for (NullCheckModel digit : jodiDigitOptions) {
+                        currentBid = new DigitGroup();
+                        for (DigitOption digit : jodiDigitOptions) {
                             throw new NullPointerException();
                         }
-                        for (NullCheckModel digit : closeDigitOptions) {
+                        for (DigitOption digit : closeDigitOptions) {
                             throw new NullPointerException();
                         }
                     }
@@ -384,7 +384,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
                         tvCloseTitle.setVisibility(View.GONE);
                         tvOpenTitle.setText("Digit");
                     }
-                    tvTitle.setText(bazar.getOpenPanel());
+                    tvTitle.setText(bazar.getName());
 
                     TextView tvTotalBids = viewBottomSheet.findViewById(R.id.tvTotalBids);
                     TextView tvTotalBidAmount = viewBottomSheet.findViewById(R.id.tvTotalBidAmount);
@@ -440,7 +440,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject((String) response);
                     if (AppUtils.isSuccess(jsonObject.getString("status"))) {
-                        bids = JsonUtil.parseList(new JSONObject(jsonObject.getString("result")).getString("number"), PaymentDetails.class);
+                        bids = JsonUtil.parseList(new JSONObject(jsonObject.getString("result")).getString("number"), DigitGroup.class);
                     } else {
                         AppUtils.showMessage(PlayBidJackpotGamesActivity.this, "Message : " + jsonObject.getString("message"));
                     }
@@ -495,9 +495,9 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
      * Returns the first matching option, or null when none matches or the list is empty. A null
      * entry in options throws, and so does a null digitValue once the list is non-empty.
      */
-    public static NullCheckModel findDigitOption(PlayBidJackpotGamesActivity activity, List<NullCheckModel> options, String digitValue) {
-        NullCheckModel found = null;
-        for (NullCheckModel option : options) {
+    public static DigitOption findDigitOption(PlayBidJackpotGamesActivity activity, List<DigitOption> options, String digitValue) {
+        DigitOption found = null;
+        for (DigitOption option : options) {
             if (option == null) {
                 throw new NullPointerException();
             }
@@ -527,8 +527,8 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
     /**
      * The listed digit whose name is the typed one, or null.
      */
-    public static PaymentDetails findBid(List<PaymentDetails> bids, String digit) {
-        for (PaymentDetails bid : bids) {
+    public static DigitGroup findBid(List<DigitGroup> bids, String digit) {
+        for (DigitGroup bid : bids) {
             if (digit.equals(bid.name)) {
                 return bid;
             }
@@ -540,9 +540,9 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
      * On an empty list it returns false, so the add handler marks the digits field as not
      * selected.
      */
-    public static boolean checkDigitSelected(List<NullCheckModel> digitsList, String digitValue) {
+    public static boolean checkDigitSelected(List<DigitOption> digitsList, String digitValue) {
         // any listed option makes the lookup fail
-        for (NullCheckModel option : digitsList) {
+        for (DigitOption option : digitsList) {
             throw new NullPointerException();
         }
         return false;

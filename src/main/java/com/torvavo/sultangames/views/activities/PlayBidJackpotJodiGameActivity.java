@@ -27,9 +27,9 @@ import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.repositories.AppController;
 
 import app.common.AppConstants;
-import d.e.a.model.EmptyResponse;
-import d.e.a.model.NullCheckModel;
-import d.e.a.model.PaymentDetails;
+import d.e.a.model.Bazaar;
+import d.e.a.model.DigitOption;
+import d.e.a.model.DigitGroup;
 import d.e.a.model.UserDetails;
 
 import app.ui.handlers.PlayBidJodiDismissListener;
@@ -59,15 +59,15 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
 
     @BindView(R.id.buttonAdd)
     public Button buttonAdd;
-    public EmptyResponse bazar;
+    public Bazaar bazar;
     @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
     @BindView(R.id.spBidDate)
     public AppCompatSpinner spBidDate;
     public int gameType;
-    public List<NullCheckModel> pendingBids = new ArrayList<>(0);
-    public List<NullCheckModel> jackpotBids = new ArrayList<>(0);
-    public List<NullCheckModel> gameBids = new ArrayList<>(0);
+    public List<DigitOption> pendingBids = new ArrayList<>(0);
+    public List<DigitOption> jackpotBids = new ArrayList<>(0);
+    public List<DigitOption> gameBids = new ArrayList<>(0);
     public Date bidDate;
     public List<UserDetails> bidItems;
     public List<UserDetails> selectedBids;
@@ -81,7 +81,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
     public MenuItem walletMenuItem;
     public LinearLayout walletLayout;
     public ArrayList<String> dateLabels = new ArrayList<>();
-    public List<PaymentDetails> bidRecords = new ArrayList<>();
+    public List<DigitGroup> bidRecords = new ArrayList<>();
 
     public Integer gameNumber;
     public Integer currentGameNumber = 0;
@@ -110,7 +110,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             closeTitleView.setVisibility(8);
             openTitleView.setText("Digit");
         }
-        titleView.setText(playBidJackpotJodiGameActivity.bazar.getOpenPanel());
+        titleView.setText(playBidJackpotJodiGameActivity.bazar.getName());
         TextView totalBidsView = (TextView) sheetView.findViewById(R.id.tvTotalBids);
         TextView totalAmountView = (TextView) sheetView.findViewById(R.id.tvTotalBidAmount);
         TextView walletBeforeView = (TextView) sheetView.findViewById(R.id.tvWalletBeforeDeduction);
@@ -206,10 +206,10 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         // The date is captured once here and used below to build the spinner's bid dates.
         this.bidDate = new Date();
         this.gameName = getIntent().getStringExtra("gameName");
-        this.bazar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
+        this.bazar = (Bazaar) getIntent().getSerializableExtra("bazar");
         try {
             StringBuilder sb = new StringBuilder();
-            sb.append(this.bazar.getOpenPanel());
+            sb.append(this.bazar.getName());
             sb.append(" (");
             sb.append(this.gameName);
             sb.append(")");

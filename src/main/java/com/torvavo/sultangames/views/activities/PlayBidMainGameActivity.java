@@ -30,9 +30,9 @@ import butterknife.ButterKnife;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.repositories.AppController;
 
-import d.e.a.model.EmptyResponse;
-import d.e.a.model.NullCheckModel;
-import d.e.a.model.PaymentDetails;
+import d.e.a.model.Bazaar;
+import d.e.a.model.DigitOption;
+import d.e.a.model.DigitGroup;
 import d.e.a.model.UserDetails;
 import app.common.AppConstants;
 import app.ui.handlers.MinBidResponseListener;
@@ -71,17 +71,17 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
     @BindView(R.id.etPoints) public AppCompatAutoCompleteTextView etPoints;
     @BindView(R.id.etDigits) public AppCompatAutoCompleteTextView etDigits;
     @BindView(R.id.layoutCloseDigit) public LinearLayout layoutCloseDigit;
-    public EmptyResponse bazar;
+    public Bazaar bazar;
     public String gameName;
     public int bidType;
     public GameAdapter gameAdapter;
     public Date currentDate;
     public Integer minBidAmount = 10, totalBidAmount = 0;
     public List<UserDetails> selectedBids;
-    public List<NullCheckModel> openDigits = new ArrayList<>(0);
-    public List<NullCheckModel> closeDigits = new ArrayList<>(0);
-    public List<NullCheckModel> defaultDigits = new ArrayList<>(0);
-    public List<PaymentDetails> games = new ArrayList<>();
+    public List<DigitOption> openDigits = new ArrayList<>(0);
+    public List<DigitOption> closeDigits = new ArrayList<>(0);
+    public List<DigitOption> defaultDigits = new ArrayList<>(0);
+    public List<DigitGroup> games = new ArrayList<>();
     public AlertDialog confirmDialog;
 
     @Override
@@ -91,9 +91,9 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         currentDate = new Date();
         gameName = getIntent().getStringExtra("gameName");
-        bazar = ((EmptyResponse) getIntent().getSerializableExtra("bazar"));
+        bazar = ((Bazaar) getIntent().getSerializableExtra("bazar"));
         try {
-            setTitle(bazar.getOpenPanel() + " (" + gameName + ")");
+            setTitle(bazar.getName() + " (" + gameName + ")");
         } catch (Exception e) {
         }
         switch (gameName) {
@@ -133,9 +133,9 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
                     etCloseDigits.setText("");
                     tvDigit.setText(isChecked ? "Open Digit" : "Open Pana");
                     tvCloseDigit.setText(isChecked ? "Close Pana" : "Close Digit");
-                    etDigits.setAdapter(new ArrayAdapter<NullCheckModel>(PlayBidMainGameActivity.this, android.R.layout.simple_list_item_1, isChecked ? openDigits : closeDigits));
+                    etDigits.setAdapter(new ArrayAdapter<DigitOption>(PlayBidMainGameActivity.this, android.R.layout.simple_list_item_1, isChecked ? openDigits : closeDigits));
                     AppUtils.setMaxLength(isChecked ? 1 : 3, etDigits);
-                    etCloseDigits.setAdapter(new ArrayAdapter<NullCheckModel>(PlayBidMainGameActivity.this, android.R.layout.simple_list_item_1, isChecked ? closeDigits : openDigits));
+                    etCloseDigits.setAdapter(new ArrayAdapter<DigitOption>(PlayBidMainGameActivity.this, android.R.layout.simple_list_item_1, isChecked ? closeDigits : openDigits));
                     AppUtils.setMaxLength(isChecked ? 3 : 1, etCloseDigits);
                 }
             }
@@ -159,12 +159,12 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
                     etDigits.setError("Please enter digit.");
                     valid = false;
                 } else if (bidType == 6 || bidType == 7) {
-                    NullCheckModel open = SpDpMotorActivity.findMatchingOption(null, swap ? closeDigits : openDigits, digit);
+                    DigitOption open = SpDpMotorActivity.findMatchingOption(null, swap ? closeDigits : openDigits, digit);
                     if (open != null) bid.password = open.kk_number;
                 } else {
-                    for (PaymentDetails game : games) {
+                    for (DigitGroup game : games) {
                         if (bidType == 3 || bidType == 4) {
-                            NullCheckModel pana = SpDpMotorActivity.findMatchingOption(null, game.paymentTypes, digit);
+                            DigitOption pana = SpDpMotorActivity.findMatchingOption(null, game.paymentTypes, digit);
                             if (pana != null) {
                                 bid.userName = game.name;
                                 bid.password = pana.kk_number;
@@ -179,7 +179,7 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
                     valid = false;
                 }
                 if (bidType == 6 || bidType == 7) {
-                    NullCheckModel close = SpDpMotorActivity.findMatchingOption(null, swap ? openDigits : closeDigits, closeDigit);
+                    DigitOption close = SpDpMotorActivity.findMatchingOption(null, swap ? openDigits : closeDigits, closeDigit);
                     if (closeDigit.isEmpty()) {
                         etCloseDigits.setError("Please enter digit.");
                         valid = false;
@@ -389,7 +389,7 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
             tvCloseTitle.setVisibility(View.GONE);
             tvOpenTitle.setText("Digit");
         }
-        tvTitle.setText(context.bazar.getOpenPanel());
+        tvTitle.setText(context.bazar.getName());
 
         TextView tvTotalBids = vw.findViewById(R.id.tvTotalBids);
         TextView tvTotalBidAmount = vw.findViewById(R.id.tvTotalBidAmount);

@@ -32,9 +32,9 @@ import com.torvavo.sultangames.repositories.AppController;
 import app.common.AppConstants;
 import app.json.JsonUtil;
 
-import d.e.a.model.EmptyResponse;
-import d.e.a.model.NullCheckModel;
-import d.e.a.model.PaymentDetails;
+import d.e.a.model.Bazaar;
+import d.e.a.model.DigitOption;
+import d.e.a.model.DigitGroup;
 import d.e.a.model.UserDetails;
 
 import app.ui.handlers.PlayBidStarlineResponseListener;
@@ -97,17 +97,17 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
     public RadioButton radioButtonClose;
 
     public String gameName;
-    public EmptyResponse bazar;
+    public Bazaar bazar;
     public List<UserDetails> selectedBids;
     public AlertDialog dialog;
     public SelectedBidAdapter selectedBidAdapter;
     public int gameType;
     public Date date;
-    public List<NullCheckModel> singleDigits = new ArrayList<>(0);
-    public List<NullCheckModel> openDigits = new ArrayList<>(0);
-    public List<NullCheckModel> closeDigits = new ArrayList<>(0);
-    public List<PaymentDetails> bidGroups = new ArrayList<>();
-    public PaymentDetails currentBidGroup;
+    public List<DigitOption> singleDigits = new ArrayList<>(0);
+    public List<DigitOption> openDigits = new ArrayList<>(0);
+    public List<DigitOption> closeDigits = new ArrayList<>(0);
+    public List<DigitGroup> bidGroups = new ArrayList<>();
+    public DigitGroup currentBidGroup;
     public Integer minBidAmount = 10;
     /**
      * Running sum of the points of every bid in selectedBids. It rises when a bid is added and
@@ -127,11 +127,11 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         date = new Date();
 
         gameName = getIntent().getStringExtra("gameName");
-        bazar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
+        bazar = (Bazaar) getIntent().getSerializableExtra("bazar");
         // If bazar is missing, the exception is swallowed, the default title stays, and setup
         // carries on.
         try {
-            setTitle(bazar.getOpenPanel() + " (" + gameName + ")");
+            setTitle(bazar.getName() + " (" + gameName + ")");
         } catch (Exception e) {
 
         }
@@ -266,7 +266,7 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                 } else if ((gameType == 4) || (gameType == 1)) {
                     // Single digits and triple pannas are listed as the groups' names
                     boolean listed = false;
-                    for (PaymentDetails bidGroup : bidGroups) {
+                    for (DigitGroup bidGroup : bidGroups) {
                         listed = listed || etDigits.getText().toString().equals(bidGroup.name);
                     }
                     if (!listed) {
@@ -298,7 +298,7 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
 
                     // Each lookup below picks the group that lists the entered digits
                     if (gameType == 1) {
-                        for (PaymentDetails bidGroup : bidGroups) {
+                        for (DigitGroup bidGroup : bidGroups) {
                             if (etDigits.getText().toString().equals(bidGroup.name)) {
                                 currentBidGroup = bidGroup;
                             }
@@ -306,7 +306,7 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                     }
 
                     if (gameType == 4) {
-                        for (PaymentDetails bidGroup : bidGroups) {
+                        for (DigitGroup bidGroup : bidGroups) {
                             if (etDigits.getText().toString().equals(bidGroup.name)) {
                                 currentBidGroup = bidGroup;
                             }
@@ -314,8 +314,8 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                     }
 
                     if (gameType == 2) {
-                        for (PaymentDetails bidGroup : bidGroups) {
-                            for (NullCheckModel paymentType : bidGroup.paymentTypes) {
+                        for (DigitGroup bidGroup : bidGroups) {
+                            for (DigitOption paymentType : bidGroup.paymentTypes) {
                                 if (etDigits.getText().toString().equals(paymentType.kk_number)) {
                                     currentBidGroup = bidGroup;
                                 }
@@ -324,8 +324,8 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                     }
 
                     if (gameType == 3) {
-                        for (PaymentDetails bidGroup : bidGroups) {
-                            for (NullCheckModel paymentType : bidGroup.paymentTypes) {
+                        for (DigitGroup bidGroup : bidGroups) {
+                            for (DigitOption paymentType : bidGroup.paymentTypes) {
                                 if (etDigits.getText().toString().equals(paymentType.kk_number)) {
                                     currentBidGroup = bidGroup;
                                 }
@@ -335,30 +335,30 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
 
                     // Type 6 builds a fresh group on every add and appends it to bidGroups.
                     if (gameType == 6) {
-                        currentBidGroup = new PaymentDetails();
+                        currentBidGroup = new DigitGroup();
                         if (radioButtonOpen.isChecked()) {
-                            for (NullCheckModel model : openDigits) {
+                            for (DigitOption model : openDigits) {
                                 if (model != null) {
                                     etDigits.getText().toString();
                                 }
                                 throw new NullPointerException();
                             }
 
-                            for (NullCheckModel model : closeDigits) {
+                            for (DigitOption model : closeDigits) {
                                 if (model != null) {
                                     etCloseDigits.getText().toString();
                                 }
                                 throw new NullPointerException();
                             }
                         } else if (radioButtonClose.isChecked()) {
-                            for (NullCheckModel model : closeDigits) {
+                            for (DigitOption model : closeDigits) {
                                 if (model != null) {
                                     etDigits.getText().toString();
                                 }
                                 throw new NullPointerException();
                             }
 
-                            for (NullCheckModel model : openDigits) {
+                            for (DigitOption model : openDigits) {
                                 if (model != null) {
                                     etCloseDigits.getText().toString();
                                 }
@@ -369,15 +369,15 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                     }
 
                     if (gameType == 7) {
-                        currentBidGroup = new PaymentDetails();
-                        for (NullCheckModel model : openDigits) {
+                        currentBidGroup = new DigitGroup();
+                        for (DigitOption model : openDigits) {
                             if (model != null) {
                                 etDigits.getText().toString();
                             }
                             throw new NullPointerException();
                         }
 
-                        for (NullCheckModel model : closeDigits) {
+                        for (DigitOption model : closeDigits) {
                             if (model != null) {
                                 etCloseDigits.getText().toString();
                             }
@@ -453,7 +453,7 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                         tvOpenTitle.setText("Digit");
                     }
 
-                    tvTitle.setText(bazar.getOpenPanel());
+                    tvTitle.setText(bazar.getName());
                     TextView tvTotalBids = dialogView.findViewById(R.id.tvTotalBids);
                     TextView tvTotalBidsAmount = dialogView.findViewById(R.id.tvTotalBidAmount);
                     TextView tvWalletBefore = dialogView.findViewById(R.id.tvWalletBeforeDeduction);
@@ -528,8 +528,8 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
             @Override
             public void onResponse(Object response) {
                 try {
-                    bidGroups = JsonUtil.parseList(new JSONObject(new JSONObject((String) response).getString("result")).getString("number"), PaymentDetails.class);
-                    for (PaymentDetails bidGroup : bidGroups) {
+                    bidGroups = JsonUtil.parseList(new JSONObject(new JSONObject((String) response).getString("result")).getString("number"), DigitGroup.class);
+                    for (DigitGroup bidGroup : bidGroups) {
                         singleDigits.addAll(bidGroup.paymentTypes);
                     }
                     etDigits.setAdapter(new ArrayAdapter(PlayBidStarlineActivity.this, android.R.layout.simple_list_item_1, (gameType == 1) || (gameType == 4) ? (List) bidGroups : singleDigits));
@@ -687,8 +687,8 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
     /**
      * An empty list returns false, which makes the caller refuse the add.
      */
-    public static boolean containsDigit(List<NullCheckModel> digits, String digit) {
-        for (NullCheckModel model : digits) {
+    public static boolean containsDigit(List<DigitOption> digits, String digit) {
+        for (DigitOption model : digits) {
             if (digit.equals(model.kk_number)) {
                 return true;
             }
@@ -700,9 +700,9 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
      * Returns null when nothing matches. A null entry throws. digit must be non-null whenever the
      * list has entries.
      */
-    public static NullCheckModel findMatchingDigit(PlayBidStarlineActivity activity, List<NullCheckModel> digits, String digit) {
-        NullCheckModel match = null;
-        for (NullCheckModel model : digits) {
+    public static DigitOption findMatchingDigit(PlayBidStarlineActivity activity, List<DigitOption> digits, String digit) {
+        DigitOption match = null;
+        for (DigitOption model : digits) {
             if (model == null) {
                 throw new NullPointerException();
             }

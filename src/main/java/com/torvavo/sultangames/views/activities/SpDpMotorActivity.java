@@ -31,9 +31,9 @@ import butterknife.ButterKnife;
 import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.repositories.AppController;
 
-import d.e.a.model.EmptyResponse;
-import d.e.a.model.NullCheckModel;
-import d.e.a.model.PaymentDetails;
+import d.e.a.model.Bazaar;
+import d.e.a.model.DigitOption;
+import d.e.a.model.DigitGroup;
 import d.e.a.model.UserDetails;
 import app.common.AppConstants;
 import app.ui.handlers.SpDpDialogDismissListener;
@@ -70,7 +70,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
     @BindView(R.id.etDigits) public AppCompatAutoCompleteTextView etDigits;
     @BindView(R.id.layoutCloseDigit) public LinearLayout layoutCloseDigit;
     public MenuItem walletMenuItem;
-    public EmptyResponse bazar;
+    public Bazaar bazar;
     public String gameName;
     public int gameType;
     public GameAdapter gameAdapter;
@@ -78,27 +78,27 @@ public class SpDpMotorActivity extends AppCompatActivity {
     public Integer minBidAmount = 10, walletBalance = 0;
     public List<UserDetails> selectedBids;
     public boolean openMode = false, isSelected = false;
-    public List<NullCheckModel> openOptions = new ArrayList<>(0);
-    public List<NullCheckModel> closeOptions = new ArrayList<>(0);
+    public List<DigitOption> openOptions = new ArrayList<>(0);
+    public List<DigitOption> closeOptions = new ArrayList<>(0);
     public ArrayList<String> bidTypeNames = new ArrayList<>();
-    public List<PaymentDetails> bidGroups = new ArrayList<>();
+    public List<DigitGroup> bidGroups = new ArrayList<>();
     public LinearLayout walletLayout;
     public static TextView walletBalanceText;
-    public List<NullCheckModel> allDigits = new ArrayList<>(0);
+    public List<DigitOption> allDigits = new ArrayList<>(0);
     public AlertDialog confirmDialog;
-    public PaymentDetails pendingBidGroup;
+    public DigitGroup pendingBidGroup;
     public String pendingLabel;
 
     /**
      * Finds the option whose number matches the given value.
      */
-    public static NullCheckModel findMatchingOption(SpDpMotorActivity activity, List<NullCheckModel> options, String value) {
+    public static DigitOption findMatchingOption(SpDpMotorActivity activity, List<DigitOption> options, String value) {
         // Returns the first option whose kk_number equals value, or null when none matches or the
         // list is empty. value must not be null, since it is the receiver of equals. The callers
         // in GameAdapter read kk_name straight from the result, so every stored bid value must be
         // present in the list it is matched against.
-        NullCheckModel match = null;
-        for (NullCheckModel option : options) {
+        DigitOption match = null;
+        for (DigitOption option : options) {
             if (value.equals(option.kk_number)) {
                 match = option;
                 break;
@@ -115,10 +115,10 @@ public class SpDpMotorActivity extends AppCompatActivity {
         currentDate = new Date();
         // Retrieve game name and bazar data from intent
         gameName = getIntent().getStringExtra("gameName");
-        bazar = ((EmptyResponse) getIntent().getSerializableExtra("bazar"));
+        bazar = ((Bazaar) getIntent().getSerializableExtra("bazar"));
         // If building the title throws, the error is swallowed and the default title stays.
         try {
-            setTitle(bazar.getOpenPanel() + " (" + gameName + ")");
+            setTitle(bazar.getName() + " (" + gameName + ")");
         } catch (Exception e) {
         }
         // Switching on a String throws if gameName is null. Only "SP Motor" (3) and "DP Motor" (4)
@@ -154,11 +154,11 @@ public class SpDpMotorActivity extends AppCompatActivity {
                         tvDigit.setText("Open Digit");
                         tvCloseDigit.setText("Close Pana");
 
-                        ArrayAdapter<NullCheckModel> openAdapter = new ArrayAdapter<NullCheckModel>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, openOptions);
+                        ArrayAdapter<DigitOption> openAdapter = new ArrayAdapter<DigitOption>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, openOptions);
                         etDigits.setThreshold(0);
                         AppUtils.setMaxLength(1, etDigits);
 
-                        ArrayAdapter<NullCheckModel> closeAdapter = new ArrayAdapter<NullCheckModel>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, closeOptions);
+                        ArrayAdapter<DigitOption> closeAdapter = new ArrayAdapter<DigitOption>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, closeOptions);
                         etCloseDigits.setThreshold(0);
                         etCloseDigits.setAdapter(closeAdapter);
                         AppUtils.setMaxLength(3, etCloseDigits);
@@ -166,11 +166,11 @@ public class SpDpMotorActivity extends AppCompatActivity {
                         openMode = false;
                         tvDigit.setText("Open Pana");
                         tvCloseDigit.setText("Close Digit");
-                        ArrayAdapter<NullCheckModel> adapter = new ArrayAdapter<NullCheckModel>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, closeOptions);
+                        ArrayAdapter<DigitOption> adapter = new ArrayAdapter<DigitOption>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, closeOptions);
                         etDigits.setThreshold(0);
                         AppUtils.setMaxLength(3, etDigits);
 
-                        ArrayAdapter<NullCheckModel> closeAdapter = new ArrayAdapter<NullCheckModel>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, openOptions);
+                        ArrayAdapter<DigitOption> closeAdapter = new ArrayAdapter<DigitOption>(SpDpMotorActivity.this, android.R.layout.simple_list_item_1, openOptions);
                         etCloseDigits.setThreshold(0);
                         etCloseDigits.setAdapter(closeAdapter);
                         AppUtils.setMaxLength(1, etCloseDigits);
@@ -230,7 +230,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
                     }
                     // Any entry found in the lists below ends in a NullPointerException
                     if (gameType == 1) {
-                        Iterator<PaymentDetails> iterator = bidGroups.iterator();
+                        Iterator<DigitGroup> iterator = bidGroups.iterator();
                         if (iterator.hasNext()) {
                             if (iterator.next() != null) {
                                 etDigits.getText().toString();
@@ -240,7 +240,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
                         }
                     }
                     if (gameType == 2) {
-                        Iterator<PaymentDetails> iterator = bidGroups.iterator();
+                        Iterator<DigitGroup> iterator = bidGroups.iterator();
                         if (iterator.hasNext()) {
                             if (iterator.next() != null) {
                                 etDigits.getText().toString();
@@ -250,7 +250,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
                         }
                     }
                     if (gameType == 5) {
-                        Iterator<PaymentDetails> iterator = bidGroups.iterator();
+                        Iterator<DigitGroup> iterator = bidGroups.iterator();
                         if (iterator.hasNext()) {
                             if (iterator.next() != null) {
                                 etDigits.getText().toString();
@@ -260,9 +260,9 @@ public class SpDpMotorActivity extends AppCompatActivity {
                         }
                     }
                     if (gameType == 6) {
-                        pendingBidGroup = new PaymentDetails();
+                        pendingBidGroup = new DigitGroup();
                         if (radioButtonOpen.isChecked()) {
-                            Iterator<NullCheckModel> openIterator = openOptions.iterator();
+                            Iterator<DigitOption> openIterator = openOptions.iterator();
                             if (openIterator.hasNext()) {
                                 if (openIterator.next() != null) {
                                     etDigits.getText().toString();
@@ -270,7 +270,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
                                 }
                                 throw null;
                             }
-                            Iterator<NullCheckModel> closeIterator = closeOptions.iterator();
+                            Iterator<DigitOption> closeIterator = closeOptions.iterator();
                             if (closeIterator.hasNext()) {
                                 if (closeIterator.next() != null) {
                                     etCloseDigits.getText().toString();
@@ -279,7 +279,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
                                 throw null;
                             }
                         } else if (radioButtonClose.isChecked()) {
-                            Iterator<NullCheckModel> closeIterator = closeOptions.iterator();
+                            Iterator<DigitOption> closeIterator = closeOptions.iterator();
                             if (closeIterator.hasNext()) {
                                 if (closeIterator.next() != null) {
                                     etDigits.getText().toString();
@@ -287,7 +287,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
                                 }
                                 throw null;
                             }
-                            Iterator<NullCheckModel> openIterator = openOptions.iterator();
+                            Iterator<DigitOption> openIterator = openOptions.iterator();
                             if (openIterator.hasNext()) {
                                 if (openIterator.next() != null) {
                                     etCloseDigits.getText().toString();
@@ -300,8 +300,8 @@ public class SpDpMotorActivity extends AppCompatActivity {
                         bidGroups.add(pendingBidGroup);
                     }
                     if (gameType == 7) {
-                        pendingBidGroup = new PaymentDetails();
-                        Iterator<NullCheckModel> openIterator = openOptions.iterator();
+                        pendingBidGroup = new DigitGroup();
+                        Iterator<DigitOption> openIterator = openOptions.iterator();
                         if (openIterator.hasNext()) {
                             if (openIterator.next() != null) {
                                 etDigits.getText().toString();
@@ -309,7 +309,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
                             }
                             throw null;
                         }
-                        Iterator<NullCheckModel> closeIterator = closeOptions.iterator();
+                        Iterator<DigitOption> closeIterator = closeOptions.iterator();
                         if (closeIterator.hasNext()) {
                             if (closeIterator.next() != null) {
                                 etCloseDigits.getText().toString();
@@ -563,7 +563,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
             tvCloseTitle.setVisibility(View.GONE);
             tvOpenTitle.setText("Digit");
         }
-        tvTitle.setText(context.bazar.getOpenPanel());
+        tvTitle.setText(context.bazar.getName());
 
         TextView tvTotalBids = vw.findViewById(R.id.tvTotalBids);
         TextView tvTotalBidAmount = vw.findViewById(R.id.tvTotalBidAmount);

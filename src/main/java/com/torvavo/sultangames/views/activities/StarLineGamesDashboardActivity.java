@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.torvavo.sultangames.MainActivity;
 import com.torvavo.sultangames.R;
 
-import d.e.a.model.EmptyResponse;
+import d.e.a.model.Bazaar;
 
 import java.util.Objects;
 
@@ -47,7 +47,7 @@ public class StarLineGamesDashboardActivity extends AppCompatActivity {
 
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
-        EmptyResponse bazar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
+        Bazaar bazar = (Bazaar) getIntent().getSerializableExtra("bazar");
 
         setTitle(getIntent().getStringExtra("bazarName") == null ? "WinStar Games" : getIntent().getStringExtra("bazarName"));
 

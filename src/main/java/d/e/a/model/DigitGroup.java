@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class PaymentDetails implements Serializable {
+public class DigitGroup implements Serializable {
 
     public String bankName;
     public String accountNumber;
@@ -16,13 +16,13 @@ public class PaymentDetails implements Serializable {
     public String upiId;
     public String openName;
 
-    public List<NullCheckModel> paymentTypes = new ArrayList<>();
+    public List<DigitOption> paymentTypes = new ArrayList<>();
 
     public boolean equals(Object obj) {
-        if (!(obj instanceof PaymentDetails)) {
+        if (!(obj instanceof DigitGroup)) {
             return false;
         }
-        PaymentDetails classType = (PaymentDetails) obj;
+        DigitGroup classType = (DigitGroup) obj;
         return Objects.equals(upiId, classType.upiId);
     }
 

@@ -2,7 +2,7 @@ package d.e.a.model;
 
 import java.io.Serializable;
 
-public class EmptyResponse implements Serializable {
+public class Bazaar implements Serializable {
     public String id;
     public String name;
     public String result;
@@ -11,7 +11,7 @@ public class EmptyResponse implements Serializable {
     public String msg;
 
     /** The bazaar's name as screens show it. */
-    public String getOpenPanel() {
+    public String getName() {
         return name;
     }
 
