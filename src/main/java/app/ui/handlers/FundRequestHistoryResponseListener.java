@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.json.JsonUtil;
 import com.android.volley.Response;
-import d.e.a.model.WalletEntry;
+import d.e.a.model.FundRequest;
 
 import com.torvavo.sultangames.adapters.AdapterFundRequestHistory;
 import com.torvavo.sultangames.views.activities.FundRequestHistoryActivity;
@@ -33,13 +33,13 @@ public class FundRequestHistoryResponseListener implements Response.Listener {
     String jsonResponse = (String) response;
     try {
       // Replaced on success, so this empty list is never shown.
-      List<WalletEntry> walletEntries = new ArrayList<>();
+      List<FundRequest> fundRequests = new ArrayList<>();
       JSONObject jsonObject = new JSONObject(jsonResponse);
       if (AppUtils.isSuccess(jsonObject.getString("status"))) {
-        walletEntries = JsonUtil.parseList(jsonObject.getString("result"), WalletEntry.class);
+        fundRequests = JsonUtil.parseList(jsonObject.getString("result"), FundRequest.class);
         // The layout manager is set again on every successful response.
         activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-        activity.recyclerView.setAdapter(new AdapterFundRequestHistory(activity, walletEntries));
+        activity.recyclerView.setAdapter(new AdapterFundRequestHistory(activity, fundRequests));
       } else {
         // A non-success status shows the server's message and leaves the list unchanged.
         AppUtils.showMessage(activity, jsonObject.getString("message"));

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.torvavo.sultangames.views.activities.GameRateActivity;
 
 import com.android.volley.Response;
-import d.e.a.model.SearchEntry;
-import d.e.a.model.UpiEntry;
+import d.e.a.model.GameRates;
+import d.e.a.model.GameRate;
 import sultan.ui.binding.GameRateAdapter;
 
 import app.json.JsonUtil;
@@ -42,11 +42,11 @@ public class GameRateResponseListener implements Response.Listener {
       JSONObject jsonObject = new JSONObject(response);
       if (AppUtils.isSuccess(jsonObject.getString("status"))) {
         activity.rvGameRates.setLayoutManager(new GridLayoutManager(context, 2));
-        ArrayList<UpiEntry> temp = new ArrayList<>();
+        ArrayList<GameRate> temp = new ArrayList<>();
         GameRateAdapter adapter = new GameRateAdapter(temp);
         activity.rvGameRates.setAdapter(adapter);
 
-        SearchEntry gameRates = (SearchEntry) JsonUtil.parseObject(jsonObject.getString("result"), SearchEntry.class);
+        GameRates gameRates = (GameRates) JsonUtil.parseObject(jsonObject.getString("result"), GameRates.class);
 
         activity.tvMessage.setText(gameRates.description);
         adapter.setGameRates(gameRates.upi);

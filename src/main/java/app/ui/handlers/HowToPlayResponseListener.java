@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.torvavo.sultangames.views.activities.HowToPlayActivity;
 
-import d.e.a.model.BaseResponse;
+import d.e.a.model.HowToPlay;
 import app.json.JsonUtil;
 import com.android.volley.Response;
 
@@ -38,7 +38,7 @@ public class HowToPlayResponseListener implements Response.Listener {
             JSONObject jo = new JSONObject((String) response);
 
             if (AppUtils.isSuccess(jo.getString("status"))) {
-                BaseResponse settings = (BaseResponse) JsonUtil.parseObject(jo.getString("result"), BaseResponse.class);
+                HowToPlay settings = (HowToPlay) JsonUtil.parseObject(jo.getString("result"), HowToPlay.class);
                 // If parsing yields null, the screen is left as it was.
                 if (settings != null) {
                     activity.textView.setText(settings.instructions);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.torvavo.sultangames.views.activities.NoticeActivity;
 
-import d.e.a.model.TransferEntry;
+import d.e.a.model.Notice;
 import app.json.JsonUtil;
 import com.android.volley.Response;
 
@@ -35,7 +35,7 @@ public class NoticeResponseListener implements Response.Listener {
             JSONObject jo = new JSONObject((String) response);
 
             if (AppUtils.isSuccess(jo.getString("status"))) {
-                TransferEntry notice = (TransferEntry) JsonUtil.parseObject(jo.getString("result"), TransferEntry.class);
+                Notice notice = (Notice) JsonUtil.parseObject(jo.getString("result"), Notice.class);
                 // A null parse result leaves the text views untouched.
                 if (notice != null) {
                     activity.textViewMobileNo.setText(notice.mobileNo);

@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.json.JsonUtil;
-import d.e.a.model.MiscEntry;
+import d.e.a.model.AlertItem;
 import com.android.volley.Response;
 import core.util.AppUtils;
 
@@ -41,13 +41,13 @@ public class AlertsResponseListener implements Response.Listener {
     try {
       JSONObject jsonObject = new JSONObject(string);
       if (AppUtils.isSuccess(jsonObject.getString("status"))) {
-        List<MiscEntry> miscList = JsonUtil.parseList(jsonObject.getString("result"), MiscEntry.class);
+        List<AlertItem> alertItems = JsonUtil.parseList(jsonObject.getString("result"), AlertItem.class);
         // Only a null list shows the message. An empty list still installs an adapter and hides
         // the message.
-        if (miscList != null) {
+        if (alertItems != null) {
           // Set on every reply, replacing any earlier layout manager and adapter.
           alertsActivity.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-          AdapterAlerts fundRequestHistoryAdapter = new AdapterAlerts(context, miscList);
+          AdapterAlerts fundRequestHistoryAdapter = new AdapterAlerts(context, alertItems);
           alertsActivity.recyclerView.setAdapter(fundRequestHistoryAdapter);
           fundRequestHistoryAdapter.listener = new AlertItemListener(this);
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvavo.sultangames.R;
 
-import d.e.a.model.UpiEntry;
+import d.e.a.model.GameRate;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ import java.util.List;
  */
 public class GameRateAdapter extends RecyclerView.Adapter {
 
-    public List<UpiEntry> gameRates;
+    public List<GameRate> gameRates;
 
-    public GameRateAdapter(List<UpiEntry> gameRates) {
+    public GameRateAdapter(List<GameRate> gameRates) {
         this.gameRates = gameRates;
     }
 
-    public void setGameRates(List<UpiEntry> gameRates) {
+    public void setGameRates(List<GameRate> gameRates) {
         this.gameRates = gameRates;
         notifyDataSetChanged();
     }
@@ -39,7 +39,7 @@ public class GameRateAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         GameRateViewHolder holder = (GameRateViewHolder) viewHolder;
 
-        UpiEntry currentItem = gameRates.get(position);
+        GameRate currentItem = gameRates.get(position);
 
         TextView gameNameView = holder.gameNameView;
         if (currentItem != null) {

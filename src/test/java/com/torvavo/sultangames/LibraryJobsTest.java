@@ -26,7 +26,7 @@ import app.json.JsonUtil;
 import app.json.NullInputFilter;
 import androidx.core.util.Pools;
 import d.e.a.model.DigitOption;
-import d.e.a.model.SearchEntry;
+import d.e.a.model.GameRates;
 import pool.FactoryPools;
 import pool.ListFactory;
 import pool.ListResetter;
@@ -181,12 +181,12 @@ public class LibraryJobsTest {
     public void jsonHelpersParseModelsAndGiveNullForEmptyOrBadInput() {
         List<DigitOption> digits = JsonUtil.parseList("[{\"kk_number\":\"5\",\"kk_name\":\"Five\"}]", DigitOption.class);
         assertEquals("Five", digits.get(0).kk_name);
-        SearchEntry rates = (SearchEntry) JsonUtil.parseObject(
-                "{\"description\":\"Rates\",\"upi\":[{\"name\":\"Single\",\"rate\":\"9.5\"}],\"extra\":1}", SearchEntry.class);
+        GameRates rates = (GameRates) JsonUtil.parseObject(
+                "{\"description\":\"Rates\",\"upi\":[{\"name\":\"Single\",\"rate\":\"9.5\"}],\"extra\":1}", GameRates.class);
         assertEquals("9.5", rates.upi.get(0).rate);
         for (String bad : new String[] {"", null, "[{\"kk_number\":"}) {
             assertNull(JsonUtil.parseList(bad, DigitOption.class));
-            assertNull(JsonUtil.parseObject(bad, SearchEntry.class));
+            assertNull(JsonUtil.parseObject(bad, GameRates.class));
         }
         EditText field = new EditText(context);
         field.setFilters(new InputFilter[] {new NullInputFilter()});

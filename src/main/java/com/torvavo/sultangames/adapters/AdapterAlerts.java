@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.torvavo.sultangames.R;
 
-import d.e.a.model.MiscEntry;
+import d.e.a.model.AlertItem;
 import de.hdodenhof.circleimageview.CircleImageView;
 import sultan.ui.binding.AlertClickListener;
 
@@ -24,11 +24,11 @@ import java.util.List;
  * handled by AlertClickListener.
  */
 public class AdapterAlerts extends RecyclerView.Adapter {
-    public List<MiscEntry> items;
+    public List<AlertItem> items;
     public Context context;
     public AlertsListener listener;
 
-    public AdapterAlerts(Context context, List<MiscEntry> items) {
+    public AdapterAlerts(Context context, List<AlertItem> items) {
         this.context = context;
         this.items = items;
     }
@@ -42,7 +42,7 @@ public class AdapterAlerts extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        MiscEntry item = items.get(position);
+        AlertItem item = items.get(position);
         viewHolder.alertTitle.setText(item.title);
         viewHolder.alertDesc.setText(item.description);
         viewHolder.alertTime.setText(item.time);

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.torvavo.sultangames.R;
 
-import d.e.a.model.WalletEntry;
+import d.e.a.model.FundRequest;
 
 import java.util.List;
 
@@ -21,10 +21,10 @@ import java.util.List;
  * Shows fund request history rows from item_fund_request_history: description and date.
  */
 public class AdapterFundRequestHistory extends RecyclerView.Adapter {
-    public List<WalletEntry> items;
+    public List<FundRequest> items;
     public Context context;
 
-    public AdapterFundRequestHistory(Context context, List<WalletEntry> items) {
+    public AdapterFundRequestHistory(Context context, List<FundRequest> items) {
         this.context = context;
         this.items = items;
     }
@@ -38,7 +38,7 @@ public class AdapterFundRequestHistory extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        WalletEntry item = items.get(position);
+        FundRequest item = items.get(position);
         viewHolder.textViewDesc.setText(item.description);
         viewHolder.textViewDate.setText(item.date);
     }

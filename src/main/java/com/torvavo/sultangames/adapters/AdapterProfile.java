@@ -14,21 +14,21 @@ import butterknife.ButterKnife;
 
 import com.torvavo.sultangames.R;
 
-import d.e.a.model.StatusMessage;
+import d.e.a.model.ProfileMenuItem;
 import sultan.ui.binding.ProfileMenuClickListener;
 
 import java.util.List;
 
 /**
- * Shows the profile menu rows from item_profile: each StatusMessage's code is the icon's drawable
- * and its message the label. A row click is handled by ProfileMenuClickListener.
+ * Shows the profile menu rows from item_profile: each item's icon drawable and label.
+ * A row click is handled by ProfileMenuClickListener.
  */
 public class AdapterProfile extends RecyclerView.Adapter {
-    public List<StatusMessage> items;
+    public List<ProfileMenuItem> items;
     public Context context;
     public ProfileListener listener;
 
-    public AdapterProfile(Context context, List<StatusMessage> items) {
+    public AdapterProfile(Context context, List<ProfileMenuItem> items) {
         this.context = context;
         this.items = items;
     }
@@ -46,9 +46,9 @@ public class AdapterProfile extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        StatusMessage item = items.get(position);
-        viewHolder.imageViewIcon.setImageResource(item.code);
-        viewHolder.textView.setText(item.message);
+        ProfileMenuItem item = items.get(position);
+        viewHolder.imageViewIcon.setImageResource(item.iconId);
+        viewHolder.textView.setText(item.title);
         viewHolder.itemView.setOnClickListener(new ProfileMenuClickListener(this, position));
     }
 

@@ -22,7 +22,7 @@ import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.adapters.AdapterProfile;
 import com.torvavo.sultangames.views.activities.LogInActivity;
 
-import d.e.a.model.StatusMessage;
+import d.e.a.model.ProfileMenuItem;
 import d.e.a.network.ApiClient;
 import app.common.AppConstants;
 import app.ui.handlers2.ProfileCallback;
@@ -77,13 +77,13 @@ public class ProfileFragment extends Fragment {
 
         // Six fixed menu entries, each an icon resource and a label. All rows share the one item
         // click listener set below.
-        ArrayList<StatusMessage> colorModelList = new ArrayList<>();
-        colorModelList.add(new StatusMessage(R.drawable.img_bank, "Bank Account"));
-        colorModelList.add(new StatusMessage(R.drawable.img_game_rate, "Game Rate"));
-        colorModelList.add(new StatusMessage(R.drawable.img_how_to_play, "How to Play"));
-        colorModelList.add(new StatusMessage(R.drawable.img_notice, "Notice"));
-        colorModelList.add(new StatusMessage(R.drawable.img_password, "Change Password"));
-        colorModelList.add(new StatusMessage(R.drawable.img_share, "Share"));
+        ArrayList<ProfileMenuItem> colorModelList = new ArrayList<>();
+        colorModelList.add(new ProfileMenuItem(R.drawable.img_bank, "Bank Account"));
+        colorModelList.add(new ProfileMenuItem(R.drawable.img_game_rate, "Game Rate"));
+        colorModelList.add(new ProfileMenuItem(R.drawable.img_how_to_play, "How to Play"));
+        colorModelList.add(new ProfileMenuItem(R.drawable.img_notice, "Notice"));
+        colorModelList.add(new ProfileMenuItem(R.drawable.img_password, "Change Password"));
+        colorModelList.add(new ProfileMenuItem(R.drawable.img_share, "Share"));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         AdapterProfile adapterProfile = new AdapterProfile(getContext(), colorModelList);

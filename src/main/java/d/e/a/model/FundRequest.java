@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.io.Serializable;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class UpiEntry implements Serializable {
-    public String name;
-    public String rate;
+public class FundRequest implements Serializable {
+    public String description;
+    public String date;
 }

@@ -5,7 +5,9 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.io.Serializable;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class WalletEntry implements Serializable {
-    public String description;
-    public String date;
+public class Notice implements Serializable {
+    public String heading;
+    public String notice;
+    public String withdrawal;
+    public String mobileNo;
 }

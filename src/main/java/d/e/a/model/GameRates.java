@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.util.List;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class SearchEntry implements Serializable {
+public class GameRates implements Serializable {
     public String description;
-    public List<UpiEntry> upi;
+    public List<GameRate> upi;
 
 }

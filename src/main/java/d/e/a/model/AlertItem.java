@@ -1,6 +1,6 @@
 package d.e.a.model;
 
-public class MiscEntry {
+public class AlertItem {
     public String title;
     public String description;
     public String time;

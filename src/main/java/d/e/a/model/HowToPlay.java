@@ -2,7 +2,7 @@ package d.e.a.model;
 
 import java.util.List;
 
-public class BaseResponse {
+public class HowToPlay {
     public String instructions;
     public List<String> links;
 }
