@@ -5,17 +5,17 @@ import android.text.TextWatcher;
 
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
-import d.e.a.model.UserDetails;
+import d.e.a.model.Bid;
 
 /**
- * Writes the points typed in a jodi row back into that row's UserDetails (lastName), where the
+ * Writes the points typed in a jodi row back into that row's bid (bidAmount), where the
  * confirm dialog sums them.
  */
 public class BidPointsWatcher implements TextWatcher {
-    public final UserDetails userDetails;
+    public final Bid bid;
 
-    public BidPointsWatcher(PlayBidJackpotJodiGameActivity.SelectedGameAdapter adapter, UserDetails userDetails) {
-        this.userDetails = userDetails;
+    public BidPointsWatcher(PlayBidJackpotJodiGameActivity.SelectedGameAdapter adapter, Bid bid) {
+        this.bid = bid;
     }
 
     @Override
@@ -28,6 +28,6 @@ public class BidPointsWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        userDetails.lastName = s.toString();
+        bid.bidAmount = s.toString();
     }
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.json.JsonUtil;
 import d.e.a.model.DigitOption;
 import d.e.a.model.DigitGroup;
-import d.e.a.model.UserDetails;
+import d.e.a.model.Bid;
 import core.util.AppUtils;
 import com.android.volley.Response;
 
@@ -77,13 +77,13 @@ public class JackpotJodiResponseListener implements Response.Listener {
                         activity.dateLabels.add(null);
                         activity.title = null;
                         for (int j = 0; j < record.paymentTypes.size(); j++) {
-                            UserDetails bidItem = new UserDetails();
+                            Bid bidItem = new Bid();
                             if (record.paymentTypes.get(j) == null) {
                                 throw new NullPointerException();
                             }
-                            bidItem.firstName = null;
-                            bidItem.userName = null;
-                            bidItem.password = null;
+                            bidItem.digits = null;
+                            bidItem.ank = null;
+                            bidItem.number = null;
                             activity.bidItems.add(bidItem);
                             activity.adapter.notifyDataSetChanged();
                         }
@@ -92,16 +92,16 @@ public class JackpotJodiResponseListener implements Response.Listener {
                     new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.pendingBids);
                 }
 
-                // One bid item per bid record: its number shown (firstName) and sent as the ank id
-                // (userName), with no points yet
+                // One bid item per bid record: its number shown (digits) and sent as the ank id
+                // (ank), with no points yet
                 for (int i = 0; i < activity.bidRecords.size(); i++) {
                     // bidItems and pendingBids are appended to and never cleared here. In the last
                     // branch, 2 records with 3 payment types each give 6 items above plus 2 here,
                     // so 8 in all.
-                    UserDetails bidItem = new UserDetails();
-                    bidItem.firstName = activity.bidRecords.get(i).name;
-                    bidItem.lastName = "";
-                    bidItem.userName = activity.bidRecords.get(i).name;
+                    Bid bidItem = new Bid();
+                    bidItem.digits = activity.bidRecords.get(i).name;
+                    bidItem.bidAmount = "";
+                    bidItem.ank = activity.bidRecords.get(i).name;
 
                     activity.bidItems.add(bidItem);
                     activity.adapter.notifyDataSetChanged();

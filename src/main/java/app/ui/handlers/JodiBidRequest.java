@@ -32,9 +32,9 @@ public class JodiBidRequest extends StringRequest {
         // bids[1][bidAmount]: the row's number and its points.
         int total = 0;
         for (int i = 0; i < activity.selectedBids.size(); i++) {
-            map.put("bids[" + i + "][ankId]", activity.selectedBids.get(i).userName);
-            map.put("bids[" + i + "][bidAmount]", activity.selectedBids.get(i).lastName);
-            total += Integer.parseInt(activity.selectedBids.get(i).lastName);
+            map.put("bids[" + i + "][ankId]", activity.selectedBids.get(i).ank);
+            map.put("bids[" + i + "][bidAmount]", activity.selectedBids.get(i).bidAmount);
+            total += Integer.parseInt(activity.selectedBids.get(i).bidAmount);
         }
         map.put("total", total + "");
         return map;

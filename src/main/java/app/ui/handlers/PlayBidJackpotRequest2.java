@@ -34,8 +34,8 @@ public class PlayBidJackpotRequest2 extends StringRequest {
             activity.bidType == 3) {
             for (int i = 0; i < activity.selectedBids.size(); i++) {
 
-                params.put("bids[" + i + "][ankId]", activity.selectedBids.get(i).password);
-                params.put("bids[" + i + "][bidAmount]", activity.selectedBids.get(i).lastName);
+                params.put("bids[" + i + "][ankId]", activity.selectedBids.get(i).number);
+                params.put("bids[" + i + "][bidAmount]", activity.selectedBids.get(i).bidAmount);
 
             }
         } else if (activity.bidType == 2) {

@@ -38,14 +38,14 @@ public class PlayBidMainRequest3 extends StringRequest {
         }
         params.put("bazaarTime", bazaarTime);
 
-        // For types 1, 2 and 5, each selected bid sends ankId from userName and bidAmount from
-        // lastName.
+        // For types 1, 2 and 5, each selected bid sends ankId from ank and bidAmount from
+        // bidAmount.
         if (activity.bidType == 1 || activity.bidType == 2 || activity.bidType == 5) {
             for (int i = 0; i < activity.selectedBids.size(); i++) {
                 String nameString = "bids[" + i + "][ankId]";
                 String bidAmountString = "bids[" + i + "][bidAmount]";
-                params.put(nameString, activity.selectedBids.get(i).userName);
-                params.put(bidAmountString, activity.selectedBids.get(i).lastName);
+                params.put(nameString, activity.selectedBids.get(i).ank);
+                params.put(bidAmountString, activity.selectedBids.get(i).bidAmount);
 
 
             }
@@ -56,22 +56,22 @@ public class PlayBidMainRequest3 extends StringRequest {
                 // becomes bids[2][ankDtata][2][panaId].
                 String ankDataString = "bids[" + i + "][ankDtata][" + i + "][panaId]";
                 String bidAmountString = "bids[" + i + "][ankDtata][" + i + "][bidAmount]";
-                params.put(nameString, activity.selectedBids.get(i).userName);
-                params.put(ankDataString, activity.selectedBids.get(i).password);
-                params.put(bidAmountString, activity.selectedBids.get(i).lastName);
+                params.put(nameString, activity.selectedBids.get(i).ank);
+                params.put(ankDataString, activity.selectedBids.get(i).number);
+                params.put(bidAmountString, activity.selectedBids.get(i).bidAmount);
 
             }
         } else if (activity.bidType == 6) {
             // Only type 6 adds status, "1" for open and "2" otherwise. Types 6 and 7 take the open
-            // and close ank ids from password and mobile.
+            // and close ank ids from number and closeNumber.
             params.put("status", activity.radioButtonOpen.isChecked() ? "1" : "2");
             for (int i = 0; i < activity.selectedBids.size(); i++) {
                 String openAnk = "bids[" + i + "][openAnkId]";
                 String closeAnk = "bids[" + i + "][closeAnkId]";
                 String ammount = "bids[" + i + "][bidAmount]";
-                params.put(openAnk, activity.selectedBids.get(i).password);
-                params.put(closeAnk, activity.selectedBids.get(i).mobile);
-                params.put(ammount, activity.selectedBids.get(i).lastName);
+                params.put(openAnk, activity.selectedBids.get(i).number);
+                params.put(closeAnk, activity.selectedBids.get(i).closeNumber);
+                params.put(ammount, activity.selectedBids.get(i).bidAmount);
 
             }
         } else if (activity.bidType == 7) {
@@ -79,9 +79,9 @@ public class PlayBidMainRequest3 extends StringRequest {
                 String openAnk = "bids[" + i + "][openAnkId]";
                 String closeAnk = "bids[" + i + "][closeAnkId]";
                 String ammount = "bids[" + i + "][bidAmount]";
-                params.put(openAnk, activity.selectedBids.get(i).password);
-                params.put(closeAnk, activity.selectedBids.get(i).mobile);
-                params.put(ammount, activity.selectedBids.get(i).lastName);
+                params.put(openAnk, activity.selectedBids.get(i).number);
+                params.put(closeAnk, activity.selectedBids.get(i).closeNumber);
+                params.put(ammount, activity.selectedBids.get(i).bidAmount);
 
             }
         }

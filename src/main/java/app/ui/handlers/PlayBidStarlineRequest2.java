@@ -31,17 +31,17 @@ public class PlayBidStarlineRequest2 extends StringRequest {
     // 2, 3, 4, 6 and 7 add no bid entries.
     if(this.activity.gameType == 1 || this.activity.gameType == 4) {
       for(int i = 0; i < this.activity.selectedBids.size(); i++) {
-        params.put("bids["+i+"][ankId]", this.activity.selectedBids.get(i).password);
-        params.put("bids["+i+"][bidAmount]", this.activity.selectedBids.get(i).lastName);
+        params.put("bids["+i+"][ankId]", this.activity.selectedBids.get(i).number);
+        params.put("bids["+i+"][bidAmount]", this.activity.selectedBids.get(i).bidAmount);
       }
     }
     else if(this.activity.gameType == 2 || this.activity.gameType == 3) {
       for(int i = 0; i < this.activity.selectedBids.size(); i++) {
-        params.put("bids["+i+"][ankId]", this.activity.selectedBids.get(i).password);
+        params.put("bids["+i+"][ankId]", this.activity.selectedBids.get(i).number);
         // Both brackets carry the same index, so the second bid gives
         // bids[1][ankDtata][1][panaId].
-        params.put("bids["+i+"][ankDtata]["+i+"][panaId]", this.activity.selectedBids.get(i).firstName);
-        params.put("bids["+i+"][ankDtata]["+i+"][bidAmount]", this.activity.selectedBids.get(i).lastName);
+        params.put("bids["+i+"][ankDtata]["+i+"][panaId]", this.activity.selectedBids.get(i).digits);
+        params.put("bids["+i+"][ankDtata]["+i+"][bidAmount]", this.activity.selectedBids.get(i).bidAmount);
       }
     }
     else if(this.activity.gameType == 6) {
@@ -50,16 +50,16 @@ public class PlayBidStarlineRequest2 extends StringRequest {
       params.put("status", this.activity.radioButtonOpen.isChecked() ? "1" : "2");
       for(int i = 0; i < this.activity.selectedBids.size(); i++) {
         // The bid's open group is sent under the openAnkId key.
-        params.put("bids["+i+"][openAnkId]", this.activity.selectedBids.get(i).password);
-        params.put("bids["+i+"][closeAnkId]", this.activity.selectedBids.get(i).mobile);
-        params.put("bids["+i+"][bidAmount]", this.activity.selectedBids.get(i).lastName);
+        params.put("bids["+i+"][openAnkId]", this.activity.selectedBids.get(i).number);
+        params.put("bids["+i+"][closeAnkId]", this.activity.selectedBids.get(i).closeNumber);
+        params.put("bids["+i+"][bidAmount]", this.activity.selectedBids.get(i).bidAmount);
       }
     }
     else if(this.activity.gameType == 7) {
       for(int i = 0; i < this.activity.selectedBids.size(); i++) {
-        params.put("bids["+i+"][openAnkId]", this.activity.selectedBids.get(i).password);
-        params.put("bids["+i+"][closeAnkId]", this.activity.selectedBids.get(i).mobile);
-        params.put("bids["+i+"][bidAmount]", this.activity.selectedBids.get(i).lastName);
+        params.put("bids["+i+"][openAnkId]", this.activity.selectedBids.get(i).number);
+        params.put("bids["+i+"][closeAnkId]", this.activity.selectedBids.get(i).closeNumber);
+        params.put("bids["+i+"][bidAmount]", this.activity.selectedBids.get(i).bidAmount);
       }
     }
 

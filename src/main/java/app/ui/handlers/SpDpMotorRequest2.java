@@ -37,10 +37,10 @@ public class SpDpMotorRequest2 extends StringRequest {
         // Each bid j adds three keys, e.g. j=1 gives bids[1][ankId], bids[1][ankDtata][1][panaId]
         // and bids[1][ankDtata][1][bidAmount].
         for (int j = 0; j < activity.selectedBids.size(); j++) {
-            params.put("bids[" + j + "][ankId]", activity.selectedBids.get(j).userName);
-            params.put("bids[" + j + "][ankDtata][" + j + "][panaId]", activity.selectedBids.get(j).password);
-            params.put("bids[" + j + "][ankDtata][" + j + "][bidAmount]", activity.selectedBids.get(j).lastName);
-            total += Integer.parseInt(activity.selectedBids.get(j).lastName);
+            params.put("bids[" + j + "][ankId]", activity.selectedBids.get(j).ank);
+            params.put("bids[" + j + "][ankDtata][" + j + "][panaId]", activity.selectedBids.get(j).number);
+            params.put("bids[" + j + "][ankDtata][" + j + "][bidAmount]", activity.selectedBids.get(j).bidAmount);
+            total += Integer.parseInt(activity.selectedBids.get(j).bidAmount);
         }
         params.put("total", "" + total);
         return params;

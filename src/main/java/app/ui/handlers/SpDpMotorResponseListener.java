@@ -8,7 +8,7 @@ import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 import app.json.JsonUtil;
 import d.e.a.model.DigitOption;
 import d.e.a.model.DigitGroup;
-import d.e.a.model.UserDetails;
+import d.e.a.model.Bid;
 import core.util.AppUtils;
 import com.android.volley.Response;
 
@@ -87,20 +87,20 @@ public class SpDpMotorResponseListener implements Response.Listener {
                         this.activity.bidTypeNames.add(null);
                         this.activity.pendingLabel = null;
                         for (int j = 0; j < bidGroup.paymentTypes.size(); j++) {
-                            UserDetails bid = new UserDetails();
+                            Bid bid = new Bid();
                             DigitOption bidDigit = bidGroup.paymentTypes.get(j);
                             if (bidDigit == null)
                                 throw null;
-                            bid.firstName = bidDigit.kk_name;
+                            bid.digits = bidDigit.kk_name;
                             this.activity.radioButtonOpen.isChecked();
                             // Points are read as they stand when the response arrives, so all bids
                             // from one response share the same value.
-                            bid.lastName = this.activity.etPoints.getText().toString();
-                            bid.userName = bidGroup.name;
+                            bid.bidAmount = this.activity.etPoints.getText().toString();
+                            bid.ank = bidGroup.name;
                             DigitOption playedNumber = bidGroup.paymentTypes.get(j);
                             if (playedNumber == null)
                                 throw null;
-                            bid.password = playedNumber.kk_number;
+                            bid.number = playedNumber.kk_number;
                             this.activity.selectedBids.add(bid);
                             this.activity.gameAdapter.notifyDataSetChanged();
                         }

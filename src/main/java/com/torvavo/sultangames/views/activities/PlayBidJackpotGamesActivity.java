@@ -32,7 +32,7 @@ import com.torvavo.sultangames.repositories.AppController;
 import d.e.a.model.Bazaar;
 import d.e.a.model.DigitOption;
 import d.e.a.model.DigitGroup;
-import d.e.a.model.UserDetails;
+import d.e.a.model.Bid;
 
 import app.ui.handlers.JackpotWalletResponseListener;
 import app.ui.handlers.JackpotBidErrorListener;
@@ -106,7 +106,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
     public LinearLayout walletLayout;
     public List<DigitOption> openDigitOptions = new ArrayList<>(0);
     public BidAdapter bidAdapter;
-    public List<UserDetails> selectedBids;
+    public List<Bid> selectedBids;
     public List<DigitOption> jodiDigitOptions = new ArrayList<>(0);
     public List<DigitOption> closeDigitOptions = new ArrayList<>(0);
     public List<DigitGroup> bids = new ArrayList<>();
@@ -328,31 +328,31 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
                     rvSelectedBid.setVisibility(View.VISIBLE);
                     btnSubmitGame.setVisibility(View.VISIBLE);
 
-                    // UserDetails serves as the row type: firstName holds the digits, lastName the
-                    // points, password the matched option name and, for types 6 and 7, mobile the
-                    // close option name. The adapter and RemoveBidListener read these same fields.
-                    UserDetails bidRow = new UserDetails();
+                    // The row keeps the digits, the points, the matched option name as its number
+                    // and, for types 6 and 7, the close option name as its closeNumber. The
+                    // adapter and RemoveBidListener read these same fields.
+                    Bid bidRow = new Bid();
 
-                    bidRow.firstName = etDigits.getText().toString();
-                    bidRow.lastName = etPoints.getText().toString();
+                    bidRow.digits = etDigits.getText().toString();
+                    bidRow.bidAmount = etPoints.getText().toString();
 
                     if (bidType == 6 || bidType == 7) {
                         bidRow.label = null;
-                        bidRow.password = currentBid.openName;
-                        bidRow.mobile = currentBid.bankName;
+                        bidRow.number = currentBid.openName;
+                        bidRow.closeNumber = currentBid.bankName;
                     } else {
                         bidRow.label = null;
-                        bidRow.password = currentBid.name;
+                        bidRow.number = currentBid.name;
                     }
                     selectedBids.add(bidRow);
                     // etPoints is cleared here, so the total below must be parsed from
-                    // bidRow.lastName, not from the field.
+                    // bidRow.bidAmount, not from the field.
                     etDigits.setText("");
                     etPoints.setText("");
                     bidAdapter.notifyDataSetChanged();
 
                     // Example: rows of 20 and 30 points give a total of 50.
-                    totalBidAmount = totalBidAmount + Integer.parseInt(bidRow.lastName);
+                    totalBidAmount = totalBidAmount + Integer.parseInt(bidRow.bidAmount);
 
                     if (bidType == 6 || bidType == 7) {
                         etCloseDigits.setText("");
@@ -563,45 +563,45 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             BidViewHolder bidViewHolder = (BidViewHolder) holder;
-            UserDetails bid = selectedBids.get(position);
+            Bid bid = selectedBids.get(position);
             // Types 6 and 7 resolve both option names through findDigitOption. Every other type
             // shows the typed digits directly.
             if (bidType == 6 || bidType == 7) {
                 if (bidType == 6){
                     if (radioButtonOpen.isChecked()) {
-                        if (findDigitOption(PlayBidJackpotGamesActivity.this, jodiDigitOptions, bid.password) == null) {
+                        if (findDigitOption(PlayBidJackpotGamesActivity.this, jodiDigitOptions, bid.number) == null) {
                             throw new NullPointerException();
                         }
                         bidViewHolder.tvOpen.setText(null);
-                        if (findDigitOption(PlayBidJackpotGamesActivity.this, closeDigitOptions, bid.mobile) == null) {
+                        if (findDigitOption(PlayBidJackpotGamesActivity.this, closeDigitOptions, bid.closeNumber) == null) {
                             throw new NullPointerException();
                         }
                         bidViewHolder.tvClose.setText(null);
                     } else {
-                        if (findDigitOption(PlayBidJackpotGamesActivity.this, closeDigitOptions, bid.password) == null) {
+                        if (findDigitOption(PlayBidJackpotGamesActivity.this, closeDigitOptions, bid.number) == null) {
                             throw new NullPointerException();
                         }
                         bidViewHolder.tvOpen.setText(null);
-                        if (findDigitOption(PlayBidJackpotGamesActivity.this, jodiDigitOptions, bid.mobile) == null) {
+                        if (findDigitOption(PlayBidJackpotGamesActivity.this, jodiDigitOptions, bid.closeNumber) == null) {
                             throw new NullPointerException();
                         }
                         bidViewHolder.tvClose.setText(null);
                     }
                 }
                 else{
-                    if (findDigitOption(PlayBidJackpotGamesActivity.this, jodiDigitOptions, bid.password) == null) {
+                    if (findDigitOption(PlayBidJackpotGamesActivity.this, jodiDigitOptions, bid.number) == null) {
                         throw new NullPointerException();
                     }
                     bidViewHolder.tvOpen.setText(null);
-                    if (findDigitOption(PlayBidJackpotGamesActivity.this, closeDigitOptions, bid.mobile) == null) {
+                    if (findDigitOption(PlayBidJackpotGamesActivity.this, closeDigitOptions, bid.closeNumber) == null) {
                         throw new NullPointerException();
                     }
                     bidViewHolder.tvClose.setText(null);
                 }
             } else {
-                bidViewHolder.tvOpen.setText(bid.firstName);
+                bidViewHolder.tvOpen.setText(bid.digits);
             }
-            bidViewHolder.tvPoint.setText(bid.lastName);
+            bidViewHolder.tvPoint.setText(bid.bidAmount);
             // The label comes from the radio buttons at bind time and is not stored per row.
             // Switching the radio button relabels every row on the next rebind.
             if (radioButtonOpen.isChecked()) {
@@ -645,9 +645,9 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
      * Removes one row and keeps totalBidAmount and the visible controls in step with the list.
      */
     public class RemoveBidListener implements View.OnClickListener {
-        public UserDetails bid;
+        public Bid bid;
 
-        public RemoveBidListener(UserDetails bid) {
+        public RemoveBidListener(Bid bid) {
             this.bid = bid;
         }
 
@@ -664,7 +664,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
             }
             // Subtracts exactly the points parsed when the row was added. Example: total 50,
             // removing a 20-point row leaves 30.
-            totalBidAmount = totalBidAmount - (Integer.parseInt(bid.lastName));
+            totalBidAmount = totalBidAmount - (Integer.parseInt(bid.bidAmount));
             // Once the last row is gone, both the list and the submit button are hidden again, as
             // before the first add.
             if (selectedBids.isEmpty()) {

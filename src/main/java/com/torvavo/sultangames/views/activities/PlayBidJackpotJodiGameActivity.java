@@ -30,7 +30,7 @@ import app.common.AppConstants;
 import d.e.a.model.Bazaar;
 import d.e.a.model.DigitOption;
 import d.e.a.model.DigitGroup;
-import d.e.a.model.UserDetails;
+import d.e.a.model.Bid;
 
 import app.ui.handlers.PlayBidJodiDismissListener;
 import app.ui.handlers.PlayBidJodiConfirmListener;
@@ -69,8 +69,8 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
     public List<DigitOption> jackpotBids = new ArrayList<>(0);
     public List<DigitOption> gameBids = new ArrayList<>(0);
     public Date bidDate;
-    public List<UserDetails> bidItems;
-    public List<UserDetails> selectedBids;
+    public List<Bid> bidItems;
+    public List<Bid> selectedBids;
     public String title;
     public String gameName;
     public Integer minBidAmount = 10;
@@ -119,24 +119,24 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         Button cancelButton = (Button) sheetView.findViewById(R.id.btnCancel);
         int totalAmount = 0;
 
-        // Sums the points across all rows, reading lastName as the points and treating an empty
+        // Sums the points across all rows, reading bidAmount as the points and treating an empty
         // value as 0. For example, "10", "" and "25" give 35. Any other non-numeric value makes
         // Integer.parseInt throw.
         for (int index = 0; index < playBidJackpotJodiGameActivity.bidItems.size(); index++) {
             String points;
 
             if (totalAmount == 0) {
-                if (playBidJackpotJodiGameActivity.bidItems.get(index).lastName.equals("")) {
+                if (playBidJackpotJodiGameActivity.bidItems.get(index).bidAmount.equals("")) {
                     points = "0";
                 } else {
-                    points = playBidJackpotJodiGameActivity.bidItems.get(index).lastName;
+                    points = playBidJackpotJodiGameActivity.bidItems.get(index).bidAmount;
                 }
                 totalAmount = Integer.parseInt(points);
             } else {
-                if (playBidJackpotJodiGameActivity.bidItems.get(index).lastName.equals("")) {
+                if (playBidJackpotJodiGameActivity.bidItems.get(index).bidAmount.equals("")) {
                     points = "0";
                 } else {
-                    points = playBidJackpotJodiGameActivity.bidItems.get(index).lastName;
+                    points = playBidJackpotJodiGameActivity.bidItems.get(index).bidAmount;
                 }
                 totalAmount = totalAmount + Integer.parseInt(points);
             }
@@ -146,7 +146,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         // "25" it holds two bids. SelectedGameAdapter1 reads from this list.
         playBidJackpotJodiGameActivity.selectedBids = new ArrayList();
         for(int index = 0; index < playBidJackpotJodiGameActivity.bidItems.size(); index++) {
-            if (!playBidJackpotJodiGameActivity.bidItems.get(index).lastName.isEmpty()) {
+            if (!playBidJackpotJodiGameActivity.bidItems.get(index).bidAmount.isEmpty()) {
                 playBidJackpotJodiGameActivity.selectedBids.add(playBidJackpotJodiGameActivity.bidItems.get(index));
             }
         }
@@ -293,7 +293,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
     }
 
     /**
-     * Editable rows backed by bidItems. The points a user types go back into each UserDetails
+     * Editable rows backed by bidItems. The points a user types go back into each bid
      * through BidPointsWatcher.
      */
     public class SelectedGameAdapter extends RecyclerView.Adapter {
@@ -308,18 +308,18 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             SelectedGameVH selectedGameVH = (SelectedGameVH) viewHolder;
-            final UserDetails userDetails = bidItems.get(position);
+            final Bid bid = bidItems.get(position);
             int currentType = gameType;
 
 
             // The holder's earlier watcher is removed and the text set before the new one is added,
             // so a recycled row writes only into the bid it shows now.
             selectedGameVH.editTextPoints.removeTextChangedListener(selectedGameVH.pointsWatcher);
-            selectedGameVH.editTextPoints.setText(userDetails.lastName);
-            selectedGameVH.pointsWatcher = new BidPointsWatcher(this, userDetails);
+            selectedGameVH.editTextPoints.setText(bid.bidAmount);
+            selectedGameVH.pointsWatcher = new BidPointsWatcher(this, bid);
             selectedGameVH.editTextPoints.addTextChangedListener(selectedGameVH.pointsWatcher);
 
-            selectedGameVH.textViewDigit.setText(userDetails.firstName);
+            selectedGameVH.textViewDigit.setText(bid.digits);
 
 
         }
@@ -327,7 +327,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         @Override
         public int getItemCount() {
             // A null list counts as empty rather than throwing.
-            List<UserDetails> list = bidItems;
+            List<Bid> list = bidItems;
             if (list == null) {
                 return 0;
             }
@@ -366,20 +366,20 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             SelectedGameVH selectedGameVH = (SelectedGameVH) viewHolder;
             // The position indexes selectedBids, not bidItems, so skipped empty rows do not shift
             // the display.
-            final UserDetails userDetails = selectedBids.get(position);
+            final Bid bid = selectedBids.get(position);
             int currentType = gameType;
 
 
-            selectedGameVH.textViewPoints.setText(userDetails.lastName);
+            selectedGameVH.textViewPoints.setText(bid.bidAmount);
 
-            selectedGameVH.textViewDigit.setText(userDetails.firstName);
+            selectedGameVH.textViewDigit.setText(bid.digits);
 
 
         }
 
         @Override
         public int getItemCount() {
-            List<UserDetails> list = selectedBids;
+            List<Bid> list = selectedBids;
             if (list == null) {
                 return 0;
             }

@@ -33,7 +33,7 @@ import com.torvavo.sultangames.repositories.AppController;
 import d.e.a.model.Bazaar;
 import d.e.a.model.DigitOption;
 import d.e.a.model.DigitGroup;
-import d.e.a.model.UserDetails;
+import d.e.a.model.Bid;
 import app.common.AppConstants;
 import app.ui.handlers.MinBidResponseListener;
 import app.ui.handlers.PlayBidErrorListener;
@@ -77,7 +77,7 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
     public GameAdapter gameAdapter;
     public Date currentDate;
     public Integer minBidAmount = 10, totalBidAmount = 0;
-    public List<UserDetails> selectedBids;
+    public List<Bid> selectedBids;
     public List<DigitOption> openDigits = new ArrayList<>(0);
     public List<DigitOption> closeDigits = new ArrayList<>(0);
     public List<DigitOption> defaultDigits = new ArrayList<>(0);
@@ -152,29 +152,29 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
                 // In a type 6 close session the first field takes a close-list pana and the second
                 // an open-list digit.
                 boolean swap = bidType == 6 && !radioButtonOpen.isChecked();
-                UserDetails bid = new UserDetails();
-                bid.firstName = digit;
-                bid.lastName = etPoints.getText().toString();
+                Bid bid = new Bid();
+                bid.digits = digit;
+                bid.bidAmount = etPoints.getText().toString();
                 if (digit.isEmpty()) {
                     etDigits.setError("Please enter digit.");
                     valid = false;
                 } else if (bidType == 6 || bidType == 7) {
                     DigitOption open = SpDpMotorActivity.findMatchingOption(null, swap ? closeDigits : openDigits, digit);
-                    if (open != null) bid.password = open.kk_number;
+                    if (open != null) bid.number = open.kk_number;
                 } else {
                     for (DigitGroup game : games) {
                         if (bidType == 3 || bidType == 4) {
                             DigitOption pana = SpDpMotorActivity.findMatchingOption(null, game.paymentTypes, digit);
                             if (pana != null) {
-                                bid.userName = game.name;
-                                bid.password = pana.kk_number;
+                                bid.ank = game.name;
+                                bid.number = pana.kk_number;
                             }
                         } else if (digit.equals(game.name)) {
-                            bid.userName = game.name;
+                            bid.ank = game.name;
                         }
                     }
                 }
-                if (!digit.isEmpty() && bid.userName == null && bid.password == null) {
+                if (!digit.isEmpty() && bid.ank == null && bid.number == null) {
                     etDigits.setError("Please select digit from selection list.");
                     valid = false;
                 }
@@ -187,20 +187,20 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
                         etCloseDigits.setError("Please select digit from selection list.");
                         valid = false;
                     } else {
-                        bid.mobile = close.kk_number;
+                        bid.closeNumber = close.kk_number;
                     }
                 }
                 if (etPoints.getText().length() < 1) {
                     etPoints.setError("Required");
                     valid = false;
-                } else if (Integer.parseInt(bid.lastName) < minBidAmount) {
+                } else if (Integer.parseInt(bid.bidAmount) < minBidAmount) {
                     etPoints.setError("Minimum bid amount is " + minBidAmount);
                     valid = false;
                 }
                 if (valid) {
                     try {
                         // The wallet must cover the bids already added plus this one.
-                        if (Integer.parseInt(AppConstants.wallet) < totalBidAmount + Integer.parseInt(bid.lastName)) {
+                        if (Integer.parseInt(AppConstants.wallet) < totalBidAmount + Integer.parseInt(bid.bidAmount)) {
                             etPoints.setError("Wallet amount doesn't has sufficient amount.");
                             return;
                         }
@@ -211,7 +211,7 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
                     rvSelectedBid.setVisibility(View.VISIBLE);
                     btnSubmitGame.setVisibility(View.VISIBLE);
                     selectedBids.add(bid);
-                    totalBidAmount = totalBidAmount + Integer.parseInt(bid.lastName);
+                    totalBidAmount = totalBidAmount + Integer.parseInt(bid.bidAmount);
                     etDigits.setText("");
                     etCloseDigits.setText("");
                     etPoints.setText("");
@@ -300,20 +300,20 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(GameViewHolder holder, int position) {
-            UserDetails bid = selectedBids.get(position);
+            Bid bid = selectedBids.get(position);
 
-            // For types 6 and 7, password and mobile hold the first and second field values. Each
+            // For types 6 and 7, number and closeNumber hold the first and second field values. Each
             // is matched against the list that fed that field.
             if (bidType == 6 && !radioButtonOpen.isChecked()) {
-                holder.openText.setText(SpDpMotorActivity.findMatchingOption(null, closeDigits, bid.password).kk_name);
-                holder.closeText.setText(SpDpMotorActivity.findMatchingOption(null, openDigits, bid.mobile).kk_name);
+                holder.openText.setText(SpDpMotorActivity.findMatchingOption(null, closeDigits, bid.number).kk_name);
+                holder.closeText.setText(SpDpMotorActivity.findMatchingOption(null, openDigits, bid.closeNumber).kk_name);
             } else if (bidType == 6 || bidType == 7) {
-                holder.openText.setText(SpDpMotorActivity.findMatchingOption(null, openDigits, bid.password).kk_name);
-                holder.closeText.setText(SpDpMotorActivity.findMatchingOption(null, closeDigits, bid.mobile).kk_name);
+                holder.openText.setText(SpDpMotorActivity.findMatchingOption(null, openDigits, bid.number).kk_name);
+                holder.closeText.setText(SpDpMotorActivity.findMatchingOption(null, closeDigits, bid.closeNumber).kk_name);
             } else {
-                holder.openText.setText(bid.firstName);
+                holder.openText.setText(bid.digits);
             }
-            holder.pointText.setText(bid.lastName);
+            holder.pointText.setText(bid.bidAmount);
             if (radioButtonOpen.isChecked()) {
                 holder.gameTypeText.setText("open");
             } else if (radioButtonClose.isChecked()) {
@@ -350,9 +350,9 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
      * Handles removal of a bid from the selectedBids list
      */
     public class RemoveBidListener implements View.OnClickListener {
-        public UserDetails bid;
+        public Bid bid;
 
-        public RemoveBidListener(UserDetails bid) {
+        public RemoveBidListener(Bid bid) {
             this.bid = bid;
         }
 
@@ -360,7 +360,7 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
         public void onClick(View v) {
             selectedBids.remove(bid);
             gameAdapter.notifyDataSetChanged();
-            totalBidAmount -= Integer.parseInt(bid.lastName);
+            totalBidAmount -= Integer.parseInt(bid.bidAmount);
             // Once the last bid is gone, the list and the submit button are hidden again.
             if (selectedBids.isEmpty()) {
                 btnSubmitGame.setVisibility(View.GONE);

@@ -35,7 +35,7 @@ import app.json.JsonUtil;
 import d.e.a.model.Bazaar;
 import d.e.a.model.DigitOption;
 import d.e.a.model.DigitGroup;
-import d.e.a.model.UserDetails;
+import d.e.a.model.Bid;
 
 import app.ui.handlers.PlayBidStarlineResponseListener;
 import app.ui.handlers.PlayBidStarlineErrorListener;
@@ -98,7 +98,7 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
 
     public String gameName;
     public Bazaar bazar;
-    public List<UserDetails> selectedBids;
+    public List<Bid> selectedBids;
     public AlertDialog dialog;
     public SelectedBidAdapter selectedBidAdapter;
     public int gameType;
@@ -393,21 +393,21 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                         rvSelectedBid.setVisibility(View.VISIBLE);
                         btnSubmitGame.setVisibility(View.VISIBLE);
 
-                        // UserDetails serves as the bid record. firstName holds the typed digit
-                        // and lastName the points text. password and mobile hold the group's
-                        // values. The adapter, RemoveBidListener and PlayBidStarlineRequest2 read
-                        // these same fields, so all four must change together.
-                        UserDetails bidDetails = new UserDetails();
-                        bidDetails.firstName = etDigits.getText().toString();
+                        // The bid record keeps the typed digit and the points text; number and
+                        // closeNumber hold the group's values. The adapter, RemoveBidListener and
+                        // PlayBidStarlineRequest2 read these same fields, so all four must change
+                        // together.
+                        Bid bidDetails = new Bid();
+                        bidDetails.digits = etDigits.getText().toString();
                         radioButtonOpen.isChecked();
-                        bidDetails.lastName = etPoints.getText().toString();
+                        bidDetails.bidAmount = etPoints.getText().toString();
                         if ((gameType == 6) || (gameType == 7)) {
                             bidDetails.email = null;
-                            bidDetails.password = currentBidGroup.bankName;
-                            bidDetails.mobile = currentBidGroup.accountNumber;
+                            bidDetails.number = currentBidGroup.bankName;
+                            bidDetails.closeNumber = currentBidGroup.accountNumber;
                         } else {
                             bidDetails.email = null;
-                            bidDetails.password = currentBidGroup.name;
+                            bidDetails.number = currentBidGroup.name;
                         }
 
                         // The bid is stored before the fields are cleared; all the values it needs
@@ -419,7 +419,7 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
 
                         // Read from bidDetails rather than etPoints, because etPoints was cleared
                         // just above.
-                        totalBidAmount = totalBidAmount + Integer.parseInt(bidDetails.lastName);
+                        totalBidAmount = totalBidAmount + Integer.parseInt(bidDetails.bidAmount);
 
                         if ((gameType == 6) || (gameType == 7)) {
                             etCloseDigits.setText("");
@@ -571,41 +571,41 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             SelectedBidViewHolder viewHolder = (SelectedBidViewHolder) holder;
 
-            UserDetails bidDetails = selectedBids.get(position);
+            Bid bidDetails = selectedBids.get(position);
 
             if ((gameType == 6) || (gameType == 7)) {
                 if (gameType == 6) {
                     if (radioButtonOpen.isChecked()) {
-                        if (findMatchingDigit(PlayBidStarlineActivity.this, openDigits, bidDetails.password) == null) {
+                        if (findMatchingDigit(PlayBidStarlineActivity.this, openDigits, bidDetails.number) == null) {
                             throw new NullPointerException();
                         }
                         viewHolder.openText.setText(null);
-                        if (findMatchingDigit(PlayBidStarlineActivity.this, closeDigits, bidDetails.mobile) == null) {
+                        if (findMatchingDigit(PlayBidStarlineActivity.this, closeDigits, bidDetails.closeNumber) == null) {
                             throw new NullPointerException();
                         }
                     } else {
-                        if (findMatchingDigit(PlayBidStarlineActivity.this, closeDigits, bidDetails.password) == null) {
+                        if (findMatchingDigit(PlayBidStarlineActivity.this, closeDigits, bidDetails.number) == null) {
                             throw new NullPointerException();
                         }
                         viewHolder.openText.setText(null);
-                        if (findMatchingDigit(PlayBidStarlineActivity.this, openDigits, bidDetails.mobile) == null) {
+                        if (findMatchingDigit(PlayBidStarlineActivity.this, openDigits, bidDetails.closeNumber) == null) {
                             throw new NullPointerException();
                         }
                     }
                 } else {
-                    if (findMatchingDigit(PlayBidStarlineActivity.this, openDigits, bidDetails.password) == null) {
+                    if (findMatchingDigit(PlayBidStarlineActivity.this, openDigits, bidDetails.number) == null) {
                         throw new NullPointerException();
                     }
                     viewHolder.openText.setText(null);
-                    if (findMatchingDigit(PlayBidStarlineActivity.this, closeDigits, bidDetails.mobile) == null) {
+                    if (findMatchingDigit(PlayBidStarlineActivity.this, closeDigits, bidDetails.closeNumber) == null) {
                         throw new NullPointerException();
                     }
                 }
                 viewHolder.closeText.setText(null);
             } else {
-                viewHolder.openText.setText(bidDetails.firstName);
+                viewHolder.openText.setText(bidDetails.digits);
             }
-            viewHolder.pointsText.setText(bidDetails.lastName);
+            viewHolder.pointsText.setText(bidDetails.bidAmount);
 
             if (radioButtonOpen.isChecked()) {
                 viewHolder.gameTypeText.setText("open");
@@ -653,9 +653,9 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
 
     public class RemoveBidListener implements View.OnClickListener {
 
-        public UserDetails bid;
+        public Bid bid;
 
-        public RemoveBidListener(UserDetails bid) {
+        public RemoveBidListener(Bid bid) {
             this.bid = bid;
         }
 
@@ -672,9 +672,9 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                 ((RecyclerView) dialog.findViewById(R.id.rvSelectedGames)).getAdapter().notifyDataSetChanged();
             }
             // Reverses the addition made when the bid was added. For example, a total of 70 minus
-            // a 50-point bid leaves 20. lastName parsed once when the bid was added, so it parses
+            // a 50-point bid leaves 20. bidAmount parsed once when the bid was added, so it parses
             // again here.
-            totalBidAmount = totalBidAmount - Integer.parseInt(bid.lastName);
+            totalBidAmount = totalBidAmount - Integer.parseInt(bid.bidAmount);
 
             // Once the last bid is gone, this hides the views that adding made visible.
             if (selectedBids.isEmpty()) {

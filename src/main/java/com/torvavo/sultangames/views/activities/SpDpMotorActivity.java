@@ -34,7 +34,7 @@ import com.torvavo.sultangames.repositories.AppController;
 import d.e.a.model.Bazaar;
 import d.e.a.model.DigitOption;
 import d.e.a.model.DigitGroup;
-import d.e.a.model.UserDetails;
+import d.e.a.model.Bid;
 import app.common.AppConstants;
 import app.ui.handlers.SpDpDialogDismissListener;
 import app.ui.handlers.SpDpDigitsRequest;
@@ -76,7 +76,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
     public GameAdapter gameAdapter;
     public Date currentDate;
     public Integer minBidAmount = 10, walletBalance = 0;
-    public List<UserDetails> selectedBids;
+    public List<Bid> selectedBids;
     public boolean openMode = false, isSelected = false;
     public List<DigitOption> openOptions = new ArrayList<>(0);
     public List<DigitOption> closeOptions = new ArrayList<>(0);
@@ -441,29 +441,29 @@ public class SpDpMotorActivity extends AppCompatActivity {
         public void onBindViewHolder(GameViewHolder holder, int position) {
             // Position indexes selectedBids directly, so every change to that list must be
             // followed by a refresh of this adapter.
-            UserDetails bid = selectedBids.get(position);
+            Bid bid = selectedBids.get(position);
 
-            // For types 6 and 7, password and mobile hold the first and second field values. Each
+            // For types 6 and 7, number and closeNumber hold the first and second field values. Each
             // is matched against the list that fed that field.
             if (gameType == 6 || gameType == 7) {
                 if (gameType == 6) {
                     if (radioButtonOpen.isChecked()) {
-                        holder.openText.setText(findMatchingOption(SpDpMotorActivity.this, openOptions, bid.password).kk_name);
-                        holder.closeText.setText(findMatchingOption(SpDpMotorActivity.this, closeOptions, bid.mobile).kk_name);
+                        holder.openText.setText(findMatchingOption(SpDpMotorActivity.this, openOptions, bid.number).kk_name);
+                        holder.closeText.setText(findMatchingOption(SpDpMotorActivity.this, closeOptions, bid.closeNumber).kk_name);
                     } else {
-                        holder.openText.setText(findMatchingOption(SpDpMotorActivity.this, closeOptions, bid.password).kk_name);
-                        holder.closeText.setText(findMatchingOption(SpDpMotorActivity.this, openOptions, bid.mobile).kk_name);
+                        holder.openText.setText(findMatchingOption(SpDpMotorActivity.this, closeOptions, bid.number).kk_name);
+                        holder.closeText.setText(findMatchingOption(SpDpMotorActivity.this, openOptions, bid.closeNumber).kk_name);
                     }
                 } else {
-                    holder.openText.setText(findMatchingOption(SpDpMotorActivity.this, openOptions, bid.password).kk_name);
-                    holder.closeText.setText(findMatchingOption(SpDpMotorActivity.this, closeOptions, bid.mobile).kk_name);
+                    holder.openText.setText(findMatchingOption(SpDpMotorActivity.this, openOptions, bid.number).kk_name);
+                    holder.closeText.setText(findMatchingOption(SpDpMotorActivity.this, closeOptions, bid.closeNumber).kk_name);
                 }
             } else {
-                // Other types show the digit stored in firstName. lastName always holds the points
+                // Other types show the digits. bidAmount always holds the points
                 // as text.
-                holder.openText.setText(bid.firstName);
+                holder.openText.setText(bid.digits);
             }
-            holder.pointText.setText(bid.lastName);
+            holder.pointText.setText(bid.bidAmount);
             // game type
             if (radioButtonOpen.isChecked()) {
                 holder.gameTypeText.setText("open");
@@ -511,9 +511,9 @@ public class SpDpMotorActivity extends AppCompatActivity {
         /**
          * Removes one bid and takes its points back out of walletBalance.
          */
-        public UserDetails bid;
+        public Bid bid;
 
-        public RemoveBidListener(UserDetails bid) {
+        public RemoveBidListener(Bid bid) {
             this.bid = bid;
         }
 
@@ -529,9 +529,9 @@ public class SpDpMotorActivity extends AppCompatActivity {
             if (confirmDialog != null) {
                 ((RecyclerView) confirmDialog.findViewById(R.id.rvSelectedGames)).getAdapter().notifyDataSetChanged();
             }
-            // lastName must parse as an int. With walletBalance 50, removing a bid of "20" leaves
+            // bidAmount must parse as an int. With walletBalance 50, removing a bid of "20" leaves
             // 30.
-            walletBalance -= Integer.parseInt(bid.lastName);
+            walletBalance -= Integer.parseInt(bid.bidAmount);
             // Once the last bid is gone, the list and the submit button are hidden again.
             if (selectedBids.isEmpty()) {
                 btnSubmitGame.setVisibility(View.GONE);
@@ -577,9 +577,9 @@ public class SpDpMotorActivity extends AppCompatActivity {
         int sumOfBids = 0;
         for (int i = 0; i < context.selectedBids.size(); i++) {
             if (sumOfBids == 0) {
-                sumOfBids = Integer.parseInt(context.selectedBids.get(i).lastName);
+                sumOfBids = Integer.parseInt(context.selectedBids.get(i).bidAmount);
             } else {
-                sumOfBids = sumOfBids + Integer.parseInt(context.selectedBids.get(i).lastName);
+                sumOfBids = sumOfBids + Integer.parseInt(context.selectedBids.get(i).bidAmount);
             }
         }
         tvTotalBids.setText(String.valueOf(context.selectedBids.size()));

@@ -1,11 +1,11 @@
 package d.e.a.model;
 
-public class UserDetails {
-    public String firstName;
-    public String lastName;
-    public String userName;
-    public String mobile;
-    public String password;
+public class Bid {
+    public String digits;
+    public String bidAmount;
+    public String ank;
+    public String closeNumber;
+    public String number;
     public String ankId;
     public String openAnkId;
     public String closeAnkId;
