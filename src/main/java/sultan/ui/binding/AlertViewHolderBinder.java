@@ -36,10 +36,10 @@ public class AlertViewHolderBinder<T extends AdapterAlerts.ViewHolder> implement
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    ((AdapterAlerts.ViewHolder) target).imageViewAlert = null;
-    ((AdapterAlerts.ViewHolder) target).alertTitle = null;
-    ((AdapterAlerts.ViewHolder) target).alertDesc = null;
-    ((AdapterAlerts.ViewHolder) target).alertTime = null;
+    target.imageViewAlert = null;
+    target.alertTitle = null;
+    target.alertDesc = null;
+    target.alertTime = null;
 
     this.target = null;
   }

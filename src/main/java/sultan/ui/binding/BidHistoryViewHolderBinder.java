@@ -35,13 +35,13 @@ public class BidHistoryViewHolderBinder<T extends BidHistoryAdapter.BidHistoryVH
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    ((BidHistoryAdapter.BidHistoryVH) target).textViewDate = null;
-    ((BidHistoryAdapter.BidHistoryVH) target).textViewBazarName = null;
-    ((BidHistoryAdapter.BidHistoryVH) target).textViewbBazarType = null;
-    ((BidHistoryAdapter.BidHistoryVH) target).textViewGame = null;
-    ((BidHistoryAdapter.BidHistoryVH) target).textViewNumber = null;
-    ((BidHistoryAdapter.BidHistoryVH) target).textViewBid = null;
-    ((BidHistoryAdapter.BidHistoryVH) target).textViewFinalWallet = null;
+    target.textViewDate = null;
+    target.textViewBazarName = null;
+    target.textViewbBazarType = null;
+    target.textViewGame = null;
+    target.textViewNumber = null;
+    target.textViewBid = null;
+    target.textViewFinalWallet = null;
 
     this.target = null;
   }

@@ -33,10 +33,10 @@ public class DashboardViewHolderBinder<T extends AdapterDashboardList.ViewHolder
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    ((AdapterDashboardList.ViewHolder) target).textViewTime = null;
-    ((AdapterDashboardList.ViewHolder) target).textViewDigit = null;
-    ((AdapterDashboardList.ViewHolder) target).textViewMsg = null;
-    ((AdapterDashboardList.ViewHolder) target).buttonPlay = null;
+    target.textViewTime = null;
+    target.textViewDigit = null;
+    target.textViewMsg = null;
+    target.buttonPlay = null;
 
     this.target = null;
   }

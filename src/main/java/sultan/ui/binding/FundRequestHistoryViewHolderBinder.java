@@ -28,8 +28,8 @@ public class FundRequestHistoryViewHolderBinder<T extends AdapterFundRequestHist
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    ((AdapterFundRequestHistory.ViewHolder) target).textViewDesc = null;
-    ((AdapterFundRequestHistory.ViewHolder) target).textViewDate = null;
+    target.textViewDesc = null;
+    target.textViewDate = null;
 
     this.target = null;
   }

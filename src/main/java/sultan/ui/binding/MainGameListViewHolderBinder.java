@@ -33,11 +33,11 @@ public class MainGameListViewHolderBinder<T extends AdapterMainGameList.ViewHold
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    ((AdapterMainGameList.ViewHolder) target).textViewGameName = null;
-    ((AdapterMainGameList.ViewHolder) target).textViewDigit = null;
-    ((AdapterMainGameList.ViewHolder) target).textViewBettingStatus = null;
-    ((AdapterMainGameList.ViewHolder) target).textViewOpenTime = null;
-    ((AdapterMainGameList.ViewHolder) target).textViewCloseTime = null;
+    target.textViewGameName = null;
+    target.textViewDigit = null;
+    target.textViewBettingStatus = null;
+    target.textViewOpenTime = null;
+    target.textViewCloseTime = null;
 
     this.target = null;
   }

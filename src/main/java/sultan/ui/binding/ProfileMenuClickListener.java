@@ -29,7 +29,6 @@ public class ProfileMenuClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         ProfileItemClickListener profileItemClickListener = (ProfileItemClickListener) adapter.listener;
-        int position = this.position;
         // throw null raises a NullPointerException when the adapter has no listener set.
         if (profileItemClickListener == null) {
             throw null;

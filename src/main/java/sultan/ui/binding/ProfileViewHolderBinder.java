@@ -30,9 +30,9 @@ public class ProfileViewHolderBinder<T extends AdapterProfile.ViewHolder> implem
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    ((AdapterProfile.ViewHolder) target).imageViewIcon = null;
-    ((AdapterProfile.ViewHolder) target).textView = null;
-    ((AdapterProfile.ViewHolder) target).view = null;
+    target.imageViewIcon = null;
+    target.textView = null;
+    target.view = null;
 
     this.target = null;
   }

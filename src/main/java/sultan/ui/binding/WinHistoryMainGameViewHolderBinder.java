@@ -36,14 +36,14 @@ public class WinHistoryMainGameViewHolderBinder<T extends AdapterWinHistoryMainG
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewDate = null;
-    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewBazarName = null;
-    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewbBazarType = null;
-    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewGame = null;
-    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewNumber = null;
-    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewBid = null;
-    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewFinalWallet = null;
-    ((AdapterWinHistoryMainGame.BidHistoryVH) target).textViewAfterWinAmount = null;
+    target.textViewDate = null;
+    target.textViewBazarName = null;
+    target.textViewbBazarType = null;
+    target.textViewGame = null;
+    target.textViewNumber = null;
+    target.textViewBid = null;
+    target.textViewFinalWallet = null;
+    target.textViewAfterWinAmount = null;
 
     this.target = null;
   }

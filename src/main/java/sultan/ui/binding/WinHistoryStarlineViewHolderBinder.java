@@ -36,14 +36,14 @@ public class WinHistoryStarlineViewHolderBinder<T extends AdapterWinHistoryStarl
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewDate = null;
-    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewBazarName = null;
-    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewbBazarType = null;
-    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewGame = null;
-    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewNumber = null;
-    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewBid = null;
-    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewFinalWallet = null;
-    ((AdapterWinHistoryStarline.BidHistoryVH) target).textViewAfterWinAmount = null;
+    target.textViewDate = null;
+    target.textViewBazarName = null;
+    target.textViewbBazarType = null;
+    target.textViewGame = null;
+    target.textViewNumber = null;
+    target.textViewBid = null;
+    target.textViewFinalWallet = null;
+    target.textViewAfterWinAmount = null;
 
     this.target = null;
   }

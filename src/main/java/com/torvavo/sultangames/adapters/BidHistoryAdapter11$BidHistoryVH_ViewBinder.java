@@ -5,7 +5,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import sultan.ui.binding.BidHistory11ViewHolderBinder;
+import sultan.ui.binding.StarlineBidHistoryViewHolderBinder;
 
 public final class BidHistoryAdapter11$BidHistoryVH_ViewBinder implements ViewBinder {
   @Override
@@ -13,6 +13,6 @@ public final class BidHistoryAdapter11$BidHistoryVH_ViewBinder implements ViewBi
                     Object source) {
     // Any target other than this holder type fails here with ClassCastException.
     BidHistoryAdapter11.BidHistoryVH vh = (BidHistoryAdapter11.BidHistoryVH) target;
-    return new BidHistory11ViewHolderBinder<>(vh, finder, source);
+    return new StarlineBidHistoryViewHolderBinder<>(vh, finder, source);
   }
 }

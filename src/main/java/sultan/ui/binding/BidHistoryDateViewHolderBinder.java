@@ -12,10 +12,10 @@ import com.torvavo.sultangames.adapters.BidHistoryAdapter1;
  * Only textViewDate is stored on the holder, although the same ids as the other bid history rows
  * are looked up.
  */
-public class BidHistory1ViewHolderBinder<T extends BidHistoryAdapter1.BidHistoryVH> implements Unbinder {
+public class BidHistoryDateViewHolderBinder<T extends BidHistoryAdapter1.BidHistoryVH> implements Unbinder {
   public T target;
 
-  public BidHistory1ViewHolderBinder(T target, Finder finder, Object source) {
+  public BidHistoryDateViewHolderBinder(T target, Finder finder, Object source) {
     this.target = target;
 
     target.textViewDate = finder.findRequiredViewAsType(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);

@@ -12,10 +12,10 @@ import com.torvavo.sultangames.adapters.BidHistoryAdapter11;
  * Binds seven text views of a bid history row onto a BidHistoryVH, matching the fields of
  * BidHistoryViewHolderBinder.
  */
-public class BidHistory11ViewHolderBinder<T extends BidHistoryAdapter11.BidHistoryVH> implements Unbinder {
+public class StarlineBidHistoryViewHolderBinder<T extends BidHistoryAdapter11.BidHistoryVH> implements Unbinder {
   public T target;
 
-  public BidHistory11ViewHolderBinder(T target, Finder finder, Object source) {
+  public StarlineBidHistoryViewHolderBinder(T target, Finder finder, Object source) {
     this.target = target;
 
     target.textViewDate = finder.findRequiredViewAsType(source, R.id.textViewDate, "field 'textViewDate'", TextView.class);
@@ -35,13 +35,13 @@ public class BidHistory11ViewHolderBinder<T extends BidHistoryAdapter11.BidHisto
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewDate = null;
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewBazarName = null;
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewbBazarType = null;
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewGame = null;
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewNumber = null;
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewBid = null;
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewFinalWallet = null;
+    target.textViewDate = null;
+    target.textViewBazarName = null;
+    target.textViewbBazarType = null;
+    target.textViewGame = null;
+    target.textViewNumber = null;
+    target.textViewBid = null;
+    target.textViewFinalWallet = null;
 
     this.target = null;
   }
