@@ -18,13 +18,13 @@ public class JsonUtil {
      * Returns null for an empty string, for a null json (getBytes throws and the catch returns
      * null) and for any parse error, so callers must check for null.
      */
-    public static List parseList(String json, Class object) {
+    public static List parseList(String json, Class type) {
         try {
             if (json != null && json.equalsIgnoreCase("")) {
                 return null;
             }else {
                 byte[] jsonData = json.getBytes("UTF-8");
-                CollectionType listType = TypeFactory.defaultInstance().constructCollectionType(List.class, object);
+                CollectionType listType = TypeFactory.defaultInstance().constructCollectionType(List.class, type);
                 return (List) mapper.readValue(jsonData, listType);
             }
         } catch (Exception e) {
@@ -36,13 +36,13 @@ public class JsonUtil {
     /**
      * Follows the same null rules as parseList, but yields one instance of the given class.
      */
-    public static Object parseObject(String json, Class object) {
+    public static Object parseObject(String json, Class type) {
         try {
             if (json != null && json.equalsIgnoreCase("")) {
                 return null;
             }else {
                 byte[] jsonData = json.getBytes("UTF-8");
-                return mapper.readValue(jsonData, object);
+                return mapper.readValue(jsonData, type);
             }
         } catch (Exception e) {
             Log.e("JsonUtil", "Exception in converting Json to Object: " + e);

@@ -59,50 +59,50 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://play.example/User_api/Logout")
-    Call<ResponseBody> logout(@Field("userId") String loginId);
+    Call<ResponseBody> logout(@Field("userId") String userId);
 
     @FormUrlEncoded
     @POST("https://play.example/starline_api/winHistory")
-    Call<WinHistoryResponse> getWinHistory(@Field("userId") String loginId,
+    Call<WinHistoryResponse> getWinHistory(@Field("userId") String userId,
                                            @Field("fromDate") String fromDate,
                                            @Field("toDate") String toDate);
 
     @FormUrlEncoded
     @POST("https://play.example/starline_api/bidHistory")
-    Call<WinHistoryResponse> getBidHistory(@Field("userId") String loginId,
+    Call<WinHistoryResponse> getBidHistory(@Field("userId") String userId,
                                            @Field("fromDate") String fromDate,
                                            @Field("toDate") String toDate);
 
 
     @FormUrlEncoded
     @POST("https://play.example/jackpot_api/bidHistory")
-    Call<BidHistoryResponse> getJackpotBidHistory(@Field("userId") String loginId,
+    Call<BidHistoryResponse> getJackpotBidHistory(@Field("userId") String userId,
                                                   @Field("fromDate") String fromDate,
                                                   @Field("toDate") String toDate);
 
     @FormUrlEncoded
     @POST("https://play.example/jackpot_api/winHistory")
-    Call<JackpotWinHistoryResponse> getJackpotWinHistory(@Field("userId") String loginId,
+    Call<JackpotWinHistoryResponse> getJackpotWinHistory(@Field("userId") String userId,
                                                          @Field("fromDate") String fromDate,
                                                          @Field("toDate") String toDate);
 
 
     @FormUrlEncoded
     @POST("https://play.example/request_api/winHistory")
-    Call<JackpotWinHistoryResponse> getRequestWinHistory(@Field("userId") String loginId,
+    Call<JackpotWinHistoryResponse> getRequestWinHistory(@Field("userId") String userId,
                                                          @Field("fromDate") String fromDate,
                                                          @Field("toDate") String toDate);
 
     @FormUrlEncoded
     @POST("https://play.example/request_api/bidHistory")
-    Call<BidHistoryResponse> getRequestBidHistory(@Field("userId") String loginId,
+    Call<BidHistoryResponse> getRequestBidHistory(@Field("userId") String userId,
                                                   @Field("fromDate") String fromDate,
                                                   @Field("toDate") String toDate);
 
 
     @FormUrlEncoded
     @POST("https://play.example/starline_api/getUpidata")
-    Call<UpiDataResponse> getUpiData(@Field("userId") String loginId);
+    Call<UpiDataResponse> getUpiData(@Field("userId") String userId);
 
     @FormUrlEncoded
     @POST("https://play.example/starline_api/search_user")
@@ -116,10 +116,10 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://play.example/starline_api/getWinData")
-    Call<WinDataResponse> getWinData(@Field("userId") String loginId);
+    Call<WinDataResponse> getWinData(@Field("userId") String userId);
 
 
     @FormUrlEncoded
     @POST("https://play.example/user_api/getWallet")
-    Call<WalletResponse> getWallet(@Field("userId") String loginId);
+    Call<WalletResponse> getWallet(@Field("userId") String userId);
 }

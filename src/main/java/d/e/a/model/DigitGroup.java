@@ -22,8 +22,8 @@ public class DigitGroup implements Serializable {
         if (!(obj instanceof DigitGroup)) {
             return false;
         }
-        DigitGroup classType = (DigitGroup) obj;
-        return Objects.equals(upiId, classType.upiId);
+        DigitGroup other = (DigitGroup) obj;
+        return Objects.equals(upiId, other.upiId);
     }
 
     @Override

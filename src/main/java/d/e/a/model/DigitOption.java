@@ -9,8 +9,8 @@ public class DigitOption implements Serializable {
     @Override
     public boolean equals(Object obj) {
         // Equal only to an instance with no name; a null argument throws.
-        DigitOption classType = (DigitOption) obj;
-        return this == null || classType.toString() == null;
+        DigitOption other = (DigitOption) obj;
+        return this == null || other.toString() == null;
     }
 
     @Override
