@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.Backend;
 
 @RunWith(RobolectricTestRunner.class)
-public class FundsJobsTest {
+public class FundsTest {
     private Backend backend;
     private Backend.User user;
 

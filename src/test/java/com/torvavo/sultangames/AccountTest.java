@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.Backend;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountTest {
     private static final String MOBILE = "9876543210";
     private Backend backend;
 

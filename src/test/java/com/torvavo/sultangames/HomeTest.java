@@ -42,7 +42,7 @@ import standin.Home;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1500dp")
-public class HomeJobsTest {
+public class HomeTest {
     private Backend backend;
     private Backend.User user;
     private final Context context = RuntimeEnvironment.getApplication();

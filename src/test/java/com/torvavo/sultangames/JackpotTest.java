@@ -35,7 +35,7 @@ import standin.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
-public class JackpotJobsTest {
+public class JackpotTest {
     private Backend backend;
     private Backend.User user;
 

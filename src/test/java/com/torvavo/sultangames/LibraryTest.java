@@ -55,7 +55,7 @@ import standin.Backend;
 import standin.FileServers;
 
 @RunWith(RobolectricTestRunner.class)
-public class LibraryJobsTest {
+public class LibraryTest {
     private Backend backend;
     private final Context context = RuntimeEnvironment.getApplication();
 

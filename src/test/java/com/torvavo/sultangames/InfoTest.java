@@ -22,7 +22,7 @@ import standin.Backend;
 import standin.Info;
 
 @RunWith(RobolectricTestRunner.class)
-public class InfoJobsTest {
+public class InfoTest {
     private Backend backend;
 
     @Before

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.Backend;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainBidJobsTest {
+public class MainBidTest {
     private Backend backend;
     private Backend.User user;
 

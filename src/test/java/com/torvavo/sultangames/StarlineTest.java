@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Backend;
 
 @RunWith(RobolectricTestRunner.class)
-public class StarlineJobsTest {
+public class StarlineTest {
     private Backend backend;
     private Backend.User user;
 
