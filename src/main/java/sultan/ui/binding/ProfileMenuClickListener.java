@@ -65,10 +65,10 @@ public class ProfileMenuClickListener implements View.OnClickListener {
                     // Any exception while building or launching the share chooser is dropped, so
                     // the tap just does nothing.
                     try {
-                        Intent shareIntent = new Intent("android.intent.action.SEND");
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND);
                         shareIntent.setType("text/plain");
-                        shareIntent.putExtra("android.intent.extra.SUBJECT", "Lucky Arcade");
-                        shareIntent.putExtra("android.intent.extra.TEXT",
+                        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Lucky Arcade");
+                        shareIntent.putExtra(Intent.EXTRA_TEXT,
                                 "\nLucky Arcade - Play And Win. \n\n"
                                         + "https://play.google.com/store/apps/details?id="
                                         + "com.example.luckyarcade" + "\n\n");
