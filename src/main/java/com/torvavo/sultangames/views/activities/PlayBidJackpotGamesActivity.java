@@ -48,6 +48,7 @@ import app.common.AppConstants;
 import app.ui.handlers.FundRequestErrorListener2;
 import app.ui.handlers.PlayBidJackpotRequest2;
 import app.json.JsonUtil;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
@@ -426,15 +427,14 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         rvSelectedBid.setLayoutManager(new LinearLayoutManager(PlayBidJackpotGamesActivity.this, LinearLayoutManager.VERTICAL, false));
         bidAdapter = new BidAdapter();
         rvSelectedBid.setAdapter(bidAdapter);
-        // 1 is the POST request method
-        PlayBidJackpotRequest jsonReq = new PlayBidJackpotRequest(PlayBidJackpotGamesActivity.this, 1, "https://bids.example/user_api/getWallet", new JackpotWalletResponseListener(PlayBidJackpotGamesActivity.this), new JackpotBidErrorListener(PlayBidJackpotGamesActivity.this));
+        PlayBidJackpotRequest jsonReq = new PlayBidJackpotRequest(PlayBidJackpotGamesActivity.this, Request.Method.POST, "https://bids.example/user_api/getWallet", new JackpotWalletResponseListener(PlayBidJackpotGamesActivity.this), new JackpotBidErrorListener(PlayBidJackpotGamesActivity.this));
         // Both requests are queued under the same tag, "login_req".
         AppController.getInstance().addToRequestQueue(jsonReq, "login_req");
-        PlayBidJackpotGamesRequest jsonReq1 = new PlayBidJackpotGamesRequest(PlayBidJackpotGamesActivity.this, 1, "https://bids.example/bid_api/getMinBidAmount", new JackpotMinBidListener(PlayBidJackpotGamesActivity.this), new PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity.this));
+        PlayBidJackpotGamesRequest jsonReq1 = new PlayBidJackpotGamesRequest(PlayBidJackpotGamesActivity.this, Request.Method.POST, "https://bids.example/bid_api/getMinBidAmount", new JackpotMinBidListener(PlayBidJackpotGamesActivity.this), new PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity.this));
         AppController.getInstance().addToRequestQueue(jsonReq1, "login_req");
 
         // the game's digits, the list the add handler checks
-        AppController.getInstance().addToRequestQueue(new StringRequest(1, "https://bids.example/jackpot_api/get_game_number", new Response.Listener() {
+        AppController.getInstance().addToRequestQueue(new StringRequest(Request.Method.POST, "https://bids.example/jackpot_api/get_game_number", new Response.Listener() {
             @Override
             public void onResponse(Object response) {
                 try {
@@ -518,8 +518,7 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         final ProgressDialog progressDialog = new ProgressDialog(playBidJackpot);
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();
-        // 1 is the POST request method, as in the other requests.
-        PlayBidJackpotRequest2 postRequest = new PlayBidJackpotRequest2(playBidJackpot, 1, "https://bids.example/jackpot_api/getBidData",
+        PlayBidJackpotRequest2 postRequest = new PlayBidJackpotRequest2(playBidJackpot, Request.Method.POST, "https://bids.example/jackpot_api/getBidData",
                 new PlayBidSubmitResponseListener(playBidJackpot,progressDialog), new FundRequestErrorListener2(playBidJackpot,progressDialog));
         AppController.getInstance().addToRequestQueue(postRequest, "login_req");
     }

@@ -47,6 +47,7 @@ import app.ui.handlers.PlayBidJackpotJodiGameRequest;
 import app.ui.handlers.JackpotJodiResponseListener;
 import app.ui.handlers.JackpotJodiErrorListener;
 import app.ui.handlers.JackpotJodiRequest;
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -100,14 +101,13 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         TextView titleView = (TextView) sheetView.findViewById(R.id.tvTitle);
         TextView closeTitleView = (TextView) sheetView.findViewById(R.id.tvCloseTitle);
         TextView openTitleView = (TextView) sheetView.findViewById(R.id.tvOpenTitle);
-        // Only types 6 and 7 show the close-title column. Views use Android visibility constants:
-        // 0 is VISIBLE, 8 is GONE.
+        // Only types 6 and 7 show the close-title column.
         if (playBidJackpotJodiGameActivity.gameType == 6 || playBidJackpotJodiGameActivity.gameType == 7) {
-            closeTitleView.setVisibility(0);
+            closeTitleView.setVisibility(View.VISIBLE);
 
         } else {
 
-            closeTitleView.setVisibility(8);
+            closeTitleView.setVisibility(View.GONE);
             openTitleView.setText("Digit");
         }
         titleView.setText(playBidJackpotJodiGameActivity.bazar.getOpenPanel());
@@ -171,7 +171,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         submitButton.setOnClickListener(new PlayBidJodiConfirmListener(playBidJackpotJodiGameActivity));
         builder.setView(sheetView);
         RecyclerView selectedGamesView = (RecyclerView) sheetView.findViewById(R.id.rvSelectedGames);
-        selectedGamesView.setLayoutManager(new LinearLayoutManager(playBidJackpotJodiGameActivity, 1, false));
+        selectedGamesView.setLayoutManager(new LinearLayoutManager(playBidJackpotJodiGameActivity, LinearLayoutManager.VERTICAL, false));
         selectedGamesView.setAdapter(playBidJackpotJodiGameActivity.new SelectedGameAdapter1());
         // The dialog is kept on the activity so the dismiss and confirm listeners can reach it
         // through the activity they hold.
@@ -191,7 +191,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         ProgressDialog progressDialog = new ProgressDialog(playBidJackpotJodiGameActivity);
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();
-        JodiBidRequest jodiBidRequest = new JodiBidRequest(playBidJackpotJodiGameActivity, 1, "https://api.example/jackpot_api/getBidData", new PlayBidJodiSubmitListener(playBidJackpotJodiGameActivity, progressDialog), new JodiBidErrorHandler(playBidJackpotJodiGameActivity, progressDialog));
+        JodiBidRequest jodiBidRequest = new JodiBidRequest(playBidJackpotJodiGameActivity, Request.Method.POST, "https://api.example/jackpot_api/getBidData", new PlayBidJodiSubmitListener(playBidJackpotJodiGameActivity, progressDialog), new JodiBidErrorHandler(playBidJackpotJodiGameActivity, progressDialog));
         // Every request in this class is queued under the same "login_req" tag.
         AppController.getInstance().addToRequestQueue(jodiBidRequest, "login_req");
     }
@@ -236,7 +236,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Please while getting details...");
             progressDialog.show();
-            JackpotJodiRequest jackpotJodiRequest = new JackpotJodiRequest(this, 1, "https://api.example/jackpot_api/get_game_number", new JackpotJodiResponseListener(this, progressDialog), new JackpotJodiErrorListener(this, progressDialog));
+            JackpotJodiRequest jackpotJodiRequest = new JackpotJodiRequest(this, Request.Method.POST, "https://api.example/jackpot_api/get_game_number", new JackpotJodiResponseListener(this, progressDialog), new JackpotJodiErrorListener(this, progressDialog));
             AppController.getInstance().addToRequestQueue(jackpotJodiRequest, "login_req");
         }
         // The listener is set after ButterKnife.bind, which is what fills buttonAdd.
@@ -251,10 +251,10 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
 
         // The wallet and minimum-bid requests are queued on every create, whatever the wallet
         // check above decided.
-        PlayBidJackpotJodiRequest playBidJackpotJodiRequest = new PlayBidJackpotJodiRequest(this, 1, "https://api.example/user_api/getWallet", new WalletResponseListener(this), new JodiBidErrorLogger(this));
+        PlayBidJackpotJodiRequest playBidJackpotJodiRequest = new PlayBidJackpotJodiRequest(this, Request.Method.POST, "https://api.example/user_api/getWallet", new WalletResponseListener(this), new JodiBidErrorLogger(this));
         AppController.getInstance().addToRequestQueue(playBidJackpotJodiRequest, "login_req");
 
-        PlayBidJackpotJodiGameRequest playBidJackpotJodiGameRequest = new PlayBidJackpotJodiGameRequest(this, 1, "https://api.example/bid_api/getMinBidAmount", new PlayBidJackpotJodiResponseListener(this), new PlayBidJackpotJodiErrorListener(this));
+        PlayBidJackpotJodiGameRequest playBidJackpotJodiGameRequest = new PlayBidJackpotJodiGameRequest(this, Request.Method.POST, "https://api.example/bid_api/getMinBidAmount", new PlayBidJackpotJodiResponseListener(this), new PlayBidJackpotJodiErrorListener(this));
         AppController.getInstance().addToRequestQueue(playBidJackpotJodiGameRequest, "login_req");
 
         new ArrayList(0);

@@ -49,6 +49,7 @@ import app.ui.handlers.PlayBidMainRequest3;
 import app.ui.handlers.PlayBidMainResponseListener;
 import app.ui.handlers.PlayBidMainResponseListener2;
 import app.ui.handlers.PlayBidMainSubmitListener;
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -226,7 +227,7 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
             }
         });
 
-        rvSelectedBid.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        rvSelectedBid.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         gameAdapter = new GameAdapter();
         rvSelectedBid.setAdapter(gameAdapter);
 
@@ -235,14 +236,14 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
             radioButtonOpen.setEnabled(false);
             radioButtonClose.setChecked(true);
         }
-        PlayBidMainGameRequest walletRequest = new PlayBidMainGameRequest(this, 1, "https://games.example/user_api/getWallet", new PlayBidMainGameResponseListener(this), new PlayBidMainGameErrorListener(this));
+        PlayBidMainGameRequest walletRequest = new PlayBidMainGameRequest(this, Request.Method.POST, "https://games.example/user_api/getWallet", new PlayBidMainGameResponseListener(this), new PlayBidMainGameErrorListener(this));
         AppController.getInstance().addToRequestQueue(walletRequest, "login_req");
-        PlayBidMainRequest minBidRequest = new PlayBidMainRequest(this, 1, "https://games.example/bid_api/getMinBidAmount", new MinBidResponseListener(this), new PlayBidErrorListener(this));
+        PlayBidMainRequest minBidRequest = new PlayBidMainRequest(this, Request.Method.POST, "https://games.example/bid_api/getMinBidAmount", new MinBidResponseListener(this), new PlayBidErrorListener(this));
         AppController.getInstance().addToRequestQueue(minBidRequest, "login_req");
         ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please while getting details...");
         progressDialog.show();
-        PlayBidMainRequest2 digitsRequest = new PlayBidMainRequest2(this, 1, "https://games.example/bid_api/get_game_number", new PlayBidMainResponseListener(this, progressDialog), new PlayBidMainErrorListener(this));
+        PlayBidMainRequest2 digitsRequest = new PlayBidMainRequest2(this, Request.Method.POST, "https://games.example/bid_api/get_game_number", new PlayBidMainResponseListener(this, progressDialog), new PlayBidMainErrorListener(this));
         AppController.getInstance().addToRequestQueue(digitsRequest, "login_req");
 
         List<String> myArrList = AppUtils.getBidDates(currentDate, 0);
@@ -412,7 +413,7 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
         btnSubmit.setOnClickListener(new PlayBidMainSubmitListener(context));
         builder.setView(vw);
         RecyclerView rvSelectedGames = vw.findViewById(R.id.rvSelectedGames);
-        rvSelectedGames.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        rvSelectedGames.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         rvSelectedGames.setAdapter(context.new GameAdapter());
         context.confirmDialog = builder.create();
         context.confirmDialog.show();
@@ -425,7 +426,7 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
         ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();
-        PlayBidMainRequest3 submitRequest = new PlayBidMainRequest3(activity, 1, "https://games.example/bid_api/getBidData", new PlayBidMainResponseListener2(activity, progressDialog), new PlayBidMainErrorListener2(activity, progressDialog));
+        PlayBidMainRequest3 submitRequest = new PlayBidMainRequest3(activity, Request.Method.POST, "https://games.example/bid_api/getBidData", new PlayBidMainResponseListener2(activity, progressDialog), new PlayBidMainErrorListener2(activity, progressDialog));
         AppController.getInstance().addToRequestQueue(submitRequest, "login_req");
     }
 }

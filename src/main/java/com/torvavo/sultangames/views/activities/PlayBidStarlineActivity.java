@@ -49,6 +49,7 @@ import app.ui.handlers.PlayBidStarlineClickListener;
 import app.ui.handlers.PlayBidStarlineSubmitListener;
 import app.ui.handlers.PlayBidStarlineErrorListener2;
 import app.ui.handlers.PlayBidStarlineRequest2;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
@@ -507,13 +508,13 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         rvSelectedBid.setAdapter(selectedBidAdapter);
 
         // Request the user's wallet
-        PlayBidStarlineRequest executeBid = new PlayBidStarlineRequest(PlayBidStarlineActivity.this, 1,
+        PlayBidStarlineRequest executeBid = new PlayBidStarlineRequest(PlayBidStarlineActivity.this, Request.Method.POST,
                 "https://server.example/user_api/getWallet", new PlayBidStarlineResponseListener(PlayBidStarlineActivity.this),
                 new PlayBidStarlineErrorListener(PlayBidStarlineActivity.this));
         AppController.getInstance().addToRequestQueue(executeBid, "login_req");
 
         // Request the minimum bid amount
-        StarlineUserIdRequest minBidRequest = new StarlineUserIdRequest(this, 1,
+        StarlineUserIdRequest minBidRequest = new StarlineUserIdRequest(this, Request.Method.POST,
                 "https://server.example/bid_api/getMinBidAmount",
                 new StarlineMinBidResponseListener(this),
                 new StarlineBidErrorListener(this));
@@ -524,7 +525,7 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please while getting details...");
         progressDialog.show();
-        AppController.getInstance().addToRequestQueue(new StringRequest(1, "https://server.example/starline_api/get_game_number", new Response.Listener() {
+        AppController.getInstance().addToRequestQueue(new StringRequest(Request.Method.POST, "https://server.example/starline_api/get_game_number", new Response.Listener() {
             @Override
             public void onResponse(Object response) {
                 try {
@@ -749,7 +750,7 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();
 
-        PlayBidStarlineRequest2 placeBidRequest = new PlayBidStarlineRequest2(playBidStarlineActivity, 1,
+        PlayBidStarlineRequest2 placeBidRequest = new PlayBidStarlineRequest2(playBidStarlineActivity, Request.Method.POST,
                 "https://server.example/starline_api/getBidData",
                 new PlayBidStarlineSubmitListener(playBidStarlineActivity, progressDialog), new PlayBidStarlineErrorListener2(playBidStarlineActivity, progressDialog));
         AppController.getInstance().addToRequestQueue(placeBidRequest, "login_req");

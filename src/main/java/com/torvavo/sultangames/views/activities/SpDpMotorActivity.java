@@ -47,6 +47,7 @@ import app.ui.handlers.SpDpMotorResponseListener;
 import app.ui.handlers.SpDpMotorResponseListener2;
 import app.ui.handlers.MinBidResponseListener2;
 import app.ui.handlers.SpDpSubmitClickListener;
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -332,7 +333,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
                     final ProgressDialog progressDialog = new ProgressDialog(SpDpMotorActivity.this);
                     progressDialog.setMessage("Please while getting details...");
                     progressDialog.show();
-                    SpDpDigitsRequest spDpDigitsRequest = new SpDpDigitsRequest(SpDpMotorActivity.this, 1, url, new SpDpMotorResponseListener(SpDpMotorActivity.this, progressDialog), new SpDpErrorListener(SpDpMotorActivity.this, progressDialog));
+                    SpDpDigitsRequest spDpDigitsRequest = new SpDpDigitsRequest(SpDpMotorActivity.this, Request.Method.POST, url, new SpDpMotorResponseListener(SpDpMotorActivity.this, progressDialog), new SpDpErrorListener(SpDpMotorActivity.this, progressDialog));
                     // Adding request to request queue
                     AppController.getInstance().addToRequestQueue(spDpDigitsRequest, "login_req");
                     // show selected digits layout
@@ -349,7 +350,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
         });
 
         // set data to adapter
-        rvSelectedBid.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        rvSelectedBid.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         gameAdapter = new GameAdapter();
         rvSelectedBid.setAdapter(gameAdapter);
 
@@ -359,11 +360,11 @@ public class SpDpMotorActivity extends AppCompatActivity {
             radioButtonClose.setChecked(true);
         }
         // get wallet
-        SpDpMotorRequest3 spDpMotorRequest3 = new SpDpMotorRequest3(SpDpMotorActivity.this, 1, "https://api.example/user_api/getWallet", new SpDpMotorResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener3(SpDpMotorActivity.this));
+        SpDpMotorRequest3 spDpMotorRequest3 = new SpDpMotorRequest3(SpDpMotorActivity.this, Request.Method.POST, "https://api.example/user_api/getWallet", new SpDpMotorResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener3(SpDpMotorActivity.this));
         // Adding request to request queue
         AppController.getInstance().addToRequestQueue(spDpMotorRequest3, "login_req");
         // get min bid amount
-        SpDpMotorRequest spDpMotorRequest = new SpDpMotorRequest(SpDpMotorActivity.this, 1, "https://api.example/bid_api/getMinBidAmount", new MinBidResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener(SpDpMotorActivity.this));
+        SpDpMotorRequest spDpMotorRequest = new SpDpMotorRequest(SpDpMotorActivity.this, Request.Method.POST, "https://api.example/bid_api/getMinBidAmount", new MinBidResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener(SpDpMotorActivity.this));
         // Adding request to request queue
         AppController.getInstance().addToRequestQueue(spDpMotorRequest, "login_req");
 
@@ -599,7 +600,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
         builder.setView(vw);
         // selected games list
         RecyclerView rvSelectedGames = vw.findViewById(R.id.rvSelectedGames);
-        rvSelectedGames.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        rvSelectedGames.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         // This is a separate adapter instance that reads the same selectedBids list as the screen.
         rvSelectedGames.setAdapter(context.new GameAdapter());
         // bid confirmation dialog
