@@ -434,11 +434,11 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         AppController.getInstance().addToRequestQueue(jsonReq1, "login_req");
 
         // the game's digits, the list the add handler checks
-        AppController.getInstance().addToRequestQueue(new StringRequest(Request.Method.POST, "https://bids.example/jackpot_api/get_game_number", new Response.Listener() {
+        AppController.getInstance().addToRequestQueue(new StringRequest(Request.Method.POST, "https://bids.example/jackpot_api/get_game_number", new Response.Listener<String>() {
             @Override
-            public void onResponse(Object response) {
+            public void onResponse(String response) {
                 try {
-                    JSONObject jsonObject = new JSONObject((String) response);
+                    JSONObject jsonObject = new JSONObject(response);
                     if (AppUtils.isSuccess(jsonObject.getString("status"))) {
                         bids = JsonUtil.parseList(new JSONObject(jsonObject.getString("result")).getString("number"), PaymentDetails.class);
                     } else {
@@ -472,9 +472,8 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
 
         View actionView = walletMenuItem.getActionView();
         if (actionView != null) {
-            tvWalletBalance = (TextView)
-                    actionView.findViewById(R.id.textWalletBalance);
-            walletLayout = (LinearLayout) actionView.findViewById(R.id.linearLayoutWallet);
+            tvWalletBalance = actionView.findViewById(R.id.textWalletBalance);
+            walletLayout = actionView.findViewById(R.id.linearLayoutWallet);
             // Shows the balance cached in AppConstants at menu creation. It is not refreshed here
             // when the session value changes.
             tvWalletBalance.setText(AppConstants.wallet);

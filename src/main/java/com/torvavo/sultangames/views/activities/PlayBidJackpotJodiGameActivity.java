@@ -97,10 +97,10 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             throw null;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(playBidJackpotJodiGameActivity);
-        View sheetView = playBidJackpotJodiGameActivity.getLayoutInflater().inflate(R.layout.bottom_sangam_game_sheet, (ViewGroup) null, false);
-        TextView titleView = (TextView) sheetView.findViewById(R.id.tvTitle);
-        TextView closeTitleView = (TextView) sheetView.findViewById(R.id.tvCloseTitle);
-        TextView openTitleView = (TextView) sheetView.findViewById(R.id.tvOpenTitle);
+        View sheetView = playBidJackpotJodiGameActivity.getLayoutInflater().inflate(R.layout.bottom_sangam_game_sheet, null, false);
+        TextView titleView = sheetView.findViewById(R.id.tvTitle);
+        TextView closeTitleView = sheetView.findViewById(R.id.tvCloseTitle);
+        TextView openTitleView = sheetView.findViewById(R.id.tvOpenTitle);
         // Only types 6 and 7 show the close-title column.
         if (playBidJackpotJodiGameActivity.gameType == 6 || playBidJackpotJodiGameActivity.gameType == 7) {
             closeTitleView.setVisibility(View.VISIBLE);
@@ -111,12 +111,12 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             openTitleView.setText("Digit");
         }
         titleView.setText(playBidJackpotJodiGameActivity.bazar.getOpenPanel());
-        TextView totalBidsView = (TextView) sheetView.findViewById(R.id.tvTotalBids);
-        TextView totalAmountView = (TextView) sheetView.findViewById(R.id.tvTotalBidAmount);
-        TextView walletBeforeView = (TextView) sheetView.findViewById(R.id.tvWalletBeforeDeduction);
-        TextView currentWalletView = (TextView) sheetView.findViewById(R.id.tvCurrentWalletAmount);
-        Button submitButton = (Button) sheetView.findViewById(R.id.btnSubmit);
-        Button cancelButton = (Button) sheetView.findViewById(R.id.btnCancel);
+        TextView totalBidsView = sheetView.findViewById(R.id.tvTotalBids);
+        TextView totalAmountView = sheetView.findViewById(R.id.tvTotalBidAmount);
+        TextView walletBeforeView = sheetView.findViewById(R.id.tvWalletBeforeDeduction);
+        TextView currentWalletView = sheetView.findViewById(R.id.tvCurrentWalletAmount);
+        Button submitButton = sheetView.findViewById(R.id.btnSubmit);
+        Button cancelButton = sheetView.findViewById(R.id.btnCancel);
         int totalAmount = 0;
 
         // Sums the points across all rows, reading lastName as the points and treating an empty
@@ -170,7 +170,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         cancelButton.setOnClickListener(new PlayBidJodiDismissListener(playBidJackpotJodiGameActivity));
         submitButton.setOnClickListener(new PlayBidJodiConfirmListener(playBidJackpotJodiGameActivity));
         builder.setView(sheetView);
-        RecyclerView selectedGamesView = (RecyclerView) sheetView.findViewById(R.id.rvSelectedGames);
+        RecyclerView selectedGamesView = sheetView.findViewById(R.id.rvSelectedGames);
         selectedGamesView.setLayoutManager(new LinearLayoutManager(playBidJackpotJodiGameActivity, LinearLayoutManager.VERTICAL, false));
         selectedGamesView.setAdapter(playBidJackpotJodiGameActivity.new SelectedGameAdapter1());
         // The dialog is kept on the activity so the dismiss and confirm listeners can reach it
@@ -208,12 +208,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         this.gameName = getIntent().getStringExtra("gameName");
         this.bazar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
         try {
-            StringBuilder sb = new StringBuilder();
-            sb.append(this.bazar.getOpenPanel());
-            sb.append(" (");
-            sb.append(this.gameName);
-            sb.append(")");
-            setTitle(sb.toString());
+            setTitle(this.bazar.getOpenPanel() + " (" + this.gameName + ")");
         } catch (Exception ignored) {
         }
         // gameType is fixed at 2, so the confirm sheet always takes the single-column "Digit"
@@ -243,8 +238,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         this.buttonAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PlayBidJackpotJodiGameActivity activity = PlayBidJackpotJodiGameActivity.this;
-                PlayBidJackpotJodiGameActivity.showBidConfirmDialog(activity);
+                PlayBidJackpotJodiGameActivity.showBidConfirmDialog(PlayBidJackpotJodiGameActivity.this);
             }
         });
         this.adapter = new SelectedGameAdapter();
@@ -257,7 +251,6 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         PlayBidJackpotJodiGameRequest playBidJackpotJodiGameRequest = new PlayBidJackpotJodiGameRequest(this, Request.Method.POST, "https://api.example/bid_api/getMinBidAmount", new PlayBidJackpotJodiResponseListener(this), new PlayBidJackpotJodiErrorListener(this));
         AppController.getInstance().addToRequestQueue(playBidJackpotJodiGameRequest, "login_req");
 
-        new ArrayList(0);
         List bidDates = AppUtils.getBidDates(this.bidDate, 0);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bidDates);
@@ -270,14 +263,13 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main1, menu);
-        MenuItem walletItem = menu.findItem(R.id.action_wallet);
-        this.walletMenuItem = walletItem;
-        View actionView = walletItem.getActionView();
+        this.walletMenuItem = menu.findItem(R.id.action_wallet);
+        View actionView = this.walletMenuItem.getActionView();
         if (actionView != null) {
             // Assigns the static field, so every instance sees the view from the most recent menu
             // inflation.
-            this.walletTextView = (TextView) actionView.findViewById(R.id.textWalletBalance);
-            this.walletLayout = (LinearLayout) actionView.findViewById(R.id.linearLayoutWallet);
+            this.walletTextView = actionView.findViewById(R.id.textWalletBalance);
+            this.walletLayout = actionView.findViewById(R.id.linearLayoutWallet);
             // Shows the same AppConstants.wallet string that the confirm sheet parses.
             this.walletTextView.setText(AppConstants.wallet);
             this.walletLayout.setOnClickListener(new View.OnClickListener() {
@@ -309,7 +301,6 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             SelectedGameVH selectedGameVH = (SelectedGameVH) viewHolder;
             final UserDetails userDetails = bidItems.get(position);
-            int currentType = gameType;
 
 
             // The holder's earlier watcher is removed and the text set before the new one is added,
@@ -367,7 +358,6 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             // The position indexes selectedBids, not bidItems, so skipped empty rows do not shift
             // the display.
             final UserDetails userDetails = selectedBids.get(position);
-            int currentType = gameType;
 
 
             selectedGameVH.textViewPoints.setText(userDetails.lastName);

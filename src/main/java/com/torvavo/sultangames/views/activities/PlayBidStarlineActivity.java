@@ -339,30 +339,18 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                         currentBidGroup = new PaymentDetails();
                         if (radioButtonOpen.isChecked()) {
                             for (NullCheckModel model : openDigits) {
-                                if (model != null) {
-                                    etDigits.getText().toString();
-                                }
                                 throw new NullPointerException();
                             }
 
                             for (NullCheckModel model : closeDigits) {
-                                if (model != null) {
-                                    etCloseDigits.getText().toString();
-                                }
                                 throw new NullPointerException();
                             }
                         } else if (radioButtonClose.isChecked()) {
                             for (NullCheckModel model : closeDigits) {
-                                if (model != null) {
-                                    etDigits.getText().toString();
-                                }
                                 throw new NullPointerException();
                             }
 
                             for (NullCheckModel model : openDigits) {
-                                if (model != null) {
-                                    etCloseDigits.getText().toString();
-                                }
                                 throw new NullPointerException();
                             }
                         }
@@ -372,16 +360,10 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                     if (gameType == 7) {
                         currentBidGroup = new PaymentDetails();
                         for (NullCheckModel model : openDigits) {
-                            if (model != null) {
-                                etDigits.getText().toString();
-                            }
                             throw new NullPointerException();
                         }
 
                         for (NullCheckModel model : closeDigits) {
-                            if (model != null) {
-                                etCloseDigits.getText().toString();
-                            }
                             throw new NullPointerException();
                         }
                     }
@@ -400,7 +382,6 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                         // these same fields, so all four must change together.
                         UserDetails bidDetails = new UserDetails();
                         bidDetails.firstName = etDigits.getText().toString();
-                        radioButtonOpen.isChecked();
                         bidDetails.lastName = etPoints.getText().toString();
                         if ((gameType == 6) || (gameType == 7)) {
                             bidDetails.email = null;
@@ -525,11 +506,11 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please while getting details...");
         progressDialog.show();
-        AppController.getInstance().addToRequestQueue(new StringRequest(Request.Method.POST, "https://server.example/starline_api/get_game_number", new Response.Listener() {
+        AppController.getInstance().addToRequestQueue(new StringRequest(Request.Method.POST, "https://server.example/starline_api/get_game_number", new Response.Listener<String>() {
             @Override
-            public void onResponse(Object response) {
+            public void onResponse(String response) {
                 try {
-                    bidGroups = JsonUtil.parseList(new JSONObject(new JSONObject((String) response).getString("result")).getString("number"), PaymentDetails.class);
+                    bidGroups = JsonUtil.parseList(new JSONObject(new JSONObject(response).getString("result")).getString("number"), PaymentDetails.class);
                     for (PaymentDetails bidGroup : bidGroups) {
                         singleDigits.addAll(bidGroup.paymentTypes);
                     }
@@ -548,7 +529,6 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
             }
         }, "login_req");
 
-        new ArrayList<>(0);
         spBidDate.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, AppUtils.getBidDates(date, 0)));
         AppUtils.setMaxLength(gameType == 1 ? 1 : 3, etDigits);
     }
@@ -562,10 +542,8 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            RecyclerView.ViewHolder holder = new SelectedBidViewHolder(
+            return new SelectedBidViewHolder(
                     getLayoutInflater().inflate(R.layout.layout_half_full_sangam_game_row, parent, false));
-
-            return holder;
         }
 
         @Override
@@ -727,8 +705,8 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         View walletActionView = walletMenuItem.getActionView();
 
         if (walletActionView != null) {
-            walletBalanceView = (TextView) walletActionView.findViewById(R.id.textWalletBalance);
-            walletLayout = (LinearLayout) walletActionView.findViewById(R.id.linearLayoutWallet);
+            walletBalanceView = walletActionView.findViewById(R.id.textWalletBalance);
+            walletLayout = walletActionView.findViewById(R.id.linearLayoutWallet);
             walletBalanceView.setText(AppConstants.wallet);
             walletLayout.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -368,7 +368,6 @@ public class SpDpMotorActivity extends AppCompatActivity {
         // Adding request to request queue
         AppController.getInstance().addToRequestQueue(spDpMotorRequest, "login_req");
 
-        List<String> spinnerArray = new ArrayList<>(0);
         List<String> myArrList = AppUtils.getBidDates(currentDate, 0);
         ArrayAdapter<String> spBidDateAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myArrList);
 

@@ -12,8 +12,7 @@ public final class SpDpMotorActivity_ViewBinder implements ViewBinder {
     @Override
     public Unbinder bind(Finder finder, Object targetObject, Object source) {
         // targetObject must be a SpDpMotorActivity, or this cast throws ClassCastException.
-        com.torvavo.sultangames.views.activities.SpDpMotorActivity target = (com.torvavo.sultangames.views.activities.SpDpMotorActivity) targetObject;
-        Object view = source;
-        return new SpDpMotorBinder(target, finder, view);
+        SpDpMotorActivity target = (SpDpMotorActivity) targetObject;
+        return new SpDpMotorBinder(target, finder, source);
     }
 }
