@@ -43,19 +43,19 @@ public class JackpotJodiResponseListener implements Response.Listener {
                 // read the "number" list. Any other type also expands each record's paymentTypes.
                 if (activity.gameType == 6) {
                     activity.isLoading = true;
-                    activity.jackpotBids = JsonUtil.parseList(resultJSONObject.getString("openAnk"), NullCheckModel.class);
-                    activity.gameBids = JsonUtil.parseList(resultJSONObject.getString("closeAnk"), NullCheckModel.class);
+                    activity.openDigits = JsonUtil.parseList(resultJSONObject.getString("openAnk"), NullCheckModel.class);
+                    activity.closeDigits = JsonUtil.parseList(resultJSONObject.getString("closeAnk"), NullCheckModel.class);
 
-                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.jackpotBids);
-                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.gameBids);
+                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.openDigits);
+                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.closeDigits);
 
                 } else if (activity.gameType == 7) {
                     activity.isLoading = true;
-                    activity.jackpotBids = JsonUtil.parseList(resultJSONObject.getString("openAnk"), NullCheckModel.class);
-                    activity.gameBids = JsonUtil.parseList(resultJSONObject.getString("closeAnk"), NullCheckModel.class);
+                    activity.openDigits = JsonUtil.parseList(resultJSONObject.getString("openAnk"), NullCheckModel.class);
+                    activity.closeDigits = JsonUtil.parseList(resultJSONObject.getString("closeAnk"), NullCheckModel.class);
 
-                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.jackpotBids);
-                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.gameBids);
+                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.openDigits);
+                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.closeDigits);
 
                 } else if (activity.gameType == 2 || activity.gameType == 5 || activity.gameType == 1) {
                     activity.isLoading = true;
@@ -69,11 +69,11 @@ public class JackpotJodiResponseListener implements Response.Listener {
                     activity.isDialogShown = true;
                     activity.bidRecords = JsonUtil.parseList(resultJSONObject.getString("number"), PaymentDetails.class);
 
-                    // Each record adds all its paymentTypes to pendingBids, one null date label
+                    // Each record adds all its paymentTypes to allDigits, one null date label
                     // and one bid item per payment type. A null entry throws NullPointerException,
                     // which escapes the JSONException handler before the dialog is dismissed.
                     for (PaymentDetails record : activity.bidRecords) {
-                        activity.pendingBids.addAll(record.paymentTypes);
+                        activity.allDigits.addAll(record.paymentTypes);
                         activity.dateLabels.add(null);
                         activity.title = null;
                         for (int j = 0; j < record.paymentTypes.size(); j++) {
@@ -89,13 +89,13 @@ public class JackpotJodiResponseListener implements Response.Listener {
                         }
                     }
 
-                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.pendingBids);
+                    new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, activity.allDigits);
                 }
 
                 // One bid item per bid record: its number shown (firstName) and sent as the ank id
                 // (userName), with no points yet
                 for (int i = 0; i < activity.bidRecords.size(); i++) {
-                    // bidItems and pendingBids are appended to and never cleared here. In the last
+                    // bidItems and allDigits are appended to and never cleared here. In the last
                     // branch, 2 records with 3 payment types each give 6 items above plus 2 here,
                     // so 8 in all.
                     UserDetails bidItem = new UserDetails();

@@ -427,11 +427,11 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         rvSelectedBid.setLayoutManager(new LinearLayoutManager(PlayBidJackpotGamesActivity.this, LinearLayoutManager.VERTICAL, false));
         bidAdapter = new BidAdapter();
         rvSelectedBid.setAdapter(bidAdapter);
-        PlayBidJackpotRequest jsonReq = new PlayBidJackpotRequest(PlayBidJackpotGamesActivity.this, Request.Method.POST, "https://bids.example/user_api/getWallet", new JackpotWalletResponseListener(PlayBidJackpotGamesActivity.this), new JackpotBidErrorListener(PlayBidJackpotGamesActivity.this));
+        PlayBidJackpotRequest walletRequest = new PlayBidJackpotRequest(PlayBidJackpotGamesActivity.this, Request.Method.POST, "https://bids.example/user_api/getWallet", new JackpotWalletResponseListener(PlayBidJackpotGamesActivity.this), new JackpotBidErrorListener(PlayBidJackpotGamesActivity.this));
         // Both requests are queued under the same tag, "login_req".
-        AppController.getInstance().addToRequestQueue(jsonReq, "login_req");
-        PlayBidJackpotGamesRequest jsonReq1 = new PlayBidJackpotGamesRequest(PlayBidJackpotGamesActivity.this, Request.Method.POST, "https://bids.example/bid_api/getMinBidAmount", new JackpotMinBidListener(PlayBidJackpotGamesActivity.this), new PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity.this));
-        AppController.getInstance().addToRequestQueue(jsonReq1, "login_req");
+        AppController.getInstance().addToRequestQueue(walletRequest, "login_req");
+        PlayBidJackpotGamesRequest minBidRequest = new PlayBidJackpotGamesRequest(PlayBidJackpotGamesActivity.this, Request.Method.POST, "https://bids.example/bid_api/getMinBidAmount", new JackpotMinBidListener(PlayBidJackpotGamesActivity.this), new PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity.this));
+        AppController.getInstance().addToRequestQueue(minBidRequest, "login_req");
 
         // the game's digits, the list the add handler checks
         AppController.getInstance().addToRequestQueue(new StringRequest(Request.Method.POST, "https://bids.example/jackpot_api/get_game_number", new Response.Listener<String>() {

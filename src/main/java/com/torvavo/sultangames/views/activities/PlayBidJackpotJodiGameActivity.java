@@ -66,9 +66,9 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
     @BindView(R.id.spBidDate)
     public AppCompatSpinner spBidDate;
     public int gameType;
-    public List<NullCheckModel> pendingBids = new ArrayList<>(0);
-    public List<NullCheckModel> jackpotBids = new ArrayList<>(0);
-    public List<NullCheckModel> gameBids = new ArrayList<>(0);
+    public List<NullCheckModel> allDigits = new ArrayList<>(0);
+    public List<NullCheckModel> openDigits = new ArrayList<>(0);
+    public List<NullCheckModel> closeDigits = new ArrayList<>(0);
     public Date bidDate;
     public List<UserDetails> bidItems;
     public List<UserDetails> selectedBids;
@@ -85,7 +85,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
     public List<PaymentDetails> bidRecords = new ArrayList<>();
 
     public Integer gameNumber;
-    public Integer currentGameNumber = 0;
+    public Integer totalBidAmount = 0;
 
 
     /**
@@ -219,10 +219,10 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
 
         // A wallet value that cannot be parsed still loads the game numbers
         boolean loadGameNumbers = true;
-        // currentGameNumber starts at 0, so a parsed wallet of 0 or less skips the game-number
+        // totalBidAmount starts at 0, so a parsed wallet of 0 or less skips the game-number
         // request.
         try {
-            if (Integer.parseInt(AppConstants.wallet) <= currentGameNumber) {
+            if (Integer.parseInt(AppConstants.wallet) <= totalBidAmount) {
                 loadGameNumbers = false;
             }
         } catch (NumberFormatException ignored) {

@@ -246,8 +246,8 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
         PlayBidMainRequest2 digitsRequest = new PlayBidMainRequest2(this, Request.Method.POST, "https://games.example/bid_api/get_game_number", new PlayBidMainResponseListener(this, progressDialog), new PlayBidMainErrorListener(this));
         AppController.getInstance().addToRequestQueue(digitsRequest, "login_req");
 
-        List<String> myArrList = AppUtils.getBidDates(currentDate, 0);
-        ArrayAdapter<String> spBidDateAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myArrList);
+        List<String> bidDates = AppUtils.getBidDates(currentDate, 0);
+        ArrayAdapter<String> spBidDateAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bidDates);
         spBidDate.setAdapter(spBidDateAdapter);
 
         // Types 3, 4 and 5 share the same setup for the digit field. Only types 6 and 7 show the

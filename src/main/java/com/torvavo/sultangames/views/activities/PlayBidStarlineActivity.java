@@ -489,10 +489,10 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         rvSelectedBid.setAdapter(selectedBidAdapter);
 
         // Request the user's wallet
-        PlayBidStarlineRequest executeBid = new PlayBidStarlineRequest(PlayBidStarlineActivity.this, Request.Method.POST,
+        PlayBidStarlineRequest walletRequest = new PlayBidStarlineRequest(PlayBidStarlineActivity.this, Request.Method.POST,
                 "https://server.example/user_api/getWallet", new PlayBidStarlineResponseListener(PlayBidStarlineActivity.this),
                 new PlayBidStarlineErrorListener(PlayBidStarlineActivity.this));
-        AppController.getInstance().addToRequestQueue(executeBid, "login_req");
+        AppController.getInstance().addToRequestQueue(walletRequest, "login_req");
 
         // Request the minimum bid amount
         StarlineUserIdRequest minBidRequest = new StarlineUserIdRequest(this, Request.Method.POST,

@@ -76,7 +76,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
     public int gameType;
     public GameAdapter gameAdapter;
     public Date currentDate;
-    public Integer minBidAmount = 10, walletBalance = 0;
+    public Integer minBidAmount = 10, totalBidAmount = 0;
     public List<UserDetails> selectedBids;
     public boolean openMode = false, isSelected = false;
     public List<NullCheckModel> openOptions = new ArrayList<>(0);
@@ -188,26 +188,24 @@ public class SpDpMotorActivity extends AppCompatActivity {
                 etDigits.setError(null);
                 etCloseDigits.setError(null);
                 etPoints.setError(null);
-                // cancel stays true only while every check passes, and true lets the request go
-                // ahead.
-                boolean cancel = true;
+                boolean valid = true;
                 if (gameType == 3 || gameType == 4) {
                     if (etDigits.getText().toString().isEmpty()) {
                         etDigits.setError("Please enter digit.");
-                        cancel = false;
+                        valid = false;
                     } else {
-                        cancel = true;
+                        valid = true;
                     }
                     // Text shorter than 3 characters is rejected, which also covers empty input.
                     // Exactly 3 characters passes.
                     if (etDigits.getText().length() < 3) {
                         etDigits.setError("Please enter greater then 3 digit.");
-                        cancel = false;
+                        valid = false;
                     }
                 }
                 if (etPoints.getText().length() < 1) {
                     etPoints.setError("Required");
-                    cancel = false;
+                    valid = false;
                 }
                 // Points text must parse as an int, or parseInt throws here. With minBidAmount 10,
                 // entering "5" sets the error and "10" passes.
@@ -215,13 +213,13 @@ public class SpDpMotorActivity extends AppCompatActivity {
                         Integer.parseInt(etPoints.getText().toString()) <
                                 minBidAmount) {
                     etPoints.setError("Minimum bid amount is " + minBidAmount);
-                    cancel = false;
+                    valid = false;
                 }
-                if (cancel) {
+                if (valid) {
                     try {
-                        // Stops when the wallet value is not above walletBalance. With
-                        // walletBalance 100, a wallet of "100" is stopped and "101" passes.
-                        if (Integer.parseInt(AppConstants.wallet) <= walletBalance) {
+                        // Stops when the wallet value is not above totalBidAmount. With
+                        // totalBidAmount 100, a wallet of "100" is stopped and "101" passes.
+                        if (Integer.parseInt(AppConstants.wallet) <= totalBidAmount) {
                             etPoints.setError("Wallet amount doesn't has sufficient amount.");
                             return;
                         }
@@ -360,16 +358,16 @@ public class SpDpMotorActivity extends AppCompatActivity {
             radioButtonClose.setChecked(true);
         }
         // get wallet
-        SpDpMotorRequest3 spDpMotorRequest3 = new SpDpMotorRequest3(SpDpMotorActivity.this, Request.Method.POST, "https://api.example/user_api/getWallet", new SpDpMotorResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener3(SpDpMotorActivity.this));
+        SpDpMotorRequest3 walletRequest = new SpDpMotorRequest3(SpDpMotorActivity.this, Request.Method.POST, "https://api.example/user_api/getWallet", new SpDpMotorResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener3(SpDpMotorActivity.this));
         // Adding request to request queue
-        AppController.getInstance().addToRequestQueue(spDpMotorRequest3, "login_req");
+        AppController.getInstance().addToRequestQueue(walletRequest, "login_req");
         // get min bid amount
-        SpDpMotorRequest spDpMotorRequest = new SpDpMotorRequest(SpDpMotorActivity.this, Request.Method.POST, "https://api.example/bid_api/getMinBidAmount", new MinBidResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener(SpDpMotorActivity.this));
+        SpDpMotorRequest minBidRequest = new SpDpMotorRequest(SpDpMotorActivity.this, Request.Method.POST, "https://api.example/bid_api/getMinBidAmount", new MinBidResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener(SpDpMotorActivity.this));
         // Adding request to request queue
-        AppController.getInstance().addToRequestQueue(spDpMotorRequest, "login_req");
+        AppController.getInstance().addToRequestQueue(minBidRequest, "login_req");
 
-        List<String> myArrList = AppUtils.getBidDates(currentDate, 0);
-        ArrayAdapter<String> spBidDateAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myArrList);
+        List<String> bidDates = AppUtils.getBidDates(currentDate, 0);
+        ArrayAdapter<String> spBidDateAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bidDates);
 
         spBidDate.setAdapter(spBidDateAdapter);
 
@@ -509,7 +507,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
      */
     public class RemoveBidListener implements View.OnClickListener {
         /**
-         * Removes one bid and takes its points back out of walletBalance.
+         * Removes one bid and takes its points back out of totalBidAmount.
          */
         public UserDetails bid;
 
@@ -529,9 +527,9 @@ public class SpDpMotorActivity extends AppCompatActivity {
             if (confirmDialog != null) {
                 ((RecyclerView) confirmDialog.findViewById(R.id.rvSelectedGames)).getAdapter().notifyDataSetChanged();
             }
-            // lastName must parse as an int. With walletBalance 50, removing a bid of "20" leaves
+            // lastName must parse as an int. With totalBidAmount 50, removing a bid of "20" leaves
             // 30.
-            walletBalance -= Integer.parseInt(bid.lastName);
+            totalBidAmount -= Integer.parseInt(bid.lastName);
             // Once the last bid is gone, the list and the submit button are hidden again.
             if (selectedBids.isEmpty()) {
                 btnSubmitGame.setVisibility(View.GONE);
