@@ -47,6 +47,7 @@ import app.ui.handlers.PlayBidJackpotJodiGameRequest;
 import app.ui.handlers.JackpotJodiResponseListener;
 import app.ui.handlers.JackpotJodiErrorListener;
 import app.ui.handlers.JackpotJodiRequest;
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -65,9 +66,9 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
     @BindView(R.id.spBidDate)
     public AppCompatSpinner spBidDate;
     public int gameType;
-    public List<DigitOption> pendingBids = new ArrayList<>(0);
-    public List<DigitOption> jackpotBids = new ArrayList<>(0);
-    public List<DigitOption> gameBids = new ArrayList<>(0);
+    public List<DigitOption> allDigits = new ArrayList<>(0);
+    public List<DigitOption> openDigits = new ArrayList<>(0);
+    public List<DigitOption> closeDigits = new ArrayList<>(0);
     public Date bidDate;
     public List<Bid> bidItems;
     public List<Bid> selectedBids;
@@ -84,7 +85,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
     public List<DigitGroup> bidRecords = new ArrayList<>();
 
     public Integer gameNumber;
-    public Integer currentGameNumber = 0;
+    public Integer totalBidAmount = 0;
 
 
     /**
@@ -96,27 +97,26 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             throw null;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(playBidJackpotJodiGameActivity);
-        View sheetView = playBidJackpotJodiGameActivity.getLayoutInflater().inflate(R.layout.bottom_sangam_game_sheet, (ViewGroup) null, false);
-        TextView titleView = (TextView) sheetView.findViewById(R.id.tvTitle);
-        TextView closeTitleView = (TextView) sheetView.findViewById(R.id.tvCloseTitle);
-        TextView openTitleView = (TextView) sheetView.findViewById(R.id.tvOpenTitle);
-        // Only types 6 and 7 show the close-title column. Views use Android visibility constants:
-        // 0 is VISIBLE, 8 is GONE.
+        View sheetView = playBidJackpotJodiGameActivity.getLayoutInflater().inflate(R.layout.bottom_sangam_game_sheet, null, false);
+        TextView titleView = sheetView.findViewById(R.id.tvTitle);
+        TextView closeTitleView = sheetView.findViewById(R.id.tvCloseTitle);
+        TextView openTitleView = sheetView.findViewById(R.id.tvOpenTitle);
+        // Only types 6 and 7 show the close-title column.
         if (playBidJackpotJodiGameActivity.gameType == 6 || playBidJackpotJodiGameActivity.gameType == 7) {
-            closeTitleView.setVisibility(0);
+            closeTitleView.setVisibility(View.VISIBLE);
 
         } else {
 
-            closeTitleView.setVisibility(8);
+            closeTitleView.setVisibility(View.GONE);
             openTitleView.setText("Digit");
         }
         titleView.setText(playBidJackpotJodiGameActivity.bazar.getName());
-        TextView totalBidsView = (TextView) sheetView.findViewById(R.id.tvTotalBids);
-        TextView totalAmountView = (TextView) sheetView.findViewById(R.id.tvTotalBidAmount);
-        TextView walletBeforeView = (TextView) sheetView.findViewById(R.id.tvWalletBeforeDeduction);
-        TextView currentWalletView = (TextView) sheetView.findViewById(R.id.tvCurrentWalletAmount);
-        Button submitButton = (Button) sheetView.findViewById(R.id.btnSubmit);
-        Button cancelButton = (Button) sheetView.findViewById(R.id.btnCancel);
+        TextView totalBidsView = sheetView.findViewById(R.id.tvTotalBids);
+        TextView totalAmountView = sheetView.findViewById(R.id.tvTotalBidAmount);
+        TextView walletBeforeView = sheetView.findViewById(R.id.tvWalletBeforeDeduction);
+        TextView currentWalletView = sheetView.findViewById(R.id.tvCurrentWalletAmount);
+        Button submitButton = sheetView.findViewById(R.id.btnSubmit);
+        Button cancelButton = sheetView.findViewById(R.id.btnCancel);
         int totalAmount = 0;
 
         // Sums the points across all rows, reading bidAmount as the points and treating an empty
@@ -170,8 +170,8 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         cancelButton.setOnClickListener(new PlayBidJodiDismissListener(playBidJackpotJodiGameActivity));
         submitButton.setOnClickListener(new PlayBidJodiConfirmListener(playBidJackpotJodiGameActivity));
         builder.setView(sheetView);
-        RecyclerView selectedGamesView = (RecyclerView) sheetView.findViewById(R.id.rvSelectedGames);
-        selectedGamesView.setLayoutManager(new LinearLayoutManager(playBidJackpotJodiGameActivity, 1, false));
+        RecyclerView selectedGamesView = sheetView.findViewById(R.id.rvSelectedGames);
+        selectedGamesView.setLayoutManager(new LinearLayoutManager(playBidJackpotJodiGameActivity, LinearLayoutManager.VERTICAL, false));
         selectedGamesView.setAdapter(playBidJackpotJodiGameActivity.new SelectedGameAdapter1());
         // The dialog is kept on the activity so the dismiss and confirm listeners can reach it
         // through the activity they hold.
@@ -191,7 +191,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         ProgressDialog progressDialog = new ProgressDialog(playBidJackpotJodiGameActivity);
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();
-        JodiBidRequest jodiBidRequest = new JodiBidRequest(playBidJackpotJodiGameActivity, 1, "https://api.example/jackpot_api/getBidData", new PlayBidJodiSubmitListener(playBidJackpotJodiGameActivity, progressDialog), new JodiBidErrorHandler(playBidJackpotJodiGameActivity, progressDialog));
+        JodiBidRequest jodiBidRequest = new JodiBidRequest(playBidJackpotJodiGameActivity, Request.Method.POST, "https://api.example/jackpot_api/getBidData", new PlayBidJodiSubmitListener(playBidJackpotJodiGameActivity, progressDialog), new JodiBidErrorHandler(playBidJackpotJodiGameActivity, progressDialog));
         // Every request in this class is queued under the same "login_req" tag.
         AppController.getInstance().addToRequestQueue(jodiBidRequest, "login_req");
     }
@@ -208,12 +208,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         this.gameName = getIntent().getStringExtra("gameName");
         this.bazar = (Bazaar) getIntent().getSerializableExtra("bazar");
         try {
-            StringBuilder sb = new StringBuilder();
-            sb.append(this.bazar.getName());
-            sb.append(" (");
-            sb.append(this.gameName);
-            sb.append(")");
-            setTitle(sb.toString());
+            setTitle(this.bazar.getName() + " (" + this.gameName + ")");
         } catch (Exception ignored) {
         }
         // gameType is fixed at 2, so the confirm sheet always takes the single-column "Digit"
@@ -224,10 +219,10 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
 
         // A wallet value that cannot be parsed still loads the game numbers
         boolean loadGameNumbers = true;
-        // currentGameNumber starts at 0, so a parsed wallet of 0 or less skips the game-number
+        // totalBidAmount starts at 0, so a parsed wallet of 0 or less skips the game-number
         // request.
         try {
-            if (Integer.parseInt(AppConstants.wallet) <= currentGameNumber) {
+            if (Integer.parseInt(AppConstants.wallet) <= totalBidAmount) {
                 loadGameNumbers = false;
             }
         } catch (NumberFormatException ignored) {
@@ -236,28 +231,26 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Please while getting details...");
             progressDialog.show();
-            JackpotJodiRequest jackpotJodiRequest = new JackpotJodiRequest(this, 1, "https://api.example/jackpot_api/get_game_number", new JackpotJodiResponseListener(this, progressDialog), new JackpotJodiErrorListener(this, progressDialog));
+            JackpotJodiRequest jackpotJodiRequest = new JackpotJodiRequest(this, Request.Method.POST, "https://api.example/jackpot_api/get_game_number", new JackpotJodiResponseListener(this, progressDialog), new JackpotJodiErrorListener(this, progressDialog));
             AppController.getInstance().addToRequestQueue(jackpotJodiRequest, "login_req");
         }
         // The listener is set after ButterKnife.bind, which is what fills buttonAdd.
         this.buttonAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PlayBidJackpotJodiGameActivity activity = PlayBidJackpotJodiGameActivity.this;
-                PlayBidJackpotJodiGameActivity.showBidConfirmDialog(activity);
+                PlayBidJackpotJodiGameActivity.showBidConfirmDialog(PlayBidJackpotJodiGameActivity.this);
             }
         });
         this.adapter = new SelectedGameAdapter();
 
         // The wallet and minimum-bid requests are queued on every create, whatever the wallet
         // check above decided.
-        PlayBidJackpotJodiRequest playBidJackpotJodiRequest = new PlayBidJackpotJodiRequest(this, 1, "https://api.example/user_api/getWallet", new WalletResponseListener(this), new JodiBidErrorLogger(this));
+        PlayBidJackpotJodiRequest playBidJackpotJodiRequest = new PlayBidJackpotJodiRequest(this, Request.Method.POST, "https://api.example/user_api/getWallet", new WalletResponseListener(this), new JodiBidErrorLogger(this));
         AppController.getInstance().addToRequestQueue(playBidJackpotJodiRequest, "login_req");
 
-        PlayBidJackpotJodiGameRequest playBidJackpotJodiGameRequest = new PlayBidJackpotJodiGameRequest(this, 1, "https://api.example/bid_api/getMinBidAmount", new PlayBidJackpotJodiResponseListener(this), new PlayBidJackpotJodiErrorListener(this));
+        PlayBidJackpotJodiGameRequest playBidJackpotJodiGameRequest = new PlayBidJackpotJodiGameRequest(this, Request.Method.POST, "https://api.example/bid_api/getMinBidAmount", new PlayBidJackpotJodiResponseListener(this), new PlayBidJackpotJodiErrorListener(this));
         AppController.getInstance().addToRequestQueue(playBidJackpotJodiGameRequest, "login_req");
 
-        new ArrayList(0);
         List bidDates = AppUtils.getBidDates(this.bidDate, 0);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bidDates);
@@ -270,14 +263,13 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main1, menu);
-        MenuItem walletItem = menu.findItem(R.id.action_wallet);
-        this.walletMenuItem = walletItem;
-        View actionView = walletItem.getActionView();
+        this.walletMenuItem = menu.findItem(R.id.action_wallet);
+        View actionView = this.walletMenuItem.getActionView();
         if (actionView != null) {
             // Assigns the static field, so every instance sees the view from the most recent menu
             // inflation.
-            this.walletTextView = (TextView) actionView.findViewById(R.id.textWalletBalance);
-            this.walletLayout = (LinearLayout) actionView.findViewById(R.id.linearLayoutWallet);
+            this.walletTextView = actionView.findViewById(R.id.textWalletBalance);
+            this.walletLayout = actionView.findViewById(R.id.linearLayoutWallet);
             // Shows the same AppConstants.wallet string that the confirm sheet parses.
             this.walletTextView.setText(AppConstants.wallet);
             this.walletLayout.setOnClickListener(new View.OnClickListener() {
@@ -309,7 +301,6 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             SelectedGameVH selectedGameVH = (SelectedGameVH) viewHolder;
             final Bid bid = bidItems.get(position);
-            int currentType = gameType;
 
 
             // The holder's earlier watcher is removed and the text set before the new one is added,
@@ -367,7 +358,6 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
             // The position indexes selectedBids, not bidItems, so skipped empty rows do not shift
             // the display.
             final Bid bid = selectedBids.get(position);
-            int currentType = gameType;
 
 
             selectedGameVH.textViewPoints.setText(bid.bidAmount);

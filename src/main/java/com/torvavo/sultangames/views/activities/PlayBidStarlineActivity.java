@@ -49,6 +49,7 @@ import app.ui.handlers.PlayBidStarlineClickListener;
 import app.ui.handlers.PlayBidStarlineSubmitListener;
 import app.ui.handlers.PlayBidStarlineErrorListener2;
 import app.ui.handlers.PlayBidStarlineRequest2;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
@@ -338,30 +339,18 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                         currentBidGroup = new DigitGroup();
                         if (radioButtonOpen.isChecked()) {
                             for (DigitOption model : openDigits) {
-                                if (model != null) {
-                                    etDigits.getText().toString();
-                                }
                                 throw new NullPointerException();
                             }
 
                             for (DigitOption model : closeDigits) {
-                                if (model != null) {
-                                    etCloseDigits.getText().toString();
-                                }
                                 throw new NullPointerException();
                             }
                         } else if (radioButtonClose.isChecked()) {
                             for (DigitOption model : closeDigits) {
-                                if (model != null) {
-                                    etDigits.getText().toString();
-                                }
                                 throw new NullPointerException();
                             }
 
                             for (DigitOption model : openDigits) {
-                                if (model != null) {
-                                    etCloseDigits.getText().toString();
-                                }
                                 throw new NullPointerException();
                             }
                         }
@@ -371,16 +360,10 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                     if (gameType == 7) {
                         currentBidGroup = new DigitGroup();
                         for (DigitOption model : openDigits) {
-                            if (model != null) {
-                                etDigits.getText().toString();
-                            }
                             throw new NullPointerException();
                         }
 
                         for (DigitOption model : closeDigits) {
-                            if (model != null) {
-                                etCloseDigits.getText().toString();
-                            }
                             throw new NullPointerException();
                         }
                     }
@@ -399,7 +382,6 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
                         // together.
                         Bid bidDetails = new Bid();
                         bidDetails.digits = etDigits.getText().toString();
-                        radioButtonOpen.isChecked();
                         bidDetails.bidAmount = etPoints.getText().toString();
                         if ((gameType == 6) || (gameType == 7)) {
                             bidDetails.email = null;
@@ -507,13 +489,13 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         rvSelectedBid.setAdapter(selectedBidAdapter);
 
         // Request the user's wallet
-        PlayBidStarlineRequest executeBid = new PlayBidStarlineRequest(PlayBidStarlineActivity.this, 1,
+        PlayBidStarlineRequest walletRequest = new PlayBidStarlineRequest(PlayBidStarlineActivity.this, Request.Method.POST,
                 "https://server.example/user_api/getWallet", new PlayBidStarlineResponseListener(PlayBidStarlineActivity.this),
                 new PlayBidStarlineErrorListener(PlayBidStarlineActivity.this));
-        AppController.getInstance().addToRequestQueue(executeBid, "login_req");
+        AppController.getInstance().addToRequestQueue(walletRequest, "login_req");
 
         // Request the minimum bid amount
-        StarlineUserIdRequest minBidRequest = new StarlineUserIdRequest(this, 1,
+        StarlineUserIdRequest minBidRequest = new StarlineUserIdRequest(this, Request.Method.POST,
                 "https://server.example/bid_api/getMinBidAmount",
                 new StarlineMinBidResponseListener(this),
                 new StarlineBidErrorListener(this));
@@ -524,11 +506,11 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please while getting details...");
         progressDialog.show();
-        AppController.getInstance().addToRequestQueue(new StringRequest(1, "https://server.example/starline_api/get_game_number", new Response.Listener() {
+        AppController.getInstance().addToRequestQueue(new StringRequest(Request.Method.POST, "https://server.example/starline_api/get_game_number", new Response.Listener<String>() {
             @Override
-            public void onResponse(Object response) {
+            public void onResponse(String response) {
                 try {
-                    bidGroups = JsonUtil.parseList(new JSONObject(new JSONObject((String) response).getString("result")).getString("number"), DigitGroup.class);
+                    bidGroups = JsonUtil.parseList(new JSONObject(new JSONObject(response).getString("result")).getString("number"), DigitGroup.class);
                     for (DigitGroup bidGroup : bidGroups) {
                         singleDigits.addAll(bidGroup.paymentTypes);
                     }
@@ -547,7 +529,6 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
             }
         }, "login_req");
 
-        new ArrayList<>(0);
         spBidDate.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, AppUtils.getBidDates(date, 0)));
         AppUtils.setMaxLength(gameType == 1 ? 1 : 3, etDigits);
     }
@@ -561,10 +542,8 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            RecyclerView.ViewHolder holder = new SelectedBidViewHolder(
+            return new SelectedBidViewHolder(
                     getLayoutInflater().inflate(R.layout.layout_half_full_sangam_game_row, parent, false));
-
-            return holder;
         }
 
         @Override
@@ -726,8 +705,8 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         View walletActionView = walletMenuItem.getActionView();
 
         if (walletActionView != null) {
-            walletBalanceView = (TextView) walletActionView.findViewById(R.id.textWalletBalance);
-            walletLayout = (LinearLayout) walletActionView.findViewById(R.id.linearLayoutWallet);
+            walletBalanceView = walletActionView.findViewById(R.id.textWalletBalance);
+            walletLayout = walletActionView.findViewById(R.id.linearLayoutWallet);
             walletBalanceView.setText(AppConstants.wallet);
             walletLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -749,7 +728,7 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();
 
-        PlayBidStarlineRequest2 placeBidRequest = new PlayBidStarlineRequest2(playBidStarlineActivity, 1,
+        PlayBidStarlineRequest2 placeBidRequest = new PlayBidStarlineRequest2(playBidStarlineActivity, Request.Method.POST,
                 "https://server.example/starline_api/getBidData",
                 new PlayBidStarlineSubmitListener(playBidStarlineActivity, progressDialog), new PlayBidStarlineErrorListener2(playBidStarlineActivity, progressDialog));
         AppController.getInstance().addToRequestQueue(placeBidRequest, "login_req");

@@ -47,6 +47,7 @@ import app.ui.handlers.SpDpMotorResponseListener;
 import app.ui.handlers.SpDpMotorResponseListener2;
 import app.ui.handlers.MinBidResponseListener2;
 import app.ui.handlers.SpDpSubmitClickListener;
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -75,7 +76,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
     public int gameType;
     public GameAdapter gameAdapter;
     public Date currentDate;
-    public Integer minBidAmount = 10, walletBalance = 0;
+    public Integer minBidAmount = 10, totalBidAmount = 0;
     public List<Bid> selectedBids;
     public boolean openMode = false, isSelected = false;
     public List<DigitOption> openOptions = new ArrayList<>(0);
@@ -187,26 +188,24 @@ public class SpDpMotorActivity extends AppCompatActivity {
                 etDigits.setError(null);
                 etCloseDigits.setError(null);
                 etPoints.setError(null);
-                // cancel stays true only while every check passes, and true lets the request go
-                // ahead.
-                boolean cancel = true;
+                boolean valid = true;
                 if (gameType == 3 || gameType == 4) {
                     if (etDigits.getText().toString().isEmpty()) {
                         etDigits.setError("Please enter digit.");
-                        cancel = false;
+                        valid = false;
                     } else {
-                        cancel = true;
+                        valid = true;
                     }
                     // Text shorter than 3 characters is rejected, which also covers empty input.
                     // Exactly 3 characters passes.
                     if (etDigits.getText().length() < 3) {
                         etDigits.setError("Please enter greater then 3 digit.");
-                        cancel = false;
+                        valid = false;
                     }
                 }
                 if (etPoints.getText().length() < 1) {
                     etPoints.setError("Required");
-                    cancel = false;
+                    valid = false;
                 }
                 // Points text must parse as an int, or parseInt throws here. With minBidAmount 10,
                 // entering "5" sets the error and "10" passes.
@@ -214,13 +213,13 @@ public class SpDpMotorActivity extends AppCompatActivity {
                         Integer.parseInt(etPoints.getText().toString()) <
                                 minBidAmount) {
                     etPoints.setError("Minimum bid amount is " + minBidAmount);
-                    cancel = false;
+                    valid = false;
                 }
-                if (cancel) {
+                if (valid) {
                     try {
-                        // Stops when the wallet value is not above walletBalance. With
-                        // walletBalance 100, a wallet of "100" is stopped and "101" passes.
-                        if (Integer.parseInt(AppConstants.wallet) <= walletBalance) {
+                        // Stops when the wallet value is not above totalBidAmount. With
+                        // totalBidAmount 100, a wallet of "100" is stopped and "101" passes.
+                        if (Integer.parseInt(AppConstants.wallet) <= totalBidAmount) {
                             etPoints.setError("Wallet amount doesn't has sufficient amount.");
                             return;
                         }
@@ -332,7 +331,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
                     final ProgressDialog progressDialog = new ProgressDialog(SpDpMotorActivity.this);
                     progressDialog.setMessage("Please while getting details...");
                     progressDialog.show();
-                    SpDpDigitsRequest spDpDigitsRequest = new SpDpDigitsRequest(SpDpMotorActivity.this, 1, url, new SpDpMotorResponseListener(SpDpMotorActivity.this, progressDialog), new SpDpErrorListener(SpDpMotorActivity.this, progressDialog));
+                    SpDpDigitsRequest spDpDigitsRequest = new SpDpDigitsRequest(SpDpMotorActivity.this, Request.Method.POST, url, new SpDpMotorResponseListener(SpDpMotorActivity.this, progressDialog), new SpDpErrorListener(SpDpMotorActivity.this, progressDialog));
                     // Adding request to request queue
                     AppController.getInstance().addToRequestQueue(spDpDigitsRequest, "login_req");
                     // show selected digits layout
@@ -349,7 +348,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
         });
 
         // set data to adapter
-        rvSelectedBid.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        rvSelectedBid.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         gameAdapter = new GameAdapter();
         rvSelectedBid.setAdapter(gameAdapter);
 
@@ -359,17 +358,16 @@ public class SpDpMotorActivity extends AppCompatActivity {
             radioButtonClose.setChecked(true);
         }
         // get wallet
-        SpDpMotorRequest3 spDpMotorRequest3 = new SpDpMotorRequest3(SpDpMotorActivity.this, 1, "https://api.example/user_api/getWallet", new SpDpMotorResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener3(SpDpMotorActivity.this));
+        SpDpMotorRequest3 walletRequest = new SpDpMotorRequest3(SpDpMotorActivity.this, Request.Method.POST, "https://api.example/user_api/getWallet", new SpDpMotorResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener3(SpDpMotorActivity.this));
         // Adding request to request queue
-        AppController.getInstance().addToRequestQueue(spDpMotorRequest3, "login_req");
+        AppController.getInstance().addToRequestQueue(walletRequest, "login_req");
         // get min bid amount
-        SpDpMotorRequest spDpMotorRequest = new SpDpMotorRequest(SpDpMotorActivity.this, 1, "https://api.example/bid_api/getMinBidAmount", new MinBidResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener(SpDpMotorActivity.this));
+        SpDpMotorRequest minBidRequest = new SpDpMotorRequest(SpDpMotorActivity.this, Request.Method.POST, "https://api.example/bid_api/getMinBidAmount", new MinBidResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener(SpDpMotorActivity.this));
         // Adding request to request queue
-        AppController.getInstance().addToRequestQueue(spDpMotorRequest, "login_req");
+        AppController.getInstance().addToRequestQueue(minBidRequest, "login_req");
 
-        List<String> spinnerArray = new ArrayList<>(0);
-        List<String> myArrList = AppUtils.getBidDates(currentDate, 0);
-        ArrayAdapter<String> spBidDateAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myArrList);
+        List<String> bidDates = AppUtils.getBidDates(currentDate, 0);
+        ArrayAdapter<String> spBidDateAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bidDates);
 
         spBidDate.setAdapter(spBidDateAdapter);
 
@@ -509,7 +507,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
      */
     public class RemoveBidListener implements View.OnClickListener {
         /**
-         * Removes one bid and takes its points back out of walletBalance.
+         * Removes one bid and takes its points back out of totalBidAmount.
          */
         public Bid bid;
 
@@ -529,9 +527,9 @@ public class SpDpMotorActivity extends AppCompatActivity {
             if (confirmDialog != null) {
                 ((RecyclerView) confirmDialog.findViewById(R.id.rvSelectedGames)).getAdapter().notifyDataSetChanged();
             }
-            // bidAmount must parse as an int. With walletBalance 50, removing a bid of "20" leaves
+            // bidAmount must parse as an int. With totalBidAmount 50, removing a bid of "20" leaves
             // 30.
-            walletBalance -= Integer.parseInt(bid.bidAmount);
+            totalBidAmount -= Integer.parseInt(bid.bidAmount);
             // Once the last bid is gone, the list and the submit button are hidden again.
             if (selectedBids.isEmpty()) {
                 btnSubmitGame.setVisibility(View.GONE);
@@ -599,7 +597,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
         builder.setView(vw);
         // selected games list
         RecyclerView rvSelectedGames = vw.findViewById(R.id.rvSelectedGames);
-        rvSelectedGames.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        rvSelectedGames.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         // This is a separate adapter instance that reads the same selectedBids list as the screen.
         rvSelectedGames.setAdapter(context.new GameAdapter());
         // bid confirmation dialog
