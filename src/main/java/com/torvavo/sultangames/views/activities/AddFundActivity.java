@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.AppConstants;
 import core.util.AppUtils;
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import d.e.a.network.ApiClient;
 import app.ui.handlers.AddFundCallback;
@@ -75,7 +76,7 @@ public class AddFundActivity extends AppCompatActivity {
                 activity.startActivity(Intent.createChooser(intent, "Share with"));
                 // This lookup runs after the chooser starts. When WhatsApp is absent it throws
                 // NameNotFoundException, which shows the toast.
-                packageManager.getPackageInfo("com.whatsapp", 128);
+                packageManager.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);
             } catch (PackageManager.NameNotFoundException e) {
                 Toast.makeText(activity, "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
             }
@@ -101,7 +102,7 @@ public class AddFundActivity extends AppCompatActivity {
             final ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Please wait...");
             progressDialog.show();
-            AppController.getInstance().addToRequestQueue(new StringRequest(1, "https://portal.example/request_api/fundRequest", reply -> {
+            AppController.getInstance().addToRequestQueue(new StringRequest(Request.Method.POST, "https://portal.example/request_api/fundRequest", reply -> {
                 try {
                     JSONObject jo = new JSONObject(reply);
                     AppUtils.showMessage(this, jo.getString("message"));

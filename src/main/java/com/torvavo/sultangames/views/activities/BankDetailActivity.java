@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.AppConstants;
+import com.android.volley.Request;
 import d.e.a.model.AccountSearchResponse;
 import d.e.a.network.ApiClient;
 import d.e.a.payment.PaymentType;
@@ -139,7 +140,7 @@ public class BankDetailActivity extends AppCompatActivity{
         pDialog.setMessage("Please wait...");
         pDialog.show();
 
-        BankDetailRequest bankDetailRequest = new BankDetailRequest(bankDetailActivity, 1,
+        BankDetailRequest bankDetailRequest = new BankDetailRequest(bankDetailActivity, Request.Method.POST,
                 "https://app-host.example/profile_api/profileUpdate",
                 new BankDetailResponseListener(bankDetailActivity, pDialog), new BankDetailErrorListener(bankDetailActivity, pDialog), addressType);
         // Queued under the tag "login_req" through the shared AppController.

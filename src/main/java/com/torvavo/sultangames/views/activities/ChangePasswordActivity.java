@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -59,7 +61,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                     final ProgressDialog progressDialog = new ProgressDialog(ChangePasswordActivity.this);
                     progressDialog.setMessage("Please wait...");
                     progressDialog.show();
-                    ChangePasswordRequest request = new ChangePasswordRequest(ChangePasswordActivity.this, 1, "https://play-portal.example/user_api/forgotPassword", new ChangePasswordResponseListener(ChangePasswordActivity.this,progressDialog), new ChangePasswordErrorListener(ChangePasswordActivity.this,progressDialog));
+                    ChangePasswordRequest request = new ChangePasswordRequest(ChangePasswordActivity.this, Request.Method.POST, "https://play-portal.example/user_api/forgotPassword", new ChangePasswordResponseListener(ChangePasswordActivity.this,progressDialog), new ChangePasswordErrorListener(ChangePasswordActivity.this,progressDialog));
                     // Queued under the tag "login_req", the same tag the other screens here use.
                     AppController.getInstance().addToRequestQueue(request, "login_req");
                 }else {

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -38,7 +40,7 @@ public class FundRequestHistoryActivity extends AppCompatActivity {
         final ProgressDialog dialog = new ProgressDialog(this);
         dialog.setMessage("Please wait...");
         dialog.show();
-        FundRequestRequest request = new FundRequestRequest(this, 1, "https://play-portal.example/request_api/requestHistory", new FundRequestHistoryResponseListener(this, dialog), new FundRequestErrorListener(this, dialog));
+        FundRequestRequest request = new FundRequestRequest(this, Request.Method.POST, "https://play-portal.example/request_api/requestHistory", new FundRequestHistoryResponseListener(this, dialog), new FundRequestErrorListener(this, dialog));
         // Uses the same "login_req" queue tag as the other screens here.
         AppController.getInstance().addToRequestQueue(request, "login_req");
     }

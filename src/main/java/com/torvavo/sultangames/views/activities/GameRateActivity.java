@@ -16,6 +16,7 @@ import com.torvavo.sultangames.repositories.AppController;
 
 import app.ui.handlers.GameRateErrorListener;
 import app.ui.handlers.GameRateResponseListener;
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 /**
@@ -36,9 +37,9 @@ public class GameRateActivity extends AppCompatActivity {
         final ProgressDialog dialog = new ProgressDialog(this);
         dialog.setMessage("Loading...");
         dialog.show();
-        // Builds the request class directly, with the same leading 1 and queue tag as the other
+        // Builds the request class directly, with the same POST method and queue tag as the other
         // requests here.
-        StringRequest request = new StringRequest(1, "https://play-portal.example/game_api/gameBids", new GameRateResponseListener(this,this,dialog),new GameRateErrorListener(this,dialog));
+        StringRequest request = new StringRequest(Request.Method.POST, "https://play-portal.example/game_api/gameBids", new GameRateResponseListener(this,this,dialog),new GameRateErrorListener(this,dialog));
         AppController.getInstance().addToRequestQueue(request,"login_req");
     }
 

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -40,7 +42,7 @@ public class HowToPlayActivity extends AppCompatActivity {
         progressDialog.setMessage("Please wait...");
         progressDialog.show();
         // The activity is passed twice to the response listener, as the other screens here do.
-        HowToPlayRequest request = new HowToPlayRequest(this, 1, "https://play-portal.example/app_api/appData", new HowToPlayResponseListener(this,this, progressDialog), new HowToPlayErrorListener(this, progressDialog));
+        HowToPlayRequest request = new HowToPlayRequest(this, Request.Method.POST, "https://play-portal.example/app_api/appData", new HowToPlayResponseListener(this,this, progressDialog), new HowToPlayErrorListener(this, progressDialog));
         AppController.getInstance().addToRequestQueue(request, "login_req");
     }
 

@@ -12,6 +12,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -46,7 +48,7 @@ public class NoticeActivity extends AppCompatActivity {
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
         progressDialog.show();
-        NoticeRequest request = new NoticeRequest(this, 1, "https://play-portal.example/app_api/appData", new NoticeResponseListener(this, this, progressDialog), new NoticeErrorListener(this, progressDialog));
+        NoticeRequest request = new NoticeRequest(this, Request.Method.POST, "https://play-portal.example/app_api/appData", new NoticeResponseListener(this, this, progressDialog), new NoticeErrorListener(this, progressDialog));
         AppController.getInstance().addToRequestQueue(request, "login_req");
 
         // opens a WhatsApp chat with the shown number, as AddFundActivity does
@@ -58,7 +60,7 @@ public class NoticeActivity extends AppCompatActivity {
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + number));
                 intent.setPackage("com.whatsapp");
                 activity.startActivity(Intent.createChooser(intent, "Share with"));
-                packageManager.getPackageInfo("com.whatsapp", 128);
+                packageManager.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);
             } catch (PackageManager.NameNotFoundException e) {
                 Toast.makeText(activity, "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
             }

@@ -22,6 +22,7 @@ import app.common.AppConstants;
 import d.e.a.model.SearchUserResponse;
 import app.ui.handlers.PointTransferCallback;
 import app.client.core.ui.handlers.PointTransferTextWatcher;
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import d.e.a.network.ApiClient;
 
@@ -67,7 +68,7 @@ public class PointTransferActivity extends AppCompatActivity {
                 final ProgressDialog progressDialog = new ProgressDialog(this);
                 progressDialog.setMessage("Please wait...");
                 progressDialog.show();
-                AppController.getInstance().addToRequestQueue(new StringRequest(1, "https://play.example/starline_api/pointTransfer", reply -> {
+                AppController.getInstance().addToRequestQueue(new StringRequest(Request.Method.POST, "https://play.example/starline_api/pointTransfer", reply -> {
                     try {
                         JSONObject jo = new JSONObject(reply);
                         AppUtils.showMessage(this, jo.getString("message"));

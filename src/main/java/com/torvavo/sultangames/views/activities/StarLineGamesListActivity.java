@@ -69,7 +69,7 @@ public class StarLineGamesListActivity extends AppCompatActivity {
 
     public static void showStarLineGames(StarLineGamesListActivity activity, Response<DashboardResponse> response) {
         try {
-            activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+            activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
             activity.recyclerView.setAdapter(new AdapterDashboardList(activity, Objects.requireNonNull(response.body()).result, StarLineGamesDashboardActivity.class));
 
         } catch (Exception e) {

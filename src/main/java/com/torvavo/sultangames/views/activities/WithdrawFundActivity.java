@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import core.util.AppUtils;
 
+import com.android.volley.Request;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -56,8 +58,7 @@ public class WithdrawFundActivity extends AppCompatActivity {
                         progressDialog.setMessage("Please wait while submitting game...");
                         progressDialog.show();
 
-                        // method 1 is a POST request
-                        WithdrawFundRequest strReq = new WithdrawFundRequest(WithdrawFundActivity.this, 1,
+                        WithdrawFundRequest strReq = new WithdrawFundRequest(WithdrawFundActivity.this, Request.Method.POST,
                                 "https://portal.example/request_api/fundRequest", new WithdrawFundResponseListener(WithdrawFundActivity.this, progressDialog),
                                 new WithdrawErrorListener(WithdrawFundActivity.this, progressDialog));
 

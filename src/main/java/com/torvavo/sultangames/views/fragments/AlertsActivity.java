@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -43,7 +45,7 @@ public class AlertsActivity extends AppCompatActivity {
         pDialog.setMessage("Please wait while loading data...");
         pDialog.show();
 
-        AlertsRequest request = new AlertsRequest(AlertsActivity.this, 1,
+        AlertsRequest request = new AlertsRequest(AlertsActivity.this, Request.Method.POST,
                 "https://api.example/user_api/getNotification", new AlertsResponseListener(AlertsActivity.this, AlertsActivity.this, pDialog),
                 new AlertsErrorListener(AlertsActivity.this, pDialog));
 
