@@ -6,13 +6,13 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
-import com.torvavo.sultangames.adapters.BidHistoryAdapter11;
+import com.torvavo.sultangames.adapters.BidHistoryAryanStarAdapter;
 
 /**
  * Binds seven text views of a bid history row onto a BidHistoryVH, matching the fields of
  * BidHistoryViewHolderBinder.
  */
-public class BidHistory11ViewHolderBinder<T extends BidHistoryAdapter11.BidHistoryVH> implements Unbinder {
+public class BidHistory11ViewHolderBinder<T extends BidHistoryAryanStarAdapter.BidHistoryVH> implements Unbinder {
   public T target;
 
   public BidHistory11ViewHolderBinder(T target, Finder finder, Object source) {
@@ -35,13 +35,13 @@ public class BidHistory11ViewHolderBinder<T extends BidHistoryAdapter11.BidHisto
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewDate = null;
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewBazarName = null;
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewbBazarType = null;
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewGame = null;
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewNumber = null;
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewBid = null;
-    ((BidHistoryAdapter11.BidHistoryVH) target).textViewFinalWallet = null;
+    ((BidHistoryAryanStarAdapter.BidHistoryVH) target).textViewDate = null;
+    ((BidHistoryAryanStarAdapter.BidHistoryVH) target).textViewBazarName = null;
+    ((BidHistoryAryanStarAdapter.BidHistoryVH) target).textViewbBazarType = null;
+    ((BidHistoryAryanStarAdapter.BidHistoryVH) target).textViewGame = null;
+    ((BidHistoryAryanStarAdapter.BidHistoryVH) target).textViewNumber = null;
+    ((BidHistoryAryanStarAdapter.BidHistoryVH) target).textViewBid = null;
+    ((BidHistoryAryanStarAdapter.BidHistoryVH) target).textViewFinalWallet = null;
 
     this.target = null;
   }

@@ -22,7 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.torvavo.sultangames.R;
-import com.torvavo.sultangames.adapters.BidHistoryAdapter11;
+import com.torvavo.sultangames.adapters.BidHistoryAryanStarAdapter;
 
 import java.util.Objects;
 
@@ -93,7 +93,7 @@ public class BidHistoryAryanStarActivity extends AppCompatActivity {
             else bidHistoryActivity.textViewMsg.setVisibility(View.GONE);
 
             bidHistoryActivity.recyclerView.setLayoutManager(new LinearLayoutManager(bidHistoryActivity, LinearLayoutManager.VERTICAL, false));
-            BidHistoryAdapter11 adapter = new BidHistoryAdapter11(responses.body().result);
+            BidHistoryAryanStarAdapter adapter = new BidHistoryAryanStarAdapter(responses.body().result);
             bidHistoryActivity.recyclerView.setAdapter(adapter);
 
         } catch (Exception e) {

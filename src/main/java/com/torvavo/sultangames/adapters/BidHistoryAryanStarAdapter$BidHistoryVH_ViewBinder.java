@@ -7,12 +7,12 @@ import butterknife.internal.ViewBinder;
 
 import sultan.ui.binding.BidHistory11ViewHolderBinder;
 
-public final class BidHistoryAdapter11$BidHistoryVH_ViewBinder implements ViewBinder {
+public final class BidHistoryAryanStarAdapter$BidHistoryVH_ViewBinder implements ViewBinder {
   @Override
   public Unbinder bind(Finder finder, Object target,
                     Object source) {
     // Any target other than this holder type fails here with ClassCastException.
-    BidHistoryAdapter11.BidHistoryVH vh = (BidHistoryAdapter11.BidHistoryVH) target;
+    BidHistoryAryanStarAdapter.BidHistoryVH vh = (BidHistoryAryanStarAdapter.BidHistoryVH) target;
     return new BidHistory11ViewHolderBinder<>(vh, finder, source);
   }
 }

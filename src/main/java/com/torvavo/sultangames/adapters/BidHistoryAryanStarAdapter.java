@@ -26,7 +26,7 @@ import java.util.Locale;
  * Shows win history items in layout_bid_history_row11. It fills seven fields and has no after-win
  * amount view.
  */
-public class BidHistoryAdapter11 extends RecyclerView.Adapter {
+public class BidHistoryAryanStarAdapter extends RecyclerView.Adapter {
 
     public List<WinHistoryItem> items;
     public Context context;
@@ -35,7 +35,7 @@ public class BidHistoryAdapter11 extends RecyclerView.Adapter {
      * Keeps the caller's list itself, not a copy, so later edits to it show once the adapter is
      * notified.
      */
-    public BidHistoryAdapter11(List<WinHistoryItem> items) {
+    public BidHistoryAryanStarAdapter(List<WinHistoryItem> items) {
         this.items = items;
     }
 
@@ -46,13 +46,13 @@ public class BidHistoryAdapter11 extends RecyclerView.Adapter {
             context = parent.getContext();
         }
         View v = LayoutInflater.from(context).inflate(R.layout.layout_bid_history_row11, parent, false);
-        return new BidHistoryAdapter11.BidHistoryVH(v);
+        return new BidHistoryAryanStarAdapter.BidHistoryVH(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever returns this BidHistoryVH.
-        BidHistoryAdapter11.BidHistoryVH bidHistoryVH = (BidHistoryAdapter11.BidHistoryVH) holder;
+        BidHistoryAryanStarAdapter.BidHistoryVH bidHistoryVH = (BidHistoryAryanStarAdapter.BidHistoryVH) holder;
         WinHistoryItem item = items.get(position);
         // Locale.UK makes the yyyy-MM-dd parsing independent of the device locale.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
