@@ -8,7 +8,7 @@ import d.e.a.model.AccountSearchResponse;
 
 /**
  * onFailure() shows the throwable's message in a short toast. onResponse() passes every response
- * unchanged to handleUpdateResponse.
+ * unchanged to showSavedDetails.
  */
 public class BankDetailCallback implements retrofit2.Callback<AccountSearchResponse> {
     public final BankDetailActivity activity;
@@ -24,6 +24,6 @@ public class BankDetailCallback implements retrofit2.Callback<AccountSearchRespo
 
     @Override
     public void onResponse(retrofit2.Call<AccountSearchResponse> call, retrofit2.Response<AccountSearchResponse> response) {
-        BankDetailActivity.handleUpdateResponse(activity, response);
+        BankDetailActivity.showSavedDetails(activity, response);
     }
 }

@@ -12,11 +12,11 @@ public class OtpVerifySubmitListener implements View.OnClickListener {
     }
 
     /**
-     * Each click calls submitOtp for the stored mobile number and then resendOtp, in that order.
+     * Each click calls requestOtp for the stored mobile number and then startResendTimer, in that order.
      */
     @Override
     public void onClick(View v) {
-        this.activity.submitOtp(this.activity.mobileNumber);
-        this.activity.resendOtp();
+        this.activity.requestOtp(this.activity.mobileNumber);
+        this.activity.startResendTimer();
     }
 }

@@ -16,7 +16,7 @@ public class MainRefreshListener implements SwipeRefreshLayout.OnRefreshListener
 
   @Override
   public void onRefresh() {
-    fragment.loadMainData();
+    fragment.loadWallet();
     ApiClient.getInstance()
         .createService()
         .getUserDashboardData()

@@ -147,7 +147,7 @@ public class BankDetailActivity extends AppCompatActivity{
         AppController.getInstance().addToRequestQueue(bankDetailRequest, "login_req");
     }
 
-    public static void handleUpdateResponse(BankDetailActivity bankDetailActivity, Response<AccountSearchResponse> response) {
+    public static void showSavedDetails(BankDetailActivity bankDetailActivity, Response<AccountSearchResponse> response) {
 
         // Fills each section with the saved details. If the body is null, requireNonNull throws
         // and the toast shows that exception's message.

@@ -78,15 +78,15 @@ public class OtpVerifyActivity extends AppCompatActivity {
      */
     public void sendOtp(OtpEditText otpInput) {
         mobileNumber = textInputEditTextMobileNo.getText().toString();
-        submitOtp(mobileNumber);
-        resendOtp();
+        requestOtp(mobileNumber);
+        startResendTimer();
         otpInput.requestFocus();
     }
 
     /**
      * Asks the server to send an OTP to the number; its message is shown as a toast.
      */
-    public void submitOtp(String mobileNumber) {
+    public void requestOtp(String mobileNumber) {
         ApiClient.getInstance().createService().resendOtp(mobileNumber, requestType).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -107,7 +107,7 @@ public class OtpVerifyActivity extends AppCompatActivity {
     /**
      * Holds the resend button back until ResendOtpTimer's countdown ends.
      */
-    public void resendOtp() {
+    public void startResendTimer() {
         buttonResendOtp.setEnabled(false);
         buttonResendOtp.setAlpha(0.5f);
         new ResendOtpTimer(this, 30000, 1000).start();

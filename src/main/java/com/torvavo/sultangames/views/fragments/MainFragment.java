@@ -62,7 +62,7 @@ public class MainFragment extends Fragment {
 
         // This only stores the balance in AppConstants.wallet. Screens that read that field see
         // whatever the last completed call left there.
-        loadMainData();
+        loadWallet();
 
         ApiClient.getInstance().createService().getUserDashboardData().enqueue(new MainDataCallback(MainFragment.this));
 
@@ -79,7 +79,7 @@ public class MainFragment extends Fragment {
      * Asynchronous wallet fetch for AppConstants.userId. The callback runs later, and this method
      * returns at once.
      */
-    public final void loadMainData() {
+    public final void loadWallet() {
         ApiClient.getInstance().createService().getWallet(AppConstants.userId).enqueue(new Callback<WalletResponse>() {
             @Override
             public void onResponse(Call<WalletResponse> call,
