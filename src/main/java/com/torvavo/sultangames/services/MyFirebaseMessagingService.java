@@ -53,7 +53,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     /**
      * Shows a notification built on the item_noti layout.
      */
-    public final void showNotification(final String title,final String subtitle) {
+    public final void showNotification(final String body,final String title) {
         notificationManager = (NotificationManager)
                 getSystemService(Context.NOTIFICATION_SERVICE);
         // The builder starts on channel "notify_001"; on Oreo and later that channel is created
@@ -62,10 +62,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         notificationLayout = new RemoteViews(getPackageName(), R.layout.item_noti);
         notificationLayout.setImageViewResource(R.id.big_icon, R.mipmap.ic_launcher);
 
-        Intent intentH = new Intent(this, MainActivity.class);
-        PendingIntent pendingSv = PendingIntent.getActivity(this, 1020,
-                intentH, PendingIntent.FLAG_IMMUTABLE);
-        notificationLayout.setOnClickPendingIntent(R.id.content_title, pendingSv);
+        Intent mainIntent = new Intent(this, MainActivity.class);
+        PendingIntent mainPendingIntent = PendingIntent.getActivity(this, 1020,
+                mainIntent, PendingIntent.FLAG_IMMUTABLE);
+        notificationLayout.setOnClickPendingIntent(R.id.content_title, mainPendingIntent);
 
 
         Intent intent = new Intent(this, AlertsActivity.class);
@@ -75,10 +75,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // PM".
                 String timeStamp = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date());
 
-                // The subtitle argument fills content_title and the title argument fills
-                // content_text.
-                notificationLayout.setTextViewText(R.id.content_title, subtitle);
-                notificationLayout.setTextViewText(R.id.content_text, title);
+                notificationLayout.setTextViewText(R.id.content_title, title);
+                notificationLayout.setTextViewText(R.id.content_text, body);
                 notificationLayout.setTextViewText(R.id.timestamp, timeStamp);
 
         notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);

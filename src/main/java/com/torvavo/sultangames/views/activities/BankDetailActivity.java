@@ -134,7 +134,7 @@ public class BankDetailActivity extends AppCompatActivity{
      * Shows a progress dialog and queues a profile update request for the given PaymentType. The
      * same dialog goes to both the response and error listeners, so either path can close it.
      */
-    public static void updateProfile(BankDetailActivity bankDetailActivity, PaymentType addressType) {
+    public static void updateProfile(BankDetailActivity bankDetailActivity, PaymentType paymentType) {
 
         final ProgressDialog pDialog = new ProgressDialog(bankDetailActivity);
         pDialog.setMessage("Please wait...");
@@ -142,7 +142,7 @@ public class BankDetailActivity extends AppCompatActivity{
 
         BankDetailRequest bankDetailRequest = new BankDetailRequest(bankDetailActivity, Request.Method.POST,
                 "https://app-host.example/profile_api/profileUpdate",
-                new BankDetailResponseListener(bankDetailActivity, pDialog), new BankDetailErrorListener(bankDetailActivity, pDialog), addressType);
+                new BankDetailResponseListener(bankDetailActivity, pDialog), new BankDetailErrorListener(bankDetailActivity, pDialog), paymentType);
         // Queued under the tag "login_req" through the shared AppController.
         AppController.getInstance().addToRequestQueue(bankDetailRequest, "login_req");
     }

@@ -61,23 +61,23 @@ public class BidHistoryActivity extends AppCompatActivity {
         // Each date view gets its own Calendar, shared by its click listener and its date-set
         // listener, so start and end are tracked apart.
         Calendar startCalendar = Calendar.getInstance();
-        BidHistoryDateSetListener2 startDate =
+        BidHistoryDateSetListener2 startDateListener =
                 new BidHistoryDateSetListener2(this, startCalendar, textViewStartDate);
         textViewStartDate.setOnClickListener(
                 new DatePickerClickListener2(
                         this,
                         this,
-                        startDate,
+                        startDateListener,
                         startCalendar
                 ));
         Calendar endCalendar = Calendar.getInstance();
-        BidHistoryDateSetListener2 endDate =
+        BidHistoryDateSetListener2 endDateListener =
                 new BidHistoryDateSetListener2(this, endCalendar, textViewEndDate);
         textViewEndDate.setOnClickListener(
                 new DatePickerClickListener2(
                         this,
                         this,
-                        endDate,
+                        endDateListener,
                         endCalendar
                 ));
 

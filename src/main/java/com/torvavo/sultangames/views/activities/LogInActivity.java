@@ -70,9 +70,9 @@ public class LogInActivity extends AppCompatActivity {
      * Expects string keys status, code and message. Success also needs result with id, fullName
      * and contact. A missing key throws JSONException, which only closes the dialog.
      */
-    public static void handleLoginResponse(LogInActivity activity, Response<ResponseBody> r, final ProgressDialog progressDialog) {
+    public static void handleLoginResponse(LogInActivity activity, Response<ResponseBody> response, final ProgressDialog progressDialog) {
         try {
-            JSONObject jsonObject = new JSONObject(r.body().string());
+            JSONObject jsonObject = new JSONObject(response.body().string());
             String status = jsonObject.getString("status");
             // The value is unused, but a response without code still throws here.
             jsonObject.getString("code");

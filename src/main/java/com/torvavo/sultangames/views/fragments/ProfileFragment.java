@@ -77,16 +77,16 @@ public class ProfileFragment extends Fragment {
 
         // Six fixed menu entries, each an icon resource and a label. All rows share the one item
         // click listener set below.
-        ArrayList<StatusMessage> colorModelList = new ArrayList<>();
-        colorModelList.add(new StatusMessage(R.drawable.img_bank, "Bank Account"));
-        colorModelList.add(new StatusMessage(R.drawable.img_game_rate, "Game Rate"));
-        colorModelList.add(new StatusMessage(R.drawable.img_how_to_play, "How to Play"));
-        colorModelList.add(new StatusMessage(R.drawable.img_notice, "Notice"));
-        colorModelList.add(new StatusMessage(R.drawable.img_password, "Change Password"));
-        colorModelList.add(new StatusMessage(R.drawable.img_share, "Share"));
+        ArrayList<StatusMessage> menuItems = new ArrayList<>();
+        menuItems.add(new StatusMessage(R.drawable.img_bank, "Bank Account"));
+        menuItems.add(new StatusMessage(R.drawable.img_game_rate, "Game Rate"));
+        menuItems.add(new StatusMessage(R.drawable.img_how_to_play, "How to Play"));
+        menuItems.add(new StatusMessage(R.drawable.img_notice, "Notice"));
+        menuItems.add(new StatusMessage(R.drawable.img_password, "Change Password"));
+        menuItems.add(new StatusMessage(R.drawable.img_share, "Share"));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        AdapterProfile adapterProfile = new AdapterProfile(getContext(), colorModelList);
+        AdapterProfile adapterProfile = new AdapterProfile(getContext(), menuItems);
         recyclerView.setAdapter(adapterProfile);
         adapterProfile.setOnItemClickListener(new ProfileItemClickListener(ProfileFragment.this));
 
