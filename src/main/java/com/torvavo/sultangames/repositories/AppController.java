@@ -1,7 +1,6 @@
 package com.torvavo.sultangames.repositories;
 
 import android.app.Application;
-import android.text.TextUtils;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -30,7 +29,6 @@ public class AppController extends Application {
     }
 
     public <T> void addToRequestQueue(Request<T> req, String tag) {
-        TextUtils.isEmpty(tag);
         // The queue is built on the first call only, and later calls reuse it.
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(getApplicationContext());

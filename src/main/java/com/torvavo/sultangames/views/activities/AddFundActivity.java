@@ -68,7 +68,6 @@ public class AddFundActivity extends AppCompatActivity {
             String number = AppConstants.balance;
             PackageManager packageManager = activity.getPackageManager();
             try {
-                new Intent("android.intent.action.SEND").setType("text/plain");
                 // A smsto: URI with the package pinned to WhatsApp opens a chat with that number.
                 Uri uri = Uri.parse("smsto:" + number);
                 Intent intent = new Intent("android.intent.action.SENDTO", uri);

@@ -12,8 +12,7 @@ public final class SplashActivity_ViewBinder implements ViewBinder {
     @Override
     public Unbinder bind(Finder finder, Object targetObject, Object source) {
         // targetObject must be a SplashActivity, or this cast throws ClassCastException.
-        com.torvavo.sultangames.views.activities.SplashActivity target = (com.torvavo.sultangames.views.activities.SplashActivity) targetObject;
-        Object view = source;
-        return new SplashBinder(target, finder, view);
+        SplashActivity target = (SplashActivity) targetObject;
+        return new SplashBinder(target, finder, source);
     }
 }
