@@ -40,7 +40,7 @@ public class WithdrawFundActivity extends AppCompatActivity {
         setContentView(R.layout.activity_withdraw_fund);
         ButterKnife.bind(this);
 
-        textViewAmount.setText(new StringBuilder("\u20a8 ").append(AppConstants.wallet).append(" /-").toString());
+        textViewAmount.setText("\u20a8 " + AppConstants.wallet + " /-");
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
