@@ -6,13 +6,13 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
 import com.torvavo.sultangames.R;
-import com.torvavo.sultangames.adapters.BidHistoryAdapter11;
+import com.torvavo.sultangames.adapters.BidHistoryAryanStarAdapter;
 
 /**
  * Binds seven text views of a bid history row onto a BidHistoryVH, matching the fields of
  * BidHistoryViewHolderBinder.
  */
-public class StarlineBidHistoryViewHolderBinder<T extends BidHistoryAdapter11.BidHistoryVH> implements Unbinder {
+public class StarlineBidHistoryViewHolderBinder<T extends BidHistoryAryanStarAdapter.BidHistoryVH> implements Unbinder {
   public T target;
 
   public StarlineBidHistoryViewHolderBinder(T target, Finder finder, Object source) {

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.AppConstants;
+import com.android.volley.Request;
 import d.e.a.model.AccountSearchResponse;
 import d.e.a.network.ApiClient;
 import d.e.a.payment.PaymentType;
@@ -133,20 +134,20 @@ public class BankDetailActivity extends AppCompatActivity{
      * Shows a progress dialog and queues a profile update request for the given PaymentType. The
      * same dialog goes to both the response and error listeners, so either path can close it.
      */
-    public static void updateProfile(BankDetailActivity bankDetailActivity, PaymentType addressType) {
+    public static void updateProfile(BankDetailActivity bankDetailActivity, PaymentType paymentType) {
 
         final ProgressDialog pDialog = new ProgressDialog(bankDetailActivity);
         pDialog.setMessage("Please wait...");
         pDialog.show();
 
-        BankDetailRequest bankDetailRequest = new BankDetailRequest(bankDetailActivity, 1,
+        BankDetailRequest bankDetailRequest = new BankDetailRequest(bankDetailActivity, Request.Method.POST,
                 "https://app-host.example/profile_api/profileUpdate",
-                new BankDetailResponseListener(bankDetailActivity, pDialog), new BankDetailErrorListener(bankDetailActivity, pDialog), addressType);
+                new BankDetailResponseListener(bankDetailActivity, pDialog), new BankDetailErrorListener(bankDetailActivity, pDialog), paymentType);
         // Queued under the tag "login_req" through the shared AppController.
         AppController.getInstance().addToRequestQueue(bankDetailRequest, "login_req");
     }
 
-    public static void handleUpdateResponse(BankDetailActivity bankDetailActivity, Response<AccountSearchResponse> response) {
+    public static void showSavedDetails(BankDetailActivity bankDetailActivity, Response<AccountSearchResponse> response) {
 
         // Fills each section with the saved details. If the body is null, requireNonNull throws
         // and the toast shows that exception's message.
