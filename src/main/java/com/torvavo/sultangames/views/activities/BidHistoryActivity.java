@@ -17,7 +17,7 @@ import d.e.a.network.ApiClient;
 import app.ui.handlers.BidHistoryClickListener;
 import app.ui.handlers.BidHistoryDateSetListener2;
 import app.ui.handlers.BidHistoryRefreshListener2;
-import app.ui.handlers.DatePickerClickListener2;
+import app.ui.handlers.BidHistoryDatePickerClickListener;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -64,7 +64,7 @@ public class BidHistoryActivity extends AppCompatActivity {
         BidHistoryDateSetListener2 startDate =
                 new BidHistoryDateSetListener2(this, startCalendar, textViewStartDate);
         textViewStartDate.setOnClickListener(
-                new DatePickerClickListener2(
+                new BidHistoryDatePickerClickListener(
                         this,
                         this,
                         startDate,
@@ -74,7 +74,7 @@ public class BidHistoryActivity extends AppCompatActivity {
         BidHistoryDateSetListener2 endDate =
                 new BidHistoryDateSetListener2(this, endCalendar, textViewEndDate);
         textViewEndDate.setOnClickListener(
-                new DatePickerClickListener2(
+                new BidHistoryDatePickerClickListener(
                         this,
                         this,
                         endDate,

@@ -15,8 +15,8 @@ import app.common.AppConstants;
 import d.e.a.ui.DatePickerBinder;
 import d.e.a.model.WinHistoryResponse;
 import d.e.a.network.ApiClient;
-import app.ui.handlers.BidHistoryClickListener2;
-import app.ui.handlers.BidHistoryRefreshListener3;
+import app.ui.handlers.BidHistoryAryanStarClickListener;
+import app.ui.handlers.BidHistoryAryanStarRefreshListener;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -54,9 +54,9 @@ public class BidHistoryAryanStarActivity extends AppCompatActivity {
         DatePickerBinder.attachDatePicker(BidHistoryAryanStarActivity.this,textViewStartDate);
         DatePickerBinder.attachDatePicker(BidHistoryAryanStarActivity.this,textViewEndDate);
 
-        refreshLayout.setOnRefreshListener(new BidHistoryRefreshListener3(this));
+        refreshLayout.setOnRefreshListener(new BidHistoryAryanStarRefreshListener(this));
 
-        buttonSearch.setOnClickListener(new BidHistoryClickListener2(this));
+        buttonSearch.setOnClickListener(new BidHistoryAryanStarClickListener(this));
         fetchBidHistory();
     }
 

@@ -2,7 +2,7 @@ package com.torvavo.sultangames.views.activities;
 
 import butterknife.Unbinder;
 
-import app.ui.handlers.BidHistoryBinding;
+import app.ui.handlers.BidHistoryAryanStarActivityBinding;
 
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -15,6 +15,6 @@ public final class BidHistoryAryanStarActivity_ViewBinder implements ViewBinder 
   public Unbinder bind(final Finder finder, final Object target,
       Object source) {
     BidHistoryAryanStarActivity activity = (BidHistoryAryanStarActivity) target;
-    return new BidHistoryBinding<>(activity, finder, source);
+    return new BidHistoryAryanStarActivityBinding<>(activity, finder, source);
   }
 }

@@ -22,10 +22,10 @@ import app.common.AppConstants;
 import d.e.a.model.BidHistoryResponse;
 import d.e.a.network.ApiClient;
 
-import app.ui.handlers.BidHistoryDateSetListener;
+import app.ui.handlers.BidHistoryJackpotDateSetListener;
 import app.ui.handlers.BidHistoryJackpotClickListener;
-import app.ui.handlers.BidHistoryRefreshListener;
-import app.ui.handlers.DatePickerClickListener;
+import app.ui.handlers.BidHistoryJackpotRefreshListener;
+import app.ui.handlers.BidHistoryJackpotDatePickerClickListener;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -62,10 +62,10 @@ public class BidHistoryJackpotActivity extends AppCompatActivity {
         textViewEndDate.setText(AppConstants.today);
         // the picker and its date listener share one calendar per field
         Calendar startCalendar = Calendar.getInstance();
-        textViewStartDate.setOnClickListener(new DatePickerClickListener(this,this,new BidHistoryDateSetListener(this,startCalendar, textViewStartDate),startCalendar));
+        textViewStartDate.setOnClickListener(new BidHistoryJackpotDatePickerClickListener(this,this,new BidHistoryJackpotDateSetListener(this,startCalendar, textViewStartDate),startCalendar));
         Calendar endCalendar = Calendar.getInstance();
-        textViewEndDate.setOnClickListener(new DatePickerClickListener(this,this,new BidHistoryDateSetListener(this,endCalendar, textViewEndDate),endCalendar));
-        refreshLayout.setOnRefreshListener(new BidHistoryRefreshListener(this));
+        textViewEndDate.setOnClickListener(new BidHistoryJackpotDatePickerClickListener(this,this,new BidHistoryJackpotDateSetListener(this,endCalendar, textViewEndDate),endCalendar));
+        refreshLayout.setOnRefreshListener(new BidHistoryJackpotRefreshListener(this));
         buttonSearch.setOnClickListener(new BidHistoryJackpotClickListener(this));
         // The first load uses today for both dates; later loads read whatever the two text views
         // show then.

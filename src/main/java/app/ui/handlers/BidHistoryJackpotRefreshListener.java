@@ -4,10 +4,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.torvavo.sultangames.views.activities.BidHistoryJackpotActivity;
 
-public class BidHistoryRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+public class BidHistoryJackpotRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final BidHistoryJackpotActivity activity;
 
-    public BidHistoryRefreshListener(BidHistoryJackpotActivity activity) {
+    public BidHistoryJackpotRefreshListener(BidHistoryJackpotActivity activity) {
         this.activity = activity;
     }
 

@@ -10,14 +10,14 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-public class BidHistoryDateSetListener implements DatePickerDialog.OnDateSetListener {
+public class BidHistoryJackpotDateSetListener implements DatePickerDialog.OnDateSetListener {
     public final TextView dateView;
     public final Calendar calendar;
 
     /**
      * The activity argument is not kept.
      */
-    public BidHistoryDateSetListener(BidHistoryJackpotActivity activity, Calendar calendar,TextView dateView) {
+    public BidHistoryJackpotDateSetListener(BidHistoryJackpotActivity activity, Calendar calendar,TextView dateView) {
         this.calendar = calendar;
         this.dateView = dateView;
     }

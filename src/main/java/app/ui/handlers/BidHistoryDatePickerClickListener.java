@@ -8,12 +8,12 @@ import com.torvavo.sultangames.views.activities.BidHistoryActivity;
 
 import java.util.Calendar;
 
-public class DatePickerClickListener2 implements View.OnClickListener {
+public class BidHistoryDatePickerClickListener implements View.OnClickListener {
     public final Context context;
     public final DatePickerDialog.OnDateSetListener listener;
     public final Calendar calendar;
 
-    public DatePickerClickListener2(BidHistoryActivity activity, Context context, DatePickerDialog.OnDateSetListener datePickerDialog, Calendar calendar1) {
+    public BidHistoryDatePickerClickListener(BidHistoryActivity activity, Context context, DatePickerDialog.OnDateSetListener datePickerDialog, Calendar calendar1) {
         this.context = context;
         listener = datePickerDialog;
         calendar = calendar1;

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.torvavo.sultangames.views.activities.BidHistoryAryanStarActivity;
 
-public class BidHistoryClickListener2 implements View.OnClickListener {
+public class BidHistoryAryanStarClickListener implements View.OnClickListener {
     public final BidHistoryAryanStarActivity activity;
 
-    public BidHistoryClickListener2(BidHistoryAryanStarActivity activity) {
+    public BidHistoryAryanStarClickListener(BidHistoryAryanStarActivity activity) {
         this.activity = activity;
     }
 

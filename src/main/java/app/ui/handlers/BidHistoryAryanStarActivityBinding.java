@@ -14,14 +14,14 @@ import com.torvavo.sultangames.views.activities.BidHistoryAryanStarActivity;
 import butterknife.internal.Finder;
 
 /**
- * Binds six views, including refreshLayout, which BidHistoryRefreshListener3 reads on each swipe.
+ * Binds six views, including refreshLayout, which BidHistoryAryanStarRefreshListener reads on each swipe.
  * After unbind, that field is null, and the listener's setRefreshing call would throw
  * NullPointerException.
  */
-public class BidHistoryBinding<T extends BidHistoryAryanStarActivity> implements Unbinder {
+public class BidHistoryAryanStarActivityBinding<T extends BidHistoryAryanStarActivity> implements Unbinder {
     public T target;
 
-    public BidHistoryBinding(T target, Finder finder, Object source) {
+    public BidHistoryAryanStarActivityBinding(T target, Finder finder, Object source) {
         this.target = target;
 
         target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);

@@ -4,10 +4,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.torvavo.sultangames.views.activities.BidHistoryAryanStarActivity;
 
-public class BidHistoryRefreshListener3 implements SwipeRefreshLayout.OnRefreshListener {
+public class BidHistoryAryanStarRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final BidHistoryAryanStarActivity activity;
 
-    public BidHistoryRefreshListener3(BidHistoryAryanStarActivity activity) {
+    public BidHistoryAryanStarRefreshListener(BidHistoryAryanStarActivity activity) {
         this.activity = activity;
     }
 

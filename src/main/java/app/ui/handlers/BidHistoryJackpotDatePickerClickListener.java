@@ -8,12 +8,12 @@ import com.torvavo.sultangames.views.activities.BidHistoryJackpotActivity;
 
 import java.util.Calendar;
 
-public class DatePickerClickListener implements View.OnClickListener {
+public class BidHistoryJackpotDatePickerClickListener implements View.OnClickListener {
     public final Context context;
     public final DatePickerDialog.OnDateSetListener listener;
     public final Calendar calendar;
 
-    public DatePickerClickListener(BidHistoryJackpotActivity activity, Context context, DatePickerDialog.OnDateSetListener listener, Calendar calendar) {
+    public BidHistoryJackpotDatePickerClickListener(BidHistoryJackpotActivity activity, Context context, DatePickerDialog.OnDateSetListener listener, Calendar calendar) {
         this.context = context;
         this.listener = listener;
         this.calendar = calendar;
