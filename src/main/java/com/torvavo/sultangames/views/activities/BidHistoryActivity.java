@@ -15,8 +15,8 @@ import app.common.AppConstants;
 import d.e.a.model.BidHistoryResponse;
 import d.e.a.network.ApiClient;
 import app.ui.handlers.BidHistoryClickListener;
-import app.ui.handlers.BidHistoryDateSetListener2;
-import app.ui.handlers.BidHistoryRefreshListener2;
+import app.ui.handlers.BidHistoryDateSetListener;
+import app.ui.handlers.BidHistoryRefreshListener;
 import app.ui.handlers.BidHistoryDatePickerClickListener;
 
 import butterknife.BindView;
@@ -61,8 +61,8 @@ public class BidHistoryActivity extends AppCompatActivity {
         // Each date view gets its own Calendar, shared by its click listener and its date-set
         // listener, so start and end are tracked apart.
         Calendar startCalendar = Calendar.getInstance();
-        BidHistoryDateSetListener2 startDate =
-                new BidHistoryDateSetListener2(this, startCalendar, textViewStartDate);
+        BidHistoryDateSetListener startDate =
+                new BidHistoryDateSetListener(this, startCalendar, textViewStartDate);
         textViewStartDate.setOnClickListener(
                 new BidHistoryDatePickerClickListener(
                         this,
@@ -71,8 +71,8 @@ public class BidHistoryActivity extends AppCompatActivity {
                         startCalendar
                 ));
         Calendar endCalendar = Calendar.getInstance();
-        BidHistoryDateSetListener2 endDate =
-                new BidHistoryDateSetListener2(this, endCalendar, textViewEndDate);
+        BidHistoryDateSetListener endDate =
+                new BidHistoryDateSetListener(this, endCalendar, textViewEndDate);
         textViewEndDate.setOnClickListener(
                 new BidHistoryDatePickerClickListener(
                         this,
@@ -81,7 +81,7 @@ public class BidHistoryActivity extends AppCompatActivity {
                         endCalendar
                 ));
 
-        refreshLayout.setOnRefreshListener(new BidHistoryRefreshListener2(this));
+        refreshLayout.setOnRefreshListener(new BidHistoryRefreshListener(this));
 
         buttonSearch.setOnClickListener(new BidHistoryClickListener(this));
         // The first load uses today for both bounds.

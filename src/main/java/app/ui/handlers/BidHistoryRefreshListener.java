@@ -4,10 +4,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.torvavo.sultangames.views.activities.BidHistoryActivity;
 
-public class BidHistoryRefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
+public class BidHistoryRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
   public final BidHistoryActivity activity;
 
-  public BidHistoryRefreshListener2(BidHistoryActivity activity) {
+  public BidHistoryRefreshListener(BidHistoryActivity activity) {
     this.activity = activity;
   }
 

@@ -10,11 +10,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-public class BidHistoryDateSetListener2 implements DatePickerDialog.OnDateSetListener {
+public class BidHistoryDateSetListener implements DatePickerDialog.OnDateSetListener {
     public final TextView dateTextView;
     public final Calendar calendar;
 
-    public BidHistoryDateSetListener2(BidHistoryActivity activity, Calendar calendar, TextView dateTextView1) {
+    public BidHistoryDateSetListener(BidHistoryActivity activity, Calendar calendar, TextView dateTextView1) {
         this.calendar = calendar;
         dateTextView = dateTextView1;
     }
