@@ -35,19 +35,19 @@ import d.e.a.model.NullCheckModel;
 import d.e.a.model.PaymentDetails;
 import d.e.a.model.UserDetails;
 import app.common.AppConstants;
-import app.ui.handlers.MinBidResponseListener;
-import app.ui.handlers.PlayBidErrorListener;
+import app.ui.handlers.PlayBidMainMinBidResponseListener;
+import app.ui.handlers.PlayBidMainMinBidErrorListener;
 import app.ui.handlers.PlayBidMainDismissListener;
-import app.ui.handlers.PlayBidMainErrorListener;
-import app.ui.handlers.PlayBidMainErrorListener2;
-import app.ui.handlers.PlayBidMainGameErrorListener;
-import app.ui.handlers.PlayBidMainGameRequest;
-import app.ui.handlers.PlayBidMainGameResponseListener;
-import app.ui.handlers.PlayBidMainRequest;
-import app.ui.handlers.PlayBidMainRequest2;
-import app.ui.handlers.PlayBidMainRequest3;
-import app.ui.handlers.PlayBidMainResponseListener;
-import app.ui.handlers.PlayBidMainResponseListener2;
+import app.ui.handlers.PlayBidMainDigitsErrorListener;
+import app.ui.handlers.PlayBidMainSubmitErrorListener;
+import app.ui.handlers.PlayBidMainWalletErrorListener;
+import app.ui.handlers.PlayBidMainWalletRequest;
+import app.ui.handlers.PlayBidMainWalletResponseListener;
+import app.ui.handlers.PlayBidMainMinBidRequest;
+import app.ui.handlers.PlayBidMainDigitsRequest;
+import app.ui.handlers.PlayBidMainSubmitRequest;
+import app.ui.handlers.PlayBidMainDigitsResponseListener;
+import app.ui.handlers.PlayBidMainSubmitResponseListener;
 import app.ui.handlers.PlayBidMainSubmitListener;
 
 import java.util.ArrayList;
@@ -235,14 +235,14 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
             radioButtonOpen.setEnabled(false);
             radioButtonClose.setChecked(true);
         }
-        PlayBidMainGameRequest walletRequest = new PlayBidMainGameRequest(this, 1, "https://games.example/user_api/getWallet", new PlayBidMainGameResponseListener(this), new PlayBidMainGameErrorListener(this));
+        PlayBidMainWalletRequest walletRequest = new PlayBidMainWalletRequest(this, 1, "https://games.example/user_api/getWallet", new PlayBidMainWalletResponseListener(this), new PlayBidMainWalletErrorListener(this));
         AppController.getInstance().addToRequestQueue(walletRequest, "login_req");
-        PlayBidMainRequest minBidRequest = new PlayBidMainRequest(this, 1, "https://games.example/bid_api/getMinBidAmount", new MinBidResponseListener(this), new PlayBidErrorListener(this));
+        PlayBidMainMinBidRequest minBidRequest = new PlayBidMainMinBidRequest(this, 1, "https://games.example/bid_api/getMinBidAmount", new PlayBidMainMinBidResponseListener(this), new PlayBidMainMinBidErrorListener(this));
         AppController.getInstance().addToRequestQueue(minBidRequest, "login_req");
         ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please while getting details...");
         progressDialog.show();
-        PlayBidMainRequest2 digitsRequest = new PlayBidMainRequest2(this, 1, "https://games.example/bid_api/get_game_number", new PlayBidMainResponseListener(this, progressDialog), new PlayBidMainErrorListener(this));
+        PlayBidMainDigitsRequest digitsRequest = new PlayBidMainDigitsRequest(this, 1, "https://games.example/bid_api/get_game_number", new PlayBidMainDigitsResponseListener(this, progressDialog), new PlayBidMainDigitsErrorListener(this));
         AppController.getInstance().addToRequestQueue(digitsRequest, "login_req");
 
         List<String> myArrList = AppUtils.getBidDates(currentDate, 0);
@@ -425,7 +425,7 @@ public class PlayBidMainGameActivity extends AppCompatActivity {
         ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();
-        PlayBidMainRequest3 submitRequest = new PlayBidMainRequest3(activity, 1, "https://games.example/bid_api/getBidData", new PlayBidMainResponseListener2(activity, progressDialog), new PlayBidMainErrorListener2(activity, progressDialog));
+        PlayBidMainSubmitRequest submitRequest = new PlayBidMainSubmitRequest(activity, 1, "https://games.example/bid_api/getBidData", new PlayBidMainSubmitResponseListener(activity, progressDialog), new PlayBidMainSubmitErrorListener(activity, progressDialog));
         AppController.getInstance().addToRequestQueue(submitRequest, "login_req");
     }
 }

@@ -9,11 +9,11 @@ import app.common.AppConstants;
 import com.android.volley.Response;
 import core.util.AppUtils;
 
-public class PlayBidMainGameResponseListener implements Response.Listener {
+public class PlayBidMainWalletResponseListener implements Response.Listener {
 
   public final PlayBidMainGameActivity activity;
 
-  public PlayBidMainGameResponseListener(PlayBidMainGameActivity activity) {
+  public PlayBidMainWalletResponseListener(PlayBidMainGameActivity activity) {
     this.activity = activity;
   }
 

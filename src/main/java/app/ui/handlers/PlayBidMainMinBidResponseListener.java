@@ -8,10 +8,10 @@ import org.json.JSONObject;
 
 import core.util.AppUtils;
 
-public class MinBidResponseListener implements Response.Listener {
+public class PlayBidMainMinBidResponseListener implements Response.Listener {
     public final PlayBidMainGameActivity activity;
 
-    public MinBidResponseListener(PlayBidMainGameActivity activity) {
+    public PlayBidMainMinBidResponseListener(PlayBidMainGameActivity activity) {
         this.activity = activity;
     }
     @Override

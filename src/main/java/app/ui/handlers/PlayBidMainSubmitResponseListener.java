@@ -18,11 +18,11 @@ import core.util.AppUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlayBidMainResponseListener2 implements Response.Listener {
+public class PlayBidMainSubmitResponseListener implements Response.Listener {
     public final PlayBidMainGameActivity activity;
     public final ProgressDialog dialog;
 
-    public PlayBidMainResponseListener2(PlayBidMainGameActivity activity, ProgressDialog dialog) {
+    public PlayBidMainSubmitResponseListener(PlayBidMainGameActivity activity, ProgressDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -8,10 +8,10 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 
-public class PlayBidMainErrorListener2 implements Response.ErrorListener {
+public class PlayBidMainSubmitErrorListener implements Response.ErrorListener {
     public final ProgressDialog dialog;
 
-    public PlayBidMainErrorListener2(PlayBidMainGameActivity activity, ProgressDialog dialog) {
+    public PlayBidMainSubmitErrorListener(PlayBidMainGameActivity activity, ProgressDialog dialog) {
         this.dialog = dialog;
     }
 

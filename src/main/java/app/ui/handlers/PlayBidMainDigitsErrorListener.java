@@ -6,9 +6,9 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 
-public class PlayBidMainErrorListener implements Response.ErrorListener {
+public class PlayBidMainDigitsErrorListener implements Response.ErrorListener {
 
-    public PlayBidMainErrorListener(PlayBidMainGameActivity activity) {
+    public PlayBidMainDigitsErrorListener(PlayBidMainGameActivity activity) {
     }
 
     @Override

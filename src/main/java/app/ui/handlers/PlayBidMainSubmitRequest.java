@@ -13,10 +13,10 @@ import com.android.volley.toolbox.StringRequest;
  * Builds the bid-submission parameters from the activity's selections; the bids[i][...] key layout
  * depends on bidType.
  */
-public class PlayBidMainRequest3 extends StringRequest {
+public class PlayBidMainSubmitRequest extends StringRequest {
     public final PlayBidMainGameActivity activity;
 
-    public PlayBidMainRequest3(PlayBidMainGameActivity activity, int method, String apiUrl, Response.Listener listener, Response.ErrorListener errorListener) {
+    public PlayBidMainSubmitRequest(PlayBidMainGameActivity activity, int method, String apiUrl, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, apiUrl, listener, errorListener);
         this.activity = activity;
     }

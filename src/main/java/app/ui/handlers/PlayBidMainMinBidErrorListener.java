@@ -5,11 +5,11 @@ import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 
-public class PlayBidErrorListener implements Response.ErrorListener {
+public class PlayBidMainMinBidErrorListener implements Response.ErrorListener {
     /**
      * The activity argument is accepted but not stored.
      */
-    public PlayBidErrorListener(PlayBidMainGameActivity activity) {
+    public PlayBidMainMinBidErrorListener(PlayBidMainGameActivity activity) {
     }
 
     @Override

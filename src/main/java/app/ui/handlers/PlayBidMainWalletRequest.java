@@ -9,12 +9,12 @@ import app.common.AppConstants;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
-public class PlayBidMainGameRequest extends StringRequest {
+public class PlayBidMainWalletRequest extends StringRequest {
 
   /**
    * The activity is not kept. Only the static userId is sent, read when the map is built.
    */
-  public PlayBidMainGameRequest(PlayBidMainGameActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+  public PlayBidMainWalletRequest(PlayBidMainGameActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
     super(method, url, listener, errorListener);
   }
 

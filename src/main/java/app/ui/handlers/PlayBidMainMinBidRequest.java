@@ -9,12 +9,12 @@ import java.util.Map;
 
 import app.common.AppConstants;
 
-public class PlayBidMainRequest extends StringRequest {
+public class PlayBidMainMinBidRequest extends StringRequest {
     /**
      * The activity argument is unused; the method, URL and listeners pass straight to
      * StringRequest.
      */
-    public PlayBidMainRequest(PlayBidMainGameActivity activity, int post, String s, Response.Listener responseListener, Response.ErrorListener errorListener) {
+    public PlayBidMainMinBidRequest(PlayBidMainGameActivity activity, int post, String s, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(post, s, responseListener, errorListener);
     }
 

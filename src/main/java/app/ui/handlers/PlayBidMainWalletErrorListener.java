@@ -6,9 +6,9 @@ import com.torvavo.sultangames.views.activities.PlayBidMainGameActivity;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 
-public class PlayBidMainGameErrorListener implements Response.ErrorListener {
+public class PlayBidMainWalletErrorListener implements Response.ErrorListener {
 
-  public PlayBidMainGameErrorListener(final PlayBidMainGameActivity activity) {
+  public PlayBidMainWalletErrorListener(final PlayBidMainGameActivity activity) {
   }
 
   @Override

@@ -18,12 +18,12 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlayBidMainResponseListener implements Response.Listener {
+public class PlayBidMainDigitsResponseListener implements Response.Listener {
 
     public final PlayBidMainGameActivity activity;
     public final ProgressDialog dialog;
 
-    public PlayBidMainResponseListener(PlayBidMainGameActivity activity, ProgressDialog dialog) {
+    public PlayBidMainDigitsResponseListener(PlayBidMainGameActivity activity, ProgressDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

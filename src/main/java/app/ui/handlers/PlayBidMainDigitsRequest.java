@@ -8,10 +8,10 @@ import com.android.volley.toolbox.StringRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PlayBidMainRequest2 extends StringRequest {
+public class PlayBidMainDigitsRequest extends StringRequest {
     public final PlayBidMainGameActivity activity;
 
-    public PlayBidMainRequest2(PlayBidMainGameActivity activity, int GET, String api, Response.Listener responseListener, Response.ErrorListener errorListener) {
+    public PlayBidMainDigitsRequest(PlayBidMainGameActivity activity, int GET, String api, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(GET, api, responseListener, errorListener);
         this.activity = activity;
     }
