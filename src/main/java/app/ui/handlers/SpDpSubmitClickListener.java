@@ -18,12 +18,12 @@ public class SpDpSubmitClickListener implements View.OnClickListener {
         final ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();
-        SpDpMotorRequest2 loginRequest =
-                new SpDpMotorRequest2(activity,
+        SpDpSubmitRequest loginRequest =
+                new SpDpSubmitRequest(activity,
                         1,
                         "https://games.example/bid_api/getBidData",
                         new SpDpSubmitListener(activity, progressDialog),
-                        new SpDpMotorErrorListener2(activity, progressDialog));
+                        new SpDpSubmitErrorListener(activity, progressDialog));
 
         //Adding request to request queue
         AppController.getInstance().addToRequestQueue(loginRequest, "login_req");

@@ -38,14 +38,14 @@ import d.e.a.model.UserDetails;
 import app.common.AppConstants;
 import app.ui.handlers.SpDpDialogDismissListener;
 import app.ui.handlers.SpDpDigitsRequest;
-import app.ui.handlers.SpDpErrorListener;
-import app.ui.handlers.SpDpMotorErrorListener;
-import app.ui.handlers.SpDpMotorErrorListener3;
-import app.ui.handlers.SpDpMotorRequest;
-import app.ui.handlers.SpDpMotorRequest3;
-import app.ui.handlers.SpDpMotorResponseListener;
-import app.ui.handlers.SpDpMotorResponseListener2;
-import app.ui.handlers.MinBidResponseListener2;
+import app.ui.handlers.SpDpDigitsErrorListener;
+import app.ui.handlers.SpDpMinBidErrorListener;
+import app.ui.handlers.SpDpWalletErrorListener;
+import app.ui.handlers.SpDpMinBidRequest;
+import app.ui.handlers.SpDpWalletRequest;
+import app.ui.handlers.SpDpDigitsResponseListener;
+import app.ui.handlers.SpDpWalletResponseListener;
+import app.ui.handlers.SpDpMinBidResponseListener;
 import app.ui.handlers.SpDpSubmitClickListener;
 
 import java.util.ArrayList;
@@ -332,7 +332,7 @@ public class SpDpMotorActivity extends AppCompatActivity {
                     final ProgressDialog progressDialog = new ProgressDialog(SpDpMotorActivity.this);
                     progressDialog.setMessage("Please while getting details...");
                     progressDialog.show();
-                    SpDpDigitsRequest spDpDigitsRequest = new SpDpDigitsRequest(SpDpMotorActivity.this, 1, url, new SpDpMotorResponseListener(SpDpMotorActivity.this, progressDialog), new SpDpErrorListener(SpDpMotorActivity.this, progressDialog));
+                    SpDpDigitsRequest spDpDigitsRequest = new SpDpDigitsRequest(SpDpMotorActivity.this, 1, url, new SpDpDigitsResponseListener(SpDpMotorActivity.this, progressDialog), new SpDpDigitsErrorListener(SpDpMotorActivity.this, progressDialog));
                     // Adding request to request queue
                     AppController.getInstance().addToRequestQueue(spDpDigitsRequest, "login_req");
                     // show selected digits layout
@@ -359,11 +359,11 @@ public class SpDpMotorActivity extends AppCompatActivity {
             radioButtonClose.setChecked(true);
         }
         // get wallet
-        SpDpMotorRequest3 spDpMotorRequest3 = new SpDpMotorRequest3(SpDpMotorActivity.this, 1, "https://api.example/user_api/getWallet", new SpDpMotorResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener3(SpDpMotorActivity.this));
+        SpDpWalletRequest spDpMotorRequest3 = new SpDpWalletRequest(SpDpMotorActivity.this, 1, "https://api.example/user_api/getWallet", new SpDpWalletResponseListener(SpDpMotorActivity.this), new SpDpWalletErrorListener(SpDpMotorActivity.this));
         // Adding request to request queue
         AppController.getInstance().addToRequestQueue(spDpMotorRequest3, "login_req");
         // get min bid amount
-        SpDpMotorRequest spDpMotorRequest = new SpDpMotorRequest(SpDpMotorActivity.this, 1, "https://api.example/bid_api/getMinBidAmount", new MinBidResponseListener2(SpDpMotorActivity.this), new SpDpMotorErrorListener(SpDpMotorActivity.this));
+        SpDpMinBidRequest spDpMotorRequest = new SpDpMinBidRequest(SpDpMotorActivity.this, 1, "https://api.example/bid_api/getMinBidAmount", new SpDpMinBidResponseListener(SpDpMotorActivity.this), new SpDpMinBidErrorListener(SpDpMotorActivity.this));
         // Adding request to request queue
         AppController.getInstance().addToRequestQueue(spDpMotorRequest, "login_req");
 

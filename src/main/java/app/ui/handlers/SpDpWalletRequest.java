@@ -9,8 +9,8 @@ import app.common.AppConstants;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
-public class SpDpMotorRequest3 extends StringRequest {
-    public SpDpMotorRequest3(SpDpMotorActivity spDpMotorActivity, int method, String apiUrl, Response.Listener listener, Response.ErrorListener errorListener) {
+public class SpDpWalletRequest extends StringRequest {
+    public SpDpWalletRequest(SpDpMotorActivity spDpMotorActivity, int method, String apiUrl, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, apiUrl, listener, errorListener);
     }
 

@@ -6,12 +6,12 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 
-public class SpDpMotorErrorListener implements Response.ErrorListener {
+public class SpDpMinBidErrorListener implements Response.ErrorListener {
 
     /**
      * The activity argument is not kept, and errors are only logged with their message.
      */
-    public SpDpMotorErrorListener(SpDpMotorActivity spDpMotorActivity) {
+    public SpDpMinBidErrorListener(SpDpMotorActivity spDpMotorActivity) {
 
     }
 

@@ -11,10 +11,10 @@ import core.util.AppUtils;
 /**
  * Stores the minimum bid from the server reply into the activity.
  */
-public class MinBidResponseListener2 implements Response.Listener {
+public class SpDpMinBidResponseListener implements Response.Listener {
     public final SpDpMotorActivity activity;
 
-    public MinBidResponseListener2(SpDpMotorActivity spDpMotorActivity) {
+    public SpDpMinBidResponseListener(SpDpMotorActivity spDpMotorActivity) {
         activity = spDpMotorActivity;
     }
 

@@ -10,11 +10,11 @@ import com.android.volley.VolleyLog;
 import core.util.AppUtils;
 
 
-public class SpDpMotorErrorListener2 implements Response.ErrorListener {
+public class SpDpSubmitErrorListener implements Response.ErrorListener {
     public final ProgressDialog dialog;
     public final SpDpMotorActivity activity;
 
-    public SpDpMotorErrorListener2(SpDpMotorActivity activity, ProgressDialog dialog) {
+    public SpDpSubmitErrorListener(SpDpMotorActivity activity, ProgressDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -20,11 +20,11 @@ import org.json.JSONObject;
 /**
  * Fills the digit pickers from the server's answer. Which lists are loaded depends on gameType.
  */
-public class SpDpMotorResponseListener implements Response.Listener {
+public class SpDpDigitsResponseListener implements Response.Listener {
     public final SpDpMotorActivity activity;
     public final ProgressDialog progressDialog;
 
-    public SpDpMotorResponseListener(SpDpMotorActivity spDpMotorActivity, ProgressDialog progressDialog) {
+    public SpDpDigitsResponseListener(SpDpMotorActivity spDpMotorActivity, ProgressDialog progressDialog) {
         this.activity = spDpMotorActivity;
         this.progressDialog = progressDialog;
     }

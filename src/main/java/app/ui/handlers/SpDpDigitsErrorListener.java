@@ -7,10 +7,10 @@ import com.android.volley.VolleyLog;
 
 import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
 
-public class SpDpErrorListener implements Response.ErrorListener {
+public class SpDpDigitsErrorListener implements Response.ErrorListener {
     public final ProgressDialog progressDialog;
 
-    public SpDpErrorListener(SpDpMotorActivity activity, ProgressDialog progressDialog) {
+    public SpDpDigitsErrorListener(SpDpMotorActivity activity, ProgressDialog progressDialog) {
         this.progressDialog = progressDialog;
     }
 

@@ -6,8 +6,8 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 
-public class SpDpMotorErrorListener3 implements Response.ErrorListener {
-    public SpDpMotorErrorListener3(SpDpMotorActivity activity) {
+public class SpDpWalletErrorListener implements Response.ErrorListener {
+    public SpDpWalletErrorListener(SpDpMotorActivity activity) {
     }
 
     /**

@@ -13,10 +13,10 @@ import com.android.volley.Response;
  * Handles the SpDp motor response. A passing status stores the wallet from "result". Any other
  * status shows the server message instead.
  */
-public class SpDpMotorResponseListener2 implements Response.Listener {
+public class SpDpWalletResponseListener implements Response.Listener {
     public final SpDpMotorActivity activity;
 
-    public SpDpMotorResponseListener2(SpDpMotorActivity activity) {
+    public SpDpWalletResponseListener(SpDpMotorActivity activity) {
         this.activity = activity;
     }
 

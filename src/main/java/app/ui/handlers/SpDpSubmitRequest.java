@@ -10,10 +10,10 @@ import app.common.AppConstants;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SpDpMotorRequest2 extends StringRequest {
+public class SpDpSubmitRequest extends StringRequest {
     public final SpDpMotorActivity activity;
 
-    public SpDpMotorRequest2(SpDpMotorActivity activity, int GET, String api, Response.Listener responseListener, Response.ErrorListener errorListener) {
+    public SpDpSubmitRequest(SpDpMotorActivity activity, int GET, String api, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(GET, api, responseListener, errorListener);
         this.activity = activity;
     }

@@ -9,9 +9,9 @@ import com.android.volley.toolbox.StringRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SpDpMotorRequest extends StringRequest {
+public class SpDpMinBidRequest extends StringRequest {
 
-    public SpDpMotorRequest(SpDpMotorActivity spDpMotorActivity, int post, String URL_TO_POST, Response.Listener successListener, Response.ErrorListener errorListener) {
+    public SpDpMinBidRequest(SpDpMotorActivity spDpMotorActivity, int post, String URL_TO_POST, Response.Listener successListener, Response.ErrorListener errorListener) {
 
         super(post, URL_TO_POST, successListener, errorListener);
     }
