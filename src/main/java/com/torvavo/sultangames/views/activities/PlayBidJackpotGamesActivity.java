@@ -35,18 +35,18 @@ import d.e.a.model.PaymentDetails;
 import d.e.a.model.UserDetails;
 
 import app.ui.handlers.JackpotWalletResponseListener;
-import app.ui.handlers.JackpotBidErrorListener;
-import app.ui.handlers.PlayBidJackpotRequest;
+import app.ui.handlers.JackpotWalletErrorListener;
+import app.ui.handlers.PlayBidJackpotWalletRequest;
 import app.ui.handlers.JackpotMinBidListener;
 import app.ui.handlers.PlayBidJackpotErrorListener;
-import app.ui.handlers.PlayBidJackpotGamesRequest;
+import app.ui.handlers.PlayBidJackpotMinBidRequest;
 import app.ui.handlers.PlayBidJackpotGamesDialogDismissListener;
 import app.ui.handlers.PlayBidJackpotGamesCloseListener;
 import app.ui.handlers.PlayBidJackpotClickListener;
-import app.ui.handlers.PlayBidSubmitResponseListener;
+import app.ui.handlers.PlayBidJackpotSubmitResponseListener;
 import app.common.AppConstants;
-import app.ui.handlers.FundRequestErrorListener2;
-import app.ui.handlers.PlayBidJackpotRequest2;
+import app.ui.handlers.PlayBidJackpotSubmitErrorListener;
+import app.ui.handlers.PlayBidJackpotSubmitRequest;
 import app.json.JsonUtil;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
@@ -427,10 +427,10 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         bidAdapter = new BidAdapter();
         rvSelectedBid.setAdapter(bidAdapter);
         // 1 is the POST request method
-        PlayBidJackpotRequest jsonReq = new PlayBidJackpotRequest(PlayBidJackpotGamesActivity.this, 1, "https://bids.example/user_api/getWallet", new JackpotWalletResponseListener(PlayBidJackpotGamesActivity.this), new JackpotBidErrorListener(PlayBidJackpotGamesActivity.this));
+        PlayBidJackpotWalletRequest jsonReq = new PlayBidJackpotWalletRequest(PlayBidJackpotGamesActivity.this, 1, "https://bids.example/user_api/getWallet", new JackpotWalletResponseListener(PlayBidJackpotGamesActivity.this), new JackpotWalletErrorListener(PlayBidJackpotGamesActivity.this));
         // Both requests are queued under the same tag, "login_req".
         AppController.getInstance().addToRequestQueue(jsonReq, "login_req");
-        PlayBidJackpotGamesRequest jsonReq1 = new PlayBidJackpotGamesRequest(PlayBidJackpotGamesActivity.this, 1, "https://bids.example/bid_api/getMinBidAmount", new JackpotMinBidListener(PlayBidJackpotGamesActivity.this), new PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity.this));
+        PlayBidJackpotMinBidRequest jsonReq1 = new PlayBidJackpotMinBidRequest(PlayBidJackpotGamesActivity.this, 1, "https://bids.example/bid_api/getMinBidAmount", new JackpotMinBidListener(PlayBidJackpotGamesActivity.this), new PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity.this));
         AppController.getInstance().addToRequestQueue(jsonReq1, "login_req");
 
         // the game's digits, the list the add handler checks
@@ -519,8 +519,8 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();
         // 1 is the POST request method, as in the other requests.
-        PlayBidJackpotRequest2 postRequest = new PlayBidJackpotRequest2(playBidJackpot, 1, "https://bids.example/jackpot_api/getBidData",
-                new PlayBidSubmitResponseListener(playBidJackpot,progressDialog), new FundRequestErrorListener2(playBidJackpot,progressDialog));
+        PlayBidJackpotSubmitRequest postRequest = new PlayBidJackpotSubmitRequest(playBidJackpot, 1, "https://bids.example/jackpot_api/getBidData",
+                new PlayBidJackpotSubmitResponseListener(playBidJackpot,progressDialog), new PlayBidJackpotSubmitErrorListener(playBidJackpot,progressDialog));
         AppController.getInstance().addToRequestQueue(postRequest, "login_req");
     }
 

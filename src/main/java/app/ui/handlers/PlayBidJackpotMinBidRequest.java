@@ -9,12 +9,12 @@ import com.android.volley.toolbox.StringRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PlayBidJackpotGamesRequest extends StringRequest {
+public class PlayBidJackpotMinBidRequest extends StringRequest {
 
   /**
    * The activity is not kept, and userId is the only parameter sent.
    */
-  public PlayBidJackpotGamesRequest(PlayBidJackpotGamesActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+  public PlayBidJackpotMinBidRequest(PlayBidJackpotGamesActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
     super(method, url, listener, errorListener);
   }
 

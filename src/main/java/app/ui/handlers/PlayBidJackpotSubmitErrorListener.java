@@ -7,13 +7,13 @@ import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
-public class FundRequestErrorListener2 implements Response.ErrorListener {
+public class PlayBidJackpotSubmitErrorListener implements Response.ErrorListener {
     public final ProgressDialog progressDialog;
 
     /**
      * The activity argument is unused; only the progress dialog is kept.
      */
-    public FundRequestErrorListener2(PlayBidJackpotGamesActivity activity, ProgressDialog progressDialog) {
+    public PlayBidJackpotSubmitErrorListener(PlayBidJackpotGamesActivity activity, ProgressDialog progressDialog) {
         this.progressDialog = progressDialog;
     }
 

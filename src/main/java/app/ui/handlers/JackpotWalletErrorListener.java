@@ -5,9 +5,9 @@ import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
-public class JackpotBidErrorListener implements Response.ErrorListener {
+public class JackpotWalletErrorListener implements Response.ErrorListener {
 
-    public JackpotBidErrorListener(PlayBidJackpotGamesActivity activity) {
+    public JackpotWalletErrorListener(PlayBidJackpotGamesActivity activity) {
 
     }
 

@@ -14,9 +14,9 @@ import java.util.Map;
  * The parameter map holds only userId. It is read each time getParams() runs, so a later change to
  * AppConstants.userId is picked up.
  */
-public class PlayBidJackpotRequest extends StringRequest {
+public class PlayBidJackpotWalletRequest extends StringRequest {
 
-    public PlayBidJackpotRequest(PlayBidJackpotGamesActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+    public PlayBidJackpotWalletRequest(PlayBidJackpotGamesActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
     }
 

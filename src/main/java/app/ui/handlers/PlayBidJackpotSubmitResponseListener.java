@@ -17,11 +17,11 @@ import org.json.JSONObject;
 
 import core.util.AppUtils;
 
-public class PlayBidSubmitResponseListener implements Response.Listener{
+public class PlayBidJackpotSubmitResponseListener implements Response.Listener{
     public final ProgressDialog progressDialog;
     public final PlayBidJackpotGamesActivity activity;
 
-    public PlayBidSubmitResponseListener(PlayBidJackpotGamesActivity activity, ProgressDialog progressDialog) {
+    public PlayBidJackpotSubmitResponseListener(PlayBidJackpotGamesActivity activity, ProgressDialog progressDialog) {
         this.activity = activity;
         this.progressDialog = progressDialog;
     }

@@ -10,10 +10,10 @@ import app.common.AppConstants;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PlayBidJackpotRequest2 extends StringRequest {
+public class PlayBidJackpotSubmitRequest extends StringRequest {
     public final PlayBidJackpotGamesActivity activity;
 
-    public PlayBidJackpotRequest2(PlayBidJackpotGamesActivity activity, int method, String url, Response.Listener<String> responseListener, Response.ErrorListener errorListener) {
+    public PlayBidJackpotSubmitRequest(PlayBidJackpotGamesActivity activity, int method, String url, Response.Listener<String> responseListener, Response.ErrorListener errorListener) {
         super(method, url, responseListener, errorListener);
         this.activity = activity;
     }
