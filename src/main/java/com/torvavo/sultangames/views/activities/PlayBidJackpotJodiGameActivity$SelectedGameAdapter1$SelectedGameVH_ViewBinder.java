@@ -5,7 +5,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import app.ui.handlers.PlayBidJodiSelectedGameBinder1;
+import app.ui.handlers.PlayBidJodiSelectedGameDialogBinder;
 
 /**
  * Binds the views of the read-only confirmation row. The target must be a
@@ -15,8 +15,8 @@ public final class PlayBidJackpotJodiGameActivity$SelectedGameAdapter1$SelectedG
     @Override
     public Unbinder bind(Finder viewBinderFinder, Object target, Object source) {
         PlayBidJackpotJodiGameActivity.SelectedGameAdapter1.SelectedGameVH selectedGameVH = (PlayBidJackpotJodiGameActivity.SelectedGameAdapter1.SelectedGameVH) target;
-        // Lookups are delegated to PlayBidJodiSelectedGameBinder1, which is separate from the
+        // Lookups are delegated to PlayBidJodiSelectedGameDialogBinder, which is separate from the
         // editable row's binder.
-        return new PlayBidJodiSelectedGameBinder1<>(selectedGameVH, viewBinderFinder, source);
+        return new PlayBidJodiSelectedGameDialogBinder<>(selectedGameVH, viewBinderFinder, source);
     }
 }

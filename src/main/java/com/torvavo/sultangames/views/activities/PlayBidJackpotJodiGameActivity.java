@@ -37,13 +37,13 @@ import app.ui.handlers.PlayBidJodiConfirmListener;
 import app.ui.handlers.PlayBidJodiSubmitListener;
 import app.ui.handlers.JodiBidErrorHandler;
 import app.ui.handlers.JodiBidRequest;
-import app.ui.handlers.WalletResponseListener;
-import app.ui.handlers.JodiBidErrorLogger;
+import app.ui.handlers.JodiWalletResponseListener;
+import app.ui.handlers.JodiWalletErrorListener;
 import app.ui.handlers.BidPointsWatcher;
-import app.ui.handlers.PlayBidJackpotJodiRequest;
-import app.ui.handlers.PlayBidJackpotJodiResponseListener;
-import app.ui.handlers.PlayBidJackpotJodiErrorListener;
-import app.ui.handlers.PlayBidJackpotJodiGameRequest;
+import app.ui.handlers.PlayBidJackpotJodiWalletRequest;
+import app.ui.handlers.PlayBidJackpotJodiMinBidResponseListener;
+import app.ui.handlers.PlayBidJackpotJodiMinBidErrorListener;
+import app.ui.handlers.PlayBidJackpotJodiMinBidRequest;
 import app.ui.handlers.JackpotJodiResponseListener;
 import app.ui.handlers.JackpotJodiErrorListener;
 import app.ui.handlers.JackpotJodiRequest;
@@ -251,10 +251,10 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
 
         // The wallet and minimum-bid requests are queued on every create, whatever the wallet
         // check above decided.
-        PlayBidJackpotJodiRequest playBidJackpotJodiRequest = new PlayBidJackpotJodiRequest(this, 1, "https://api.example/user_api/getWallet", new WalletResponseListener(this), new JodiBidErrorLogger(this));
+        PlayBidJackpotJodiWalletRequest playBidJackpotJodiRequest = new PlayBidJackpotJodiWalletRequest(this, 1, "https://api.example/user_api/getWallet", new JodiWalletResponseListener(this), new JodiWalletErrorListener(this));
         AppController.getInstance().addToRequestQueue(playBidJackpotJodiRequest, "login_req");
 
-        PlayBidJackpotJodiGameRequest playBidJackpotJodiGameRequest = new PlayBidJackpotJodiGameRequest(this, 1, "https://api.example/bid_api/getMinBidAmount", new PlayBidJackpotJodiResponseListener(this), new PlayBidJackpotJodiErrorListener(this));
+        PlayBidJackpotJodiMinBidRequest playBidJackpotJodiGameRequest = new PlayBidJackpotJodiMinBidRequest(this, 1, "https://api.example/bid_api/getMinBidAmount", new PlayBidJackpotJodiMinBidResponseListener(this), new PlayBidJackpotJodiMinBidErrorListener(this));
         AppController.getInstance().addToRequestQueue(playBidJackpotJodiGameRequest, "login_req");
 
         new ArrayList(0);

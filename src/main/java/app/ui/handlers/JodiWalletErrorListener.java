@@ -5,9 +5,9 @@ import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.torvavo.sultangames.views.activities.PlayBidJackpotJodiGameActivity;
 
-public class JodiBidErrorLogger implements Response.ErrorListener {
+public class JodiWalletErrorListener implements Response.ErrorListener {
 
-    public JodiBidErrorLogger(PlayBidJackpotJodiGameActivity activity) {
+    public JodiWalletErrorListener(PlayBidJackpotJodiGameActivity activity) {
 
     }
 

@@ -12,10 +12,10 @@ import butterknife.internal.Finder;
 /**
  * Binds a read-only selected-bid row. Points is a TextView here, not an editable field.
  */
-public class PlayBidJodiSelectedGameBinder1<T extends PlayBidJackpotJodiGameActivity.SelectedGameAdapter1.SelectedGameVH> implements Unbinder {
+public class PlayBidJodiSelectedGameDialogBinder<T extends PlayBidJackpotJodiGameActivity.SelectedGameAdapter1.SelectedGameVH> implements Unbinder {
     public T target;
 
-    public PlayBidJodiSelectedGameBinder1(T target, Finder finder, Object source) {
+    public PlayBidJodiSelectedGameDialogBinder(T target, Finder finder, Object source) {
         this.target = target;
 
         target.textViewDigit = finder.findRequiredViewAsType(source, R.id.textViewDigit, "field 'textViewDigit'", TextView.class);

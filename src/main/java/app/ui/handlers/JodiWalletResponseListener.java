@@ -9,10 +9,10 @@ import core.util.AppUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class WalletResponseListener implements Response.Listener {
+public class JodiWalletResponseListener implements Response.Listener {
     public final PlayBidJackpotJodiGameActivity activity;
 
-    public WalletResponseListener(PlayBidJackpotJodiGameActivity activity) {
+    public JodiWalletResponseListener(PlayBidJackpotJodiGameActivity activity) {
         this.activity = activity;
     }
 

@@ -6,8 +6,8 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 
-public class PlayBidJackpotJodiErrorListener implements Response.ErrorListener {
-    public PlayBidJackpotJodiErrorListener(PlayBidJackpotJodiGameActivity activity) {
+public class PlayBidJackpotJodiMinBidErrorListener implements Response.ErrorListener {
+    public PlayBidJackpotJodiMinBidErrorListener(PlayBidJackpotJodiGameActivity activity) {
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.Map;
 /**
  * Request that carries only the signed-in user's id; the activity passed in is not stored.
  */
-public class PlayBidJackpotJodiGameRequest extends StringRequest {
-    public PlayBidJackpotJodiGameRequest(PlayBidJackpotJodiGameActivity user, int GET, String api, Response.Listener responseListener, Response.ErrorListener errorListener) {
+public class PlayBidJackpotJodiMinBidRequest extends StringRequest {
+    public PlayBidJackpotJodiMinBidRequest(PlayBidJackpotJodiGameActivity user, int GET, String api, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(GET, api, responseListener, errorListener);
     }
 

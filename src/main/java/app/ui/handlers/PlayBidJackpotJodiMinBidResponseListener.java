@@ -9,10 +9,10 @@ import core.util.AppUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlayBidJackpotJodiResponseListener implements Response.Listener {
+public class PlayBidJackpotJodiMinBidResponseListener implements Response.Listener {
     public final PlayBidJackpotJodiGameActivity activity;
 
-    public PlayBidJackpotJodiResponseListener(PlayBidJackpotJodiGameActivity activity) {
+    public PlayBidJackpotJodiMinBidResponseListener(PlayBidJackpotJodiGameActivity activity) {
         this.activity = activity;
     }
 
