@@ -17,7 +17,7 @@ import com.torvavo.sultangames.R;
 import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
 
 /**
- * Stores twelve views on the activity. PlayBidStarlineRequest2 reads radioButtonOpen, so bid
+ * Stores twelve views on the activity. PlayBidStarlineSubmitRequest reads radioButtonOpen, so bid
  * requests must be built before unbind.
  */
 public class PlayBidStarlineBinder<T extends PlayBidStarlineActivity> implements Unbinder {

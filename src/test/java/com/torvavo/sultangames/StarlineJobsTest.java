@@ -21,7 +21,7 @@ import com.torvavo.sultangames.views.activities.StarLineGamesListActivity;
 import com.torvavo.sultangames.views.activities.WinningHistoryAryanStarActivity;
 
 import app.common.AppConstants;
-import app.ui.handlers.PlayBidStarlineRequest2;
+import app.ui.handlers.PlayBidStarlineSubmitRequest;
 
 import java.time.Duration;
 import java.util.List;
@@ -117,7 +117,7 @@ public class StarlineJobsTest {
         PlayBidStarlineActivity screen = open(R.id.singleDigitGame);
         add(screen, "5", "10");
         add(screen, "7", "30");
-        assertEquals("40", new PlayBidStarlineRequest2(screen, 1, "", null, null).getParams().get("total"));
+        assertEquals("40", new PlayBidStarlineSubmitRequest(screen, 1, "", null, null).getParams().get("total"));
         screen.btnSubmitGame.performClick();
         assertEquals("2 40 460", ((TextView) screen.dialog.findViewById(R.id.tvTotalBids)).getText() + " "
                 + ((TextView) screen.dialog.findViewById(R.id.tvTotalBidAmount)).getText() + " "

@@ -37,18 +37,18 @@ import d.e.a.model.NullCheckModel;
 import d.e.a.model.PaymentDetails;
 import d.e.a.model.UserDetails;
 
-import app.ui.handlers.PlayBidStarlineResponseListener;
-import app.ui.handlers.PlayBidStarlineErrorListener;
-import app.ui.handlers.PlayBidStarlineRequest;
+import app.ui.handlers.PlayBidStarlineWalletResponseListener;
+import app.ui.handlers.PlayBidStarlineWalletErrorListener;
+import app.ui.handlers.PlayBidStarlineWalletRequest;
 import app.ui.handlers.StarlineMinBidResponseListener;
 import app.ui.handlers.StarlineBidErrorListener;
-import app.ui.handlers.StarlineUserIdRequest;
+import app.ui.handlers.StarlineMinBidRequest;
 import app.ui.handlers.StarlineDialogDismissListener;
 import app.ui.handlers.StarlineDialogCloseListener;
 import app.ui.handlers.PlayBidStarlineClickListener;
 import app.ui.handlers.PlayBidStarlineSubmitListener;
-import app.ui.handlers.PlayBidStarlineErrorListener2;
-import app.ui.handlers.PlayBidStarlineRequest2;
+import app.ui.handlers.PlayBidStarlineSubmitErrorListener;
+import app.ui.handlers.PlayBidStarlineSubmitRequest;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
@@ -395,7 +395,7 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
 
                         // UserDetails serves as the bid record. firstName holds the typed digit
                         // and lastName the points text. password and mobile hold the group's
-                        // values. The adapter, RemoveBidListener and PlayBidStarlineRequest2 read
+                        // values. The adapter, RemoveBidListener and PlayBidStarlineSubmitRequest read
                         // these same fields, so all four must change together.
                         UserDetails bidDetails = new UserDetails();
                         bidDetails.firstName = etDigits.getText().toString();
@@ -507,13 +507,13 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         rvSelectedBid.setAdapter(selectedBidAdapter);
 
         // Request the user's wallet
-        PlayBidStarlineRequest executeBid = new PlayBidStarlineRequest(PlayBidStarlineActivity.this, 1,
-                "https://server.example/user_api/getWallet", new PlayBidStarlineResponseListener(PlayBidStarlineActivity.this),
-                new PlayBidStarlineErrorListener(PlayBidStarlineActivity.this));
+        PlayBidStarlineWalletRequest executeBid = new PlayBidStarlineWalletRequest(PlayBidStarlineActivity.this, 1,
+                "https://server.example/user_api/getWallet", new PlayBidStarlineWalletResponseListener(PlayBidStarlineActivity.this),
+                new PlayBidStarlineWalletErrorListener(PlayBidStarlineActivity.this));
         AppController.getInstance().addToRequestQueue(executeBid, "login_req");
 
         // Request the minimum bid amount
-        StarlineUserIdRequest minBidRequest = new StarlineUserIdRequest(this, 1,
+        StarlineMinBidRequest minBidRequest = new StarlineMinBidRequest(this, 1,
                 "https://server.example/bid_api/getMinBidAmount",
                 new StarlineMinBidResponseListener(this),
                 new StarlineBidErrorListener(this));
@@ -749,9 +749,9 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();
 
-        PlayBidStarlineRequest2 placeBidRequest = new PlayBidStarlineRequest2(playBidStarlineActivity, 1,
+        PlayBidStarlineSubmitRequest placeBidRequest = new PlayBidStarlineSubmitRequest(playBidStarlineActivity, 1,
                 "https://server.example/starline_api/getBidData",
-                new PlayBidStarlineSubmitListener(playBidStarlineActivity, progressDialog), new PlayBidStarlineErrorListener2(playBidStarlineActivity, progressDialog));
+                new PlayBidStarlineSubmitListener(playBidStarlineActivity, progressDialog), new PlayBidStarlineSubmitErrorListener(playBidStarlineActivity, progressDialog));
         AppController.getInstance().addToRequestQueue(placeBidRequest, "login_req");
     }
 }

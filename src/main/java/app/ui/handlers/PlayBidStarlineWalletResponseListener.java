@@ -9,10 +9,10 @@ import com.android.volley.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlayBidStarlineResponseListener implements Response.Listener {
+public class PlayBidStarlineWalletResponseListener implements Response.Listener {
     public final PlayBidStarlineActivity activity;
 
-    public PlayBidStarlineResponseListener(PlayBidStarlineActivity activity) {
+    public PlayBidStarlineWalletResponseListener(PlayBidStarlineActivity activity) {
         this.activity = activity;
     }
 

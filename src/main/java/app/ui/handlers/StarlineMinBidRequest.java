@@ -9,8 +9,8 @@ import app.common.AppConstants;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
-public class StarlineUserIdRequest extends StringRequest {
-    public StarlineUserIdRequest(PlayBidStarlineActivity activity, int method, String url, Response.Listener responseListener,
+public class StarlineMinBidRequest extends StringRequest {
+    public StarlineMinBidRequest(PlayBidStarlineActivity activity, int method, String url, Response.Listener responseListener,
                                  Response.ErrorListener errorListener) {
         super(method, url, responseListener, errorListener);
     }

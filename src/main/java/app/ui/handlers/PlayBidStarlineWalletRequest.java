@@ -9,9 +9,9 @@ import com.android.volley.toolbox.StringRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PlayBidStarlineRequest extends StringRequest {
+public class PlayBidStarlineWalletRequest extends StringRequest {
 
-    public PlayBidStarlineRequest(PlayBidStarlineActivity playBidStarlineActivity, int post, String URL_TO_POST, Response.Listener successListener, Response.ErrorListener errorListener) {
+    public PlayBidStarlineWalletRequest(PlayBidStarlineActivity playBidStarlineActivity, int post, String URL_TO_POST, Response.Listener successListener, Response.ErrorListener errorListener) {
 
         super(post, URL_TO_POST, successListener, errorListener);
     }

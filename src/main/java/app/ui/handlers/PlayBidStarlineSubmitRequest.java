@@ -9,11 +9,11 @@ import com.android.volley.toolbox.StringRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PlayBidStarlineRequest2 extends StringRequest {
+public class PlayBidStarlineSubmitRequest extends StringRequest {
 
   public final PlayBidStarlineActivity activity;
 
-  public PlayBidStarlineRequest2(PlayBidStarlineActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+  public PlayBidStarlineSubmitRequest(PlayBidStarlineActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
     super(method, url, listener, errorListener);
     this.activity = activity;
   }

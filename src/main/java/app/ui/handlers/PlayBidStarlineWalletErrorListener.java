@@ -6,12 +6,12 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 
-public class PlayBidStarlineErrorListener implements Response.ErrorListener {
+public class PlayBidStarlineWalletErrorListener implements Response.ErrorListener {
 
     /**
      * The activity argument is not kept, and errors are only logged with their message.
      */
-    public PlayBidStarlineErrorListener(PlayBidStarlineActivity playBidStarlineActivity) {
+    public PlayBidStarlineWalletErrorListener(PlayBidStarlineActivity playBidStarlineActivity) {
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.torvavo.sultangames.views.activities.PlayBidStarlineActivity;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 
-public class PlayBidStarlineErrorListener2 implements Response.ErrorListener {
+public class PlayBidStarlineSubmitErrorListener implements Response.ErrorListener {
 
   public final ProgressDialog dialog;
 
@@ -16,7 +16,7 @@ public class PlayBidStarlineErrorListener2 implements Response.ErrorListener {
    * The activity argument is not kept. Only the dialog is stored, to be hidden when an error
    * arrives.
    */
-  public PlayBidStarlineErrorListener2(final PlayBidStarlineActivity activity, final ProgressDialog dialog) {
+  public PlayBidStarlineSubmitErrorListener(final PlayBidStarlineActivity activity, final ProgressDialog dialog) {
     this.dialog = dialog;
   }
 
