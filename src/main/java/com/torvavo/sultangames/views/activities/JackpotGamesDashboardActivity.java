@@ -14,7 +14,7 @@ import com.torvavo.sultangames.R;
 import d.e.a.model.EmptyResponse;
 
 import app.ui.handlers.DashboardHomeClickListener;
-import app.ui.handlers.JackpotGameClickListener;
+import app.ui.handlers.LeftDigitClickListener;
 import app.ui.handlers.JodiAnkClickListener;
 import app.ui.handlers.RightDigitClickListener;
 import app.ui.handlers.StarLineGamesOpenListener;
@@ -42,7 +42,7 @@ public class JackpotGamesDashboardActivity extends AppCompatActivity {
         EmptyResponse bazaar = (EmptyResponse) getIntent().getSerializableExtra("bazar");
         // Falls back to "Lucky Play" when no bazarName extra was sent.
         setTitle((getIntent().getStringExtra("bazarName") == null) ? "Lucky Play" : getIntent().getStringExtra("bazarName"));
-        leftDigit.setOnClickListener(new JackpotGameClickListener(this, bazaar));
+        leftDigit.setOnClickListener(new LeftDigitClickListener(this, bazaar));
         jodiAnk.setOnClickListener(new JodiAnkClickListener(this, bazaar));
         rightDigit.setOnClickListener(new RightDigitClickListener(this, bazaar));
         // The starline and main-game links get only the activity, not the bazar.

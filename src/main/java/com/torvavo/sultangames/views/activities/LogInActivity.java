@@ -21,7 +21,7 @@ import com.torvavo.sultangames.utils.OtpEditTextPassCode;
 import app.common.AppConstants;
 
 import app.ui.handlers.DialogDismissListener;
-import app.ui.handlers.LogInActionClickListener;
+import app.ui.handlers.LogInPasscodeInfoClickListener;
 import app.ui.handlers.LogInClickListener;
 import app.ui.handlers.LogInForgotPasswordClickListener;
 import app.ui.handlers.LogInSignUpClickListener;
@@ -63,7 +63,7 @@ public class LogInActivity extends AppCompatActivity {
         buttonSignIn.setOnClickListener(new LogInClickListener(this));
         buttonSignUp.setOnClickListener(new LogInSignUpClickListener(this));
         textViewForgotPassword.setOnClickListener(new LogInForgotPasswordClickListener(this));
-        imageInfo.setOnClickListener(new LogInActionClickListener(this));
+        imageInfo.setOnClickListener(new LogInPasscodeInfoClickListener(this));
     }
 
     /**

@@ -18,7 +18,7 @@ import com.torvavo.sultangames.utils.OtpEditText;
 import app.ui.handlers.OtpMobileClickListener;
 import app.ui.handlers.OtpVerifyCallback;
 import app.ui.handlers.OtpVerifyInputListener;
-import app.ui.handlers.OtpVerifySubmitListener;
+import app.ui.handlers.OtpResendClickListener;
 import app.ui.handlers.ResendOtpTimer;
 import core.util.AppUtils;
 import d.e.a.network.ApiClient;
@@ -70,7 +70,7 @@ public class OtpVerifyActivity extends AppCompatActivity {
         otpInput = etOtp;
         buttonSendOtp.setOnClickListener(new OtpMobileClickListener(this));
         buttonVerifyOtp.setOnClickListener(new OtpVerifyInputListener(this));
-        buttonResendOtp.setOnClickListener(new OtpVerifySubmitListener(this));
+        buttonResendOtp.setOnClickListener(new OtpResendClickListener(this));
     }
 
     /**

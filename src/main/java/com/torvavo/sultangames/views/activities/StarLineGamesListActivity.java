@@ -20,7 +20,7 @@ import d.e.a.model.DashboardResponse;
 import app.ui.handlers.StarLineGamesCallback;
 import app.ui.handlers.StarLineGamesHistoryClickListener;
 import app.ui.handlers.StarLineGamesRefreshListener;
-import app.ui.handlers.WinningHistoryClickListener2;
+import app.ui.handlers.StarLineGamesWinningHistoryClickListener;
 
 import d.e.a.network.ApiClient;
 
@@ -59,7 +59,7 @@ public class StarLineGamesListActivity extends AppCompatActivity {
 
         textViewBidHistory.setOnClickListener(new StarLineGamesHistoryClickListener(this));
 
-        textViewWinHistory.setOnClickListener(new WinningHistoryClickListener2(this));
+        textViewWinHistory.setOnClickListener(new StarLineGamesWinningHistoryClickListener(this));
     }
 
     public static void loadStarLineGames(StarLineGamesListActivity activity) {

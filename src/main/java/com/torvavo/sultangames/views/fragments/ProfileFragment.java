@@ -25,9 +25,9 @@ import com.torvavo.sultangames.views.activities.LogInActivity;
 import d.e.a.model.StatusMessage;
 import d.e.a.network.ApiClient;
 import app.common.AppConstants;
-import app.ui.handlers2.ProfileCallback;
+import app.ui.handlers2.ProfileLogoutCallback;
 import app.ui.handlers2.ProfileItemClickListener;
-import app.ui.handlers2.ProfileDataCallback;
+import app.ui.handlers2.ProfileWalletCallback;
 import app.ui.handlers2.ProfileWinAmountCallback;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class ProfileFragment extends Fragment {
 
         // The wallet and win-amount requests are independent, so their callbacks may arrive in
         // either order.
-        ApiClient.getInstance().createService().getWallet(AppConstants.userId).enqueue(new ProfileDataCallback(ProfileFragment.this));
+        ApiClient.getInstance().createService().getWallet(AppConstants.userId).enqueue(new ProfileWalletCallback(ProfileFragment.this));
 
         // Six fixed menu entries, each an icon resource and a label. All rows share the one item
         // click listener set below.
@@ -131,7 +131,7 @@ public class ProfileFragment extends Fragment {
      * The reply may arrive after the activity has finished.
      */
     public static void callLogoutApi(ProfileFragment fragment) {
-        ApiClient.getInstance().createService().logout(AppConstants.userId).enqueue(new ProfileCallback(fragment));
+        ApiClient.getInstance().createService().logout(AppConstants.userId).enqueue(new ProfileLogoutCallback(fragment));
     }
 
     /**

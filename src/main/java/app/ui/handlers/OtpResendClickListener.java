@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.torvavo.sultangames.views.activities.OtpVerifyActivity;
 
-public class OtpVerifySubmitListener implements View.OnClickListener {
+public class OtpResendClickListener implements View.OnClickListener {
     public final OtpVerifyActivity activity;
 
-    public OtpVerifySubmitListener(OtpVerifyActivity activity) {
+    public OtpResendClickListener(OtpVerifyActivity activity) {
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 import com.torvavo.sultangames.views.activities.StarLineGamesListActivity;
 import com.torvavo.sultangames.views.activities.WinningHistoryAryanStarActivity;
 
-public class WinningHistoryClickListener2 implements View.OnClickListener {
+public class StarLineGamesWinningHistoryClickListener implements View.OnClickListener {
     public final StarLineGamesListActivity activity;
 
-    public WinningHistoryClickListener2(StarLineGamesListActivity activity) {
+    public StarLineGamesWinningHistoryClickListener(StarLineGamesListActivity activity) {
         this.activity = activity;
     }
 

@@ -11,8 +11,8 @@ import retrofit2.Callback;
 /**
  * Both callbacks do nothing, so this call leaves ProfileFragment unchanged.
  */
-public class ProfileCallback implements Callback<ResponseBody> {
-  public ProfileCallback(ProfileFragment mainFragment) {
+public class ProfileLogoutCallback implements Callback<ResponseBody> {
+  public ProfileLogoutCallback(ProfileFragment mainFragment) {
   }
 
   @Override

@@ -8,11 +8,11 @@ import com.torvavo.sultangames.views.activities.PlayBidJackpotGamesActivity;
 
 import d.e.a.model.EmptyResponse;
 
-public class JackpotGameClickListener implements View.OnClickListener {
+public class LeftDigitClickListener implements View.OnClickListener {
     public final JackpotGamesDashboardActivity activity;
     public final EmptyResponse bazaar;
 
-    public JackpotGameClickListener(JackpotGamesDashboardActivity activity, EmptyResponse bazaar) {
+    public LeftDigitClickListener(JackpotGamesDashboardActivity activity, EmptyResponse bazaar) {
         this.activity = activity;
         this.bazaar = bazaar;
     }

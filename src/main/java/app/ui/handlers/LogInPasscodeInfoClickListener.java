@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.torvavo.sultangames.views.activities.LogInActivity;
 
-public class LogInActionClickListener implements View.OnClickListener{
+public class LogInPasscodeInfoClickListener implements View.OnClickListener{
 
   public final LogInActivity activity;
 
-  public LogInActionClickListener(LogInActivity activity) {
+  public LogInPasscodeInfoClickListener(LogInActivity activity) {
     this.activity = activity;
   }
 

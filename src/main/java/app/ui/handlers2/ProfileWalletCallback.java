@@ -11,10 +11,10 @@ import retrofit2.Callback;
  * Handles the wallet reply for ProfileFragment. A failed call reaches the empty onFailure() and
  * changes nothing.
  */
-public class ProfileDataCallback implements Callback<WalletResponse> {
+public class ProfileWalletCallback implements Callback<WalletResponse> {
   public final ProfileFragment fragment;
 
-  public ProfileDataCallback(ProfileFragment profileFragment) {
+  public ProfileWalletCallback(ProfileFragment profileFragment) {
     fragment = profileFragment;
   }
 
