@@ -3,6 +3,8 @@ package app.ui.handlers;
 import android.app.ProgressDialog;
 import android.view.View;
 
+import com.android.volley.Request;
+
 import com.torvavo.sultangames.repositories.AppController;
 import com.torvavo.sultangames.views.activities.ForgotPasswordActivity;
 
@@ -38,10 +40,9 @@ public class ForgotPasswordClickListener implements View.OnClickListener {
                         final ProgressDialog dialog = new ProgressDialog(activity);
                         dialog.setMessage("Please wait...");
                         dialog.show();
-                        // 1 is the POST request method
                         ForgotPasswordRequest request = new ForgotPasswordRequest(
                                 activity,
-                                1,
+                                Request.Method.POST,
                                 "https://play.example/user_api/forgotPassword",
                                 new ForgotPasswordResponseListener(activity,dialog),
                                 new ForgotPasswordErrorListener(activity,dialog));
