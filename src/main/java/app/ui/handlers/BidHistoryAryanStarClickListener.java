@@ -16,7 +16,7 @@ public class BidHistoryAryanStarClickListener implements View.OnClickListener {
      * indicator untouched.
      */
     @Override
-    public void onClick(View p1) {
+    public void onClick(View v) {
         BidHistoryAryanStarActivity.reloadHistory(activity);
     }
 }

@@ -13,10 +13,10 @@ public class BidHistoryDatePickerClickListener implements View.OnClickListener {
     public final DatePickerDialog.OnDateSetListener listener;
     public final Calendar calendar;
 
-    public BidHistoryDatePickerClickListener(BidHistoryActivity activity, Context context, DatePickerDialog.OnDateSetListener datePickerDialog, Calendar calendar1) {
+    public BidHistoryDatePickerClickListener(BidHistoryActivity activity, Context context, DatePickerDialog.OnDateSetListener listener, Calendar calendar) {
         this.context = context;
-        listener = datePickerDialog;
-        calendar = calendar1;
+        this.listener = listener;
+        this.calendar = calendar;
     }
 
     /**

@@ -14,9 +14,9 @@ public class BidHistoryDateSetListener implements DatePickerDialog.OnDateSetList
     public final TextView dateTextView;
     public final Calendar calendar;
 
-    public BidHistoryDateSetListener(BidHistoryActivity activity, Calendar calendar, TextView dateTextView1) {
+    public BidHistoryDateSetListener(BidHistoryActivity activity, Calendar calendar, TextView dateTextView) {
         this.calendar = calendar;
-        dateTextView = dateTextView1;
+        this.dateTextView = dateTextView;
     }
 
     @Override

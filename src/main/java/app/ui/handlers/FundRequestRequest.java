@@ -14,8 +14,8 @@ public class FundRequestRequest extends StringRequest {
      * The activity argument is unused; the method, URL and listeners pass straight to
      * StringRequest.
      */
-    public FundRequestRequest(FundRequestHistoryActivity activity, int post, String s, Response.Listener responseListener, Response.ErrorListener errorListener) {
-        super(post, s, responseListener, errorListener);
+    public FundRequestRequest(FundRequestHistoryActivity activity, int method, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
+        super(method, url, responseListener, errorListener);
     }
 
     @Override

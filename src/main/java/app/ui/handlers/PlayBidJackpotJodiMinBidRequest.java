@@ -14,8 +14,8 @@ import java.util.Map;
  * Request that carries only the signed-in user's id; the activity passed in is not stored.
  */
 public class PlayBidJackpotJodiMinBidRequest extends StringRequest {
-    public PlayBidJackpotJodiMinBidRequest(PlayBidJackpotJodiGameActivity user, int GET, String api, Response.Listener responseListener, Response.ErrorListener errorListener) {
-        super(GET, api, responseListener, errorListener);
+    public PlayBidJackpotJodiMinBidRequest(PlayBidJackpotJodiGameActivity activity, int method, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
+        super(method, url, responseListener, errorListener);
     }
 
     @Override

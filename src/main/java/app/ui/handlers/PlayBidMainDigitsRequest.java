@@ -11,8 +11,8 @@ import java.util.Map;
 public class PlayBidMainDigitsRequest extends StringRequest {
     public final PlayBidMainGameActivity activity;
 
-    public PlayBidMainDigitsRequest(PlayBidMainGameActivity activity, int GET, String api, Response.Listener responseListener, Response.ErrorListener errorListener) {
-        super(GET, api, responseListener, errorListener);
+    public PlayBidMainDigitsRequest(PlayBidMainGameActivity activity, int method, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
+        super(method, url, responseListener, errorListener);
         this.activity = activity;
     }
 

@@ -14,8 +14,8 @@ public class PlayBidMainMinBidRequest extends StringRequest {
      * The activity argument is unused; the method, URL and listeners pass straight to
      * StringRequest.
      */
-    public PlayBidMainMinBidRequest(PlayBidMainGameActivity activity, int post, String s, Response.Listener responseListener, Response.ErrorListener errorListener) {
-        super(post, s, responseListener, errorListener);
+    public PlayBidMainMinBidRequest(PlayBidMainGameActivity activity, int method, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
+        super(method, url, responseListener, errorListener);
     }
 
     @Override

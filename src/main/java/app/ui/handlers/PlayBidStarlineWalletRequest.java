@@ -11,9 +11,9 @@ import java.util.Map;
 
 public class PlayBidStarlineWalletRequest extends StringRequest {
 
-    public PlayBidStarlineWalletRequest(PlayBidStarlineActivity playBidStarlineActivity, int post, String URL_TO_POST, Response.Listener successListener, Response.ErrorListener errorListener) {
+    public PlayBidStarlineWalletRequest(PlayBidStarlineActivity activity, int method, String url, Response.Listener successListener, Response.ErrorListener errorListener) {
 
-        super(post, URL_TO_POST, successListener, errorListener);
+        super(method, url, successListener, errorListener);
     }
 
     /**

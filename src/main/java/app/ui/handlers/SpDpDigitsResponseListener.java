@@ -116,10 +116,10 @@ public class SpDpDigitsResponseListener implements Response.Listener {
             } else {
                 // Each value in the error object is shown as its own message. A missing error
                 // object throws and lands in the catch.
-                JSONObject obj1 = response.getJSONObject("error");
-                Iterator<String> unique = obj1.keys();
-                while (unique.hasNext()) {
-                    String value = obj1.getString(unique.next());
+                JSONObject errors = response.getJSONObject("error");
+                Iterator<String> keys = errors.keys();
+                while (keys.hasNext()) {
+                    String value = errors.getString(keys.next());
                     AppUtils.showMessage(this.activity, "Value  :" + value);
                 }
             }

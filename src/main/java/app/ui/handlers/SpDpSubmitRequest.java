@@ -13,8 +13,8 @@ import java.util.Map;
 public class SpDpSubmitRequest extends StringRequest {
     public final SpDpMotorActivity activity;
 
-    public SpDpSubmitRequest(SpDpMotorActivity activity, int GET, String api, Response.Listener responseListener, Response.ErrorListener errorListener) {
-        super(GET, api, responseListener, errorListener);
+    public SpDpSubmitRequest(SpDpMotorActivity activity, int method, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
+        super(method, url, responseListener, errorListener);
         this.activity = activity;
     }
 

@@ -29,8 +29,8 @@ public class AlertsResponseListener implements Response.Listener {
   public final Context context;
   public final ProgressDialog progressDialog;
 
-  public AlertsResponseListener(AlertsActivity alAlertsActivity, Context context, ProgressDialog progressDialog) {
-    alertsActivity = alAlertsActivity;
+  public AlertsResponseListener(AlertsActivity alertsActivity, Context context, ProgressDialog progressDialog) {
+    this.alertsActivity = alertsActivity;
     this.context = context;
     this.progressDialog = progressDialog;
   }
@@ -47,9 +47,9 @@ public class AlertsResponseListener implements Response.Listener {
         if (miscList != null) {
           // Set on every reply, replacing any earlier layout manager and adapter.
           alertsActivity.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-          AdapterAlerts fundRequestHistoryAdapter = new AdapterAlerts(context, miscList);
-          alertsActivity.recyclerView.setAdapter(fundRequestHistoryAdapter);
-          fundRequestHistoryAdapter.listener = new AlertItemListener(this);
+          AdapterAlerts alertsAdapter = new AdapterAlerts(context, miscList);
+          alertsActivity.recyclerView.setAdapter(alertsAdapter);
+          alertsAdapter.listener = new AlertItemListener(this);
 
           alertsActivity.textViewMsg.setVisibility(View.GONE);
         } else {

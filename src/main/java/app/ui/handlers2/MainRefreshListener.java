@@ -10,8 +10,8 @@ public class MainRefreshListener implements SwipeRefreshLayout.OnRefreshListener
 
   public final MainFragment fragment;
 
-  public MainRefreshListener(MainFragment frgment) {
-    fragment = frgment;
+  public MainRefreshListener(MainFragment mainFragment) {
+    fragment = mainFragment;
   }
 
   @Override

@@ -12,7 +12,7 @@ import retrofit2.Callback;
  * Both callbacks do nothing, so this call leaves ProfileFragment unchanged.
  */
 public class ProfileLogoutCallback implements Callback<ResponseBody> {
-  public ProfileLogoutCallback(ProfileFragment mainFragment) {
+  public ProfileLogoutCallback(ProfileFragment profileFragment) {
   }
 
   @Override
