@@ -17,7 +17,7 @@ public class HowToPlayErrorListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        // The error is passed to t, then the dialog is always hidden; nothing is shown to the
+        // The error is logged, then the dialog is always hidden; nothing is shown to the
         // user.
         VolleyLog.d("onErrorResponse", "" + "Error: " + error.getMessage());
         dialog.hide();

@@ -12,7 +12,7 @@ public class PlayBidJackpotJodiMinBidErrorListener implements Response.ErrorList
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        // Only calls t; nothing is shown to the user and no dialog is closed.
+        // Only logs through VolleyLog.d; nothing is shown to the user and no dialog is closed.
         VolleyLog.d("onErrorResponse", "" + "Error: " + error.getMessage());
     }
 }

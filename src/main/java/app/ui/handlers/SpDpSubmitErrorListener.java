@@ -21,7 +21,7 @@ public class SpDpSubmitErrorListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        // Besides the call on t, the message is shown to the user.
+        // Besides the VolleyLog.d call, the message is shown to the user.
         VolleyLog.d("onErrorResponse", "" + "Error: " + error.getMessage());
         AppUtils.showMessage(activity, "" + "Error : " + error.getMessage());
         // The dialog is hidden on every error.
