@@ -18,9 +18,9 @@ import java.util.Objects;
 
 public class AddFundClickListener implements View.OnClickListener {
     public final AddFundActivity activity;
-    public final Response response;
+    public final Response<UpiDataResponse> response;
 
-    public AddFundClickListener(AddFundActivity activity, Response response) {
+    public AddFundClickListener(AddFundActivity activity, Response<UpiDataResponse> response) {
         this.activity = activity;
         this.response = response;
     }
@@ -49,7 +49,7 @@ public class AddFundClickListener implements View.OnClickListener {
                 if (this.response.body() != null) {
                     // Asks a UPI app to pay the amount to the payee; AddFundActivity.onActivityResult
                     // gets its answer.
-                    UpiDataResponse payee = (UpiDataResponse) this.response.body();
+                    UpiDataResponse payee = this.response.body();
                     Uri uri = Uri.parse("upi://pay").buildUpon()
                             .appendQueryParameter("pa", payee.upiId)
                             .appendQueryParameter("pn", payee.name)

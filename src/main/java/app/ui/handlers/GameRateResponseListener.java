@@ -53,9 +53,9 @@ public class GameRateResponseListener implements Response.Listener {
 
       } else {
         JSONObject errorObj = jsonObject.getJSONObject("error");
-        Iterator iterator = errorObj.keys();
+        Iterator<String> iterator = errorObj.keys();
         while (iterator.hasNext()) {
-          String key = (String) iterator.next();
+          String key = iterator.next();
           String value = errorObj.getString(key);
           AppUtils.showMessage(context, value);
         }

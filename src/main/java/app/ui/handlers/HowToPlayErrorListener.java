@@ -19,7 +19,7 @@ public class HowToPlayErrorListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         // The error is logged, then the dialog is always hidden; nothing is shown to the
         // user.
-        VolleyLog.d("onErrorResponse", "" + "Error: " + error.getMessage());
+        VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
         dialog.hide();
     }
 }

@@ -18,7 +18,7 @@ public class NoticeErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         // The error is logged, then the dialog is hidden; the user sees no message.
-        VolleyLog.d("onErrorResponse", "" + "Error: " + error.getMessage());
+        VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
         dialog.hide();
     }
 }

@@ -13,6 +13,6 @@ public class PlayBidJackpotJodiMinBidErrorListener implements Response.ErrorList
     @Override
     public void onErrorResponse(VolleyError error) {
         // Only logs through VolleyLog.d; nothing is shown to the user and no dialog is closed.
-        VolleyLog.d("onErrorResponse", "" + "Error: " + error.getMessage());
+        VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
     }
 }

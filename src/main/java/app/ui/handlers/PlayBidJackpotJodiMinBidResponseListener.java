@@ -29,10 +29,10 @@ public class PlayBidJackpotJodiMinBidResponseListener implements Response.Listen
                 // JSONException handler does not catch.
                 activity.minBidAmount = Integer.parseInt(jo1.getString("minBidAmount"));
             } else {
-                AppUtils.showMessage(activity, "" + "Message : " + jo.getString("message"));
+                AppUtils.showMessage(activity, "Message : " + jo.getString("message"));
             }
         } catch (JSONException je) {
-            AppUtils.showMessage(activity, "" + "Exception :" + je.getMessage());
+            AppUtils.showMessage(activity, "Exception :" + je.getMessage());
             je.printStackTrace();
         }
     }

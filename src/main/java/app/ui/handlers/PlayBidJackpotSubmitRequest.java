@@ -26,7 +26,7 @@ public class PlayBidJackpotSubmitRequest extends StringRequest {
 
         params.put("userId", AppConstants.userId);
         params.put("gameType", activity.bidType + "");
-        params.put("bazaarId", 1 + "");
+        params.put("bazaarId", "1");
         params.put("bazaarTime", activity.bazar.startTime);
 
         if (activity.bidType == 1 ||

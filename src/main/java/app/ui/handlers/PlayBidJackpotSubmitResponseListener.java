@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -37,7 +36,7 @@ public class PlayBidJackpotSubmitResponseListener implements Response.Listener{
                 // On success the server's message is shown in a centered long toast built from the
                 // custom toast layout.
                 View view = activity.getLayoutInflater()
-                        .inflate(R.layout.layout_custom_toast, (ViewGroup) activity.findViewById(R.id.cardView));
+                        .inflate(R.layout.layout_custom_toast, activity.findViewById(R.id.cardView));
                 ((TextView) view.findViewById(R.id.textView)).setText(message);
                 Toast toast = new Toast(activity);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);

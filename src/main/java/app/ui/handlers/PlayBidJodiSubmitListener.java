@@ -37,16 +37,12 @@ public class PlayBidJodiSubmitListener implements Response.Listener {
             JSONObject response = new JSONObject(str);
 
             if (AppUtils.isSuccess(response.getString("status"))) {
-                PlayBidJackpotJodiGameActivity mainActivity = this.activity;
-                PlayBidJackpotJodiGameActivity playBidJackpotJodiGameActivity = this.activity;
                 String message = response.getString("message");
-                int layout = R.layout.layout_custom_toast;
-                int id = R.id.cardView;
-                LayoutInflater inflater = mainActivity.getLayoutInflater();
-                View layout_root = inflater.inflate(layout, mainActivity.findViewById(id));
+                LayoutInflater inflater = this.activity.getLayoutInflater();
+                View layout_root = inflater.inflate(R.layout.layout_custom_toast, this.activity.findViewById(R.id.cardView));
                 TextView text = layout_root.findViewById(R.id.textView);
                 text.setText(message);
-                Toast toast = new Toast(playBidJackpotJodiGameActivity);
+                Toast toast = new Toast(this.activity);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                 toast.setDuration(Toast.LENGTH_LONG);
                 toast.setView(layout_root);

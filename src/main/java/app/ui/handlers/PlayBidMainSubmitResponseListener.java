@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -34,20 +33,18 @@ public class PlayBidMainSubmitResponseListener implements Response.Listener {
             // On success, shows the server message as a centered custom toast, then reopens this
             // game screen.
             if (AppUtils.isSuccess(jo.getString("status"))) {
-                PlayBidMainGameActivity activity1 = this.activity;
-                PlayBidMainGameActivity activity2 = this.activity;
                 String str = jo.getString("message");
                 // With a non-null root, inflate attaches the toast view to it and returns the
                 // root; with null, it returns the new view.
-                View layout = activity1.getLayoutInflater().inflate(R.layout.layout_custom_toast, (ViewGroup)
-                        activity1.findViewById(R.id.cardView));
+                View layout = this.activity.getLayoutInflater().inflate(R.layout.layout_custom_toast,
+                        this.activity.findViewById(R.id.cardView));
                 TextView tv = layout.findViewById(R.id.textView);
                 tv.setText(str);
-                Toast sf = new Toast(activity2);
-                sf.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                sf.setDuration(Toast.LENGTH_LONG);
-                sf.setView(layout);
-                sf.show();
+                Toast toast = new Toast(this.activity);
+                toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+                toast.setDuration(Toast.LENGTH_LONG);
+                toast.setView(layout);
+                toast.show();
                 // CLEAR_TOP drops activities above an existing instance, and gameName and bazar
                 // are carried over so the new screen keeps the same game.
                 this.activity.startActivity(new Intent(this.activity,
@@ -55,7 +52,7 @@ public class PlayBidMainSubmitResponseListener implements Response.Listener {
                         .putExtra("gameName", this.activity.gameName).putExtra("bazar",
                                 this.activity.bazar));
             } else {
-                AppUtils.showMessage(this.activity, "" + "Failed to submit Game : " + jo.getString("message"));
+                AppUtils.showMessage(this.activity, "Failed to submit Game : " + jo.getString("message"));
             }
         } catch (JSONException je) {
             AppUtils.showMessage(this.activity, je.getMessage());

@@ -22,8 +22,8 @@ public class SpDpSubmitErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         // Besides the VolleyLog.d call, the message is shown to the user.
-        VolleyLog.d("onErrorResponse", "" + "Error: " + error.getMessage());
-        AppUtils.showMessage(activity, "" + "Error : " + error.getMessage());
+        VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
+        AppUtils.showMessage(activity, "Error : " + error.getMessage());
         // The dialog is hidden on every error.
         dialog.hide();
     }

@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -42,7 +41,7 @@ public class SpDpSubmitListener implements Response.Listener {
             if (AppUtils.isSuccess(status)) {
                 String message = jsonObject.getString("message");
                 View view = activity.getLayoutInflater()
-                        .inflate(R.layout.layout_custom_toast, (ViewGroup) activity.findViewById(R.id.cardView));
+                        .inflate(R.layout.layout_custom_toast, activity.findViewById(R.id.cardView));
                 ((TextView) view.findViewById(R.id.textView)).setText(message);
                 Toast toast = new Toast(activity);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
