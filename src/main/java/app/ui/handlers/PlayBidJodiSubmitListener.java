@@ -32,9 +32,9 @@ public class PlayBidJodiSubmitListener implements Response.Listener {
      */
     @Override
     public void onResponse(Object obj) {
-        String str = (String) obj;
+        String responseString = (String) obj;
         try {
-            JSONObject response = new JSONObject(str);
+            JSONObject response = new JSONObject(responseString);
 
             if (AppUtils.isSuccess(response.getString("status"))) {
                 String message = response.getString("message");

@@ -33,13 +33,13 @@ public class PlayBidMainSubmitResponseListener implements Response.Listener {
             // On success, shows the server message as a centered custom toast, then reopens this
             // game screen.
             if (AppUtils.isSuccess(jo.getString("status"))) {
-                String str = jo.getString("message");
+                String message = jo.getString("message");
                 // With a non-null root, inflate attaches the toast view to it and returns the
                 // root; with null, it returns the new view.
                 View layout = this.activity.getLayoutInflater().inflate(R.layout.layout_custom_toast,
                         this.activity.findViewById(R.id.cardView));
                 TextView tv = layout.findViewById(R.id.textView);
-                tv.setText(str);
+                tv.setText(message);
                 Toast toast = new Toast(this.activity);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                 toast.setDuration(Toast.LENGTH_LONG);

@@ -22,9 +22,9 @@ public class PlayBidStarlineWalletResponseListener implements Response.Listener 
      */
     @Override
     public void onResponse(Object obj) {
-        String rstr = (String) obj;
+        String responseString = (String) obj;
         try {
-            JSONObject response = new JSONObject(rstr);
+            JSONObject response = new JSONObject(responseString);
             if (AppUtils.isSuccess(response.getString("status"))) {
                 AppConstants.wallet = ((JSONObject) response.get("result")).getString("wallet");
                 AppUtils.hasText(AppConstants.wallet);

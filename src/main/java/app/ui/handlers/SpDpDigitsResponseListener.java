@@ -31,9 +31,9 @@ public class SpDpDigitsResponseListener implements Response.Listener {
 
     @Override
     public void onResponse(Object obj) {
-        String rstr = (String) obj;
+        String responseString = (String) obj;
         try {
-            JSONObject response = new JSONObject(rstr);
+            JSONObject response = new JSONObject(responseString);
             if (AppUtils.isSuccess(response.getString("status"))) {
                 // getString turns a nested object into its JSON text, so result parses whether it
                 // arrives as an object or as an encoded string.
