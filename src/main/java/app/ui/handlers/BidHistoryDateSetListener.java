@@ -4,33 +4,33 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import com.torvavo.sultangames.views.activities.BidHistoryJackpotActivity;
+import com.torvavo.sultangames.views.activities.BidHistoryActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
 public class BidHistoryDateSetListener implements DatePickerDialog.OnDateSetListener {
-    public final TextView dateView;
+    public final TextView dateTextView;
     public final Calendar calendar;
 
-    /**
-     * The activity argument is not kept.
-     */
-    public BidHistoryDateSetListener(BidHistoryJackpotActivity activity, Calendar calendar,TextView dateView) {
+    public BidHistoryDateSetListener(BidHistoryActivity activity, Calendar calendar, TextView dateTextView) {
         this.calendar = calendar;
-        this.dateView = dateView;
+        this.dateTextView = dateTextView;
     }
 
-    /**
-     * monthOfYear is zero-based like Calendar.MONTH, so it is stored unchanged. Index 2 prints as
-     * 03 in the yyyy-MM-dd text.
-     */
     @Override
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-        this.calendar.set(Calendar.YEAR, year);
-        this.calendar.set(Calendar.MONTH, monthOfYear);
-        this.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-        this.dateView.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(this.calendar.getTime()));
+        // monthOfYear is zero-based, the same as Calendar.MONTH, so it goes in without an offset.
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, monthOfYear);
+        // The calendar is changed in place, so any holder of the same instance sees the picked
+        // date.
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        String myFormat = "yyyy-MM-dd";
+        // Locale.US keeps the digits and field order fixed whatever the device locale.
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
+        dateTextView.setText(sdf.format(calendar.getTime()));
     }
+
 }

@@ -2,22 +2,18 @@ package app.ui.handlers;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.torvavo.sultangames.views.activities.BidHistoryJackpotActivity;
+import com.torvavo.sultangames.views.activities.BidHistoryActivity;
 
 public class BidHistoryRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    public final BidHistoryJackpotActivity activity;
+  public final BidHistoryActivity activity;
 
-    public BidHistoryRefreshListener(BidHistoryJackpotActivity activity) {
-        this.activity = activity;
-    }
+  public BidHistoryRefreshListener(BidHistoryActivity activity) {
+    this.activity = activity;
+  }
 
-    /**
-     * Runs on a swipe-down and reloads through the same static call the history button uses, then
-     * updates the spinner.
-     */
-    @Override
-    public void onRefresh() {
-        BidHistoryJackpotActivity.refreshBidHistory(this.activity);
-        this.activity.refreshLayout.setRefreshing(!this.activity.refreshLayout.isRefreshing());
-    }
+  @Override
+  public void onRefresh() {
+    BidHistoryActivity.reloadHistory(activity);
+    activity.refreshLayout.setRefreshing(!activity.refreshLayout.isRefreshing());
+  }
 }

@@ -15,9 +15,9 @@ import app.common.AppConstants;
 import d.e.a.model.BidHistoryResponse;
 import d.e.a.network.ApiClient;
 import app.ui.handlers.BidHistoryClickListener;
-import app.ui.handlers.BidHistoryDateSetListener2;
-import app.ui.handlers.BidHistoryRefreshListener2;
-import app.ui.handlers.DatePickerClickListener2;
+import app.ui.handlers.BidHistoryDateSetListener;
+import app.ui.handlers.BidHistoryRefreshListener;
+import app.ui.handlers.BidHistoryDatePickerClickListener;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -61,27 +61,27 @@ public class BidHistoryActivity extends AppCompatActivity {
         // Each date view gets its own Calendar, shared by its click listener and its date-set
         // listener, so start and end are tracked apart.
         Calendar startCalendar = Calendar.getInstance();
-        BidHistoryDateSetListener2 startDateListener =
-                new BidHistoryDateSetListener2(this, startCalendar, textViewStartDate);
+        BidHistoryDateSetListener startDateListener =
+                new BidHistoryDateSetListener(this, startCalendar, textViewStartDate);
         textViewStartDate.setOnClickListener(
-                new DatePickerClickListener2(
+                new BidHistoryDatePickerClickListener(
                         this,
                         this,
                         startDateListener,
                         startCalendar
                 ));
         Calendar endCalendar = Calendar.getInstance();
-        BidHistoryDateSetListener2 endDateListener =
-                new BidHistoryDateSetListener2(this, endCalendar, textViewEndDate);
+        BidHistoryDateSetListener endDateListener =
+                new BidHistoryDateSetListener(this, endCalendar, textViewEndDate);
         textViewEndDate.setOnClickListener(
-                new DatePickerClickListener2(
+                new BidHistoryDatePickerClickListener(
                         this,
                         this,
                         endDateListener,
                         endCalendar
                 ));
 
-        refreshLayout.setOnRefreshListener(new BidHistoryRefreshListener2(this));
+        refreshLayout.setOnRefreshListener(new BidHistoryRefreshListener(this));
 
         buttonSearch.setOnClickListener(new BidHistoryClickListener(this));
         // The first load uses today for both bounds.

@@ -35,18 +35,18 @@ import d.e.a.model.DigitGroup;
 import d.e.a.model.Bid;
 
 import app.ui.handlers.JackpotWalletResponseListener;
-import app.ui.handlers.JackpotBidErrorListener;
-import app.ui.handlers.PlayBidJackpotRequest;
+import app.ui.handlers.JackpotWalletErrorListener;
+import app.ui.handlers.PlayBidJackpotWalletRequest;
 import app.ui.handlers.JackpotMinBidListener;
 import app.ui.handlers.PlayBidJackpotErrorListener;
-import app.ui.handlers.PlayBidJackpotGamesRequest;
+import app.ui.handlers.PlayBidJackpotMinBidRequest;
 import app.ui.handlers.PlayBidJackpotGamesDialogDismissListener;
 import app.ui.handlers.PlayBidJackpotGamesCloseListener;
 import app.ui.handlers.PlayBidJackpotClickListener;
-import app.ui.handlers.PlayBidSubmitResponseListener;
+import app.ui.handlers.PlayBidJackpotSubmitResponseListener;
 import app.common.AppConstants;
-import app.ui.handlers.FundRequestErrorListener2;
-import app.ui.handlers.PlayBidJackpotRequest2;
+import app.ui.handlers.PlayBidJackpotSubmitErrorListener;
+import app.ui.handlers.PlayBidJackpotSubmitRequest;
 import app.json.JsonUtil;
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -427,10 +427,10 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         rvSelectedBid.setLayoutManager(new LinearLayoutManager(PlayBidJackpotGamesActivity.this, LinearLayoutManager.VERTICAL, false));
         bidAdapter = new BidAdapter();
         rvSelectedBid.setAdapter(bidAdapter);
-        PlayBidJackpotRequest walletRequest = new PlayBidJackpotRequest(PlayBidJackpotGamesActivity.this, Request.Method.POST, "https://bids.example/user_api/getWallet", new JackpotWalletResponseListener(PlayBidJackpotGamesActivity.this), new JackpotBidErrorListener(PlayBidJackpotGamesActivity.this));
+        PlayBidJackpotWalletRequest walletRequest = new PlayBidJackpotWalletRequest(PlayBidJackpotGamesActivity.this, Request.Method.POST, "https://bids.example/user_api/getWallet", new JackpotWalletResponseListener(PlayBidJackpotGamesActivity.this), new JackpotWalletErrorListener(PlayBidJackpotGamesActivity.this));
         // Both requests are queued under the same tag, "login_req".
         AppController.getInstance().addToRequestQueue(walletRequest, "login_req");
-        PlayBidJackpotGamesRequest minBidRequest = new PlayBidJackpotGamesRequest(PlayBidJackpotGamesActivity.this, Request.Method.POST, "https://bids.example/bid_api/getMinBidAmount", new JackpotMinBidListener(PlayBidJackpotGamesActivity.this), new PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity.this));
+        PlayBidJackpotMinBidRequest minBidRequest = new PlayBidJackpotMinBidRequest(PlayBidJackpotGamesActivity.this, Request.Method.POST, "https://bids.example/bid_api/getMinBidAmount", new JackpotMinBidListener(PlayBidJackpotGamesActivity.this), new PlayBidJackpotErrorListener(PlayBidJackpotGamesActivity.this));
         AppController.getInstance().addToRequestQueue(minBidRequest, "login_req");
 
         // the game's digits, the list the add handler checks
@@ -517,8 +517,8 @@ public class PlayBidJackpotGamesActivity extends AppCompatActivity {
         final ProgressDialog progressDialog = new ProgressDialog(playBidJackpot);
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();
-        PlayBidJackpotRequest2 postRequest = new PlayBidJackpotRequest2(playBidJackpot, Request.Method.POST, "https://bids.example/jackpot_api/getBidData",
-                new PlayBidSubmitResponseListener(playBidJackpot,progressDialog), new FundRequestErrorListener2(playBidJackpot,progressDialog));
+        PlayBidJackpotSubmitRequest postRequest = new PlayBidJackpotSubmitRequest(playBidJackpot, Request.Method.POST, "https://bids.example/jackpot_api/getBidData",
+                new PlayBidJackpotSubmitResponseListener(playBidJackpot,progressDialog), new PlayBidJackpotSubmitErrorListener(playBidJackpot,progressDialog));
         AppController.getInstance().addToRequestQueue(postRequest, "login_req");
     }
 

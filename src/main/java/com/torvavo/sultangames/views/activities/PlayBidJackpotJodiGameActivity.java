@@ -37,13 +37,13 @@ import app.ui.handlers.PlayBidJodiConfirmListener;
 import app.ui.handlers.PlayBidJodiSubmitListener;
 import app.ui.handlers.JodiBidErrorHandler;
 import app.ui.handlers.JodiBidRequest;
-import app.ui.handlers.WalletResponseListener;
-import app.ui.handlers.JodiBidErrorLogger;
+import app.ui.handlers.JodiWalletResponseListener;
+import app.ui.handlers.JodiWalletErrorListener;
 import app.ui.handlers.BidPointsWatcher;
-import app.ui.handlers.PlayBidJackpotJodiRequest;
-import app.ui.handlers.PlayBidJackpotJodiResponseListener;
-import app.ui.handlers.PlayBidJackpotJodiErrorListener;
-import app.ui.handlers.PlayBidJackpotJodiGameRequest;
+import app.ui.handlers.PlayBidJackpotJodiWalletRequest;
+import app.ui.handlers.PlayBidJackpotJodiMinBidResponseListener;
+import app.ui.handlers.PlayBidJackpotJodiMinBidErrorListener;
+import app.ui.handlers.PlayBidJackpotJodiMinBidRequest;
 import app.ui.handlers.JackpotJodiResponseListener;
 import app.ui.handlers.JackpotJodiErrorListener;
 import app.ui.handlers.JackpotJodiRequest;
@@ -245,11 +245,11 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
 
         // The wallet and minimum-bid requests are queued on every create, whatever the wallet
         // check above decided.
-        PlayBidJackpotJodiRequest playBidJackpotJodiRequest = new PlayBidJackpotJodiRequest(this, Request.Method.POST, "https://api.example/user_api/getWallet", new WalletResponseListener(this), new JodiBidErrorLogger(this));
-        AppController.getInstance().addToRequestQueue(playBidJackpotJodiRequest, "login_req");
+        PlayBidJackpotJodiWalletRequest walletRequest = new PlayBidJackpotJodiWalletRequest(this, Request.Method.POST, "https://api.example/user_api/getWallet", new JodiWalletResponseListener(this), new JodiWalletErrorListener(this));
+        AppController.getInstance().addToRequestQueue(walletRequest, "login_req");
 
-        PlayBidJackpotJodiGameRequest playBidJackpotJodiGameRequest = new PlayBidJackpotJodiGameRequest(this, Request.Method.POST, "https://api.example/bid_api/getMinBidAmount", new PlayBidJackpotJodiResponseListener(this), new PlayBidJackpotJodiErrorListener(this));
-        AppController.getInstance().addToRequestQueue(playBidJackpotJodiGameRequest, "login_req");
+        PlayBidJackpotJodiMinBidRequest minBidRequest = new PlayBidJackpotJodiMinBidRequest(this, Request.Method.POST, "https://api.example/bid_api/getMinBidAmount", new PlayBidJackpotJodiMinBidResponseListener(this), new PlayBidJackpotJodiMinBidErrorListener(this));
+        AppController.getInstance().addToRequestQueue(minBidRequest, "login_req");
 
         List bidDates = AppUtils.getBidDates(this.bidDate, 0);
 

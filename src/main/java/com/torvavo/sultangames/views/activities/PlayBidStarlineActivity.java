@@ -37,18 +37,18 @@ import d.e.a.model.DigitOption;
 import d.e.a.model.DigitGroup;
 import d.e.a.model.Bid;
 
-import app.ui.handlers.PlayBidStarlineResponseListener;
-import app.ui.handlers.PlayBidStarlineErrorListener;
-import app.ui.handlers.PlayBidStarlineRequest;
+import app.ui.handlers.PlayBidStarlineWalletResponseListener;
+import app.ui.handlers.PlayBidStarlineWalletErrorListener;
+import app.ui.handlers.PlayBidStarlineWalletRequest;
 import app.ui.handlers.StarlineMinBidResponseListener;
 import app.ui.handlers.StarlineBidErrorListener;
-import app.ui.handlers.StarlineUserIdRequest;
+import app.ui.handlers.StarlineMinBidRequest;
 import app.ui.handlers.StarlineDialogDismissListener;
 import app.ui.handlers.StarlineDialogCloseListener;
 import app.ui.handlers.PlayBidStarlineClickListener;
 import app.ui.handlers.PlayBidStarlineSubmitListener;
-import app.ui.handlers.PlayBidStarlineErrorListener2;
-import app.ui.handlers.PlayBidStarlineRequest2;
+import app.ui.handlers.PlayBidStarlineSubmitErrorListener;
+import app.ui.handlers.PlayBidStarlineSubmitRequest;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
@@ -378,8 +378,8 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
 
                         // The bid record keeps the typed digit and the points text; number and
                         // closeNumber hold the group's values. The adapter, RemoveBidListener and
-                        // PlayBidStarlineRequest2 read these same fields, so all four must change
-                        // together.
+                        // PlayBidStarlineSubmitRequest read these same fields, so all four must
+                        // change together.
                         Bid bidDetails = new Bid();
                         bidDetails.digits = etDigits.getText().toString();
                         bidDetails.bidAmount = etPoints.getText().toString();
@@ -489,13 +489,13 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         rvSelectedBid.setAdapter(selectedBidAdapter);
 
         // Request the user's wallet
-        PlayBidStarlineRequest walletRequest = new PlayBidStarlineRequest(PlayBidStarlineActivity.this, Request.Method.POST,
-                "https://server.example/user_api/getWallet", new PlayBidStarlineResponseListener(PlayBidStarlineActivity.this),
-                new PlayBidStarlineErrorListener(PlayBidStarlineActivity.this));
+        PlayBidStarlineWalletRequest walletRequest = new PlayBidStarlineWalletRequest(PlayBidStarlineActivity.this, Request.Method.POST,
+                "https://server.example/user_api/getWallet", new PlayBidStarlineWalletResponseListener(PlayBidStarlineActivity.this),
+                new PlayBidStarlineWalletErrorListener(PlayBidStarlineActivity.this));
         AppController.getInstance().addToRequestQueue(walletRequest, "login_req");
 
         // Request the minimum bid amount
-        StarlineUserIdRequest minBidRequest = new StarlineUserIdRequest(this, Request.Method.POST,
+        StarlineMinBidRequest minBidRequest = new StarlineMinBidRequest(this, Request.Method.POST,
                 "https://server.example/bid_api/getMinBidAmount",
                 new StarlineMinBidResponseListener(this),
                 new StarlineBidErrorListener(this));
@@ -728,9 +728,9 @@ public class PlayBidStarlineActivity extends AppCompatActivity {
         progressDialog.setMessage("Please wait while submitting game...");
         progressDialog.show();
 
-        PlayBidStarlineRequest2 placeBidRequest = new PlayBidStarlineRequest2(playBidStarlineActivity, Request.Method.POST,
+        PlayBidStarlineSubmitRequest placeBidRequest = new PlayBidStarlineSubmitRequest(playBidStarlineActivity, Request.Method.POST,
                 "https://server.example/starline_api/getBidData",
-                new PlayBidStarlineSubmitListener(playBidStarlineActivity, progressDialog), new PlayBidStarlineErrorListener2(playBidStarlineActivity, progressDialog));
+                new PlayBidStarlineSubmitListener(playBidStarlineActivity, progressDialog), new PlayBidStarlineSubmitErrorListener(playBidStarlineActivity, progressDialog));
         AppController.getInstance().addToRequestQueue(placeBidRequest, "login_req");
     }
 }

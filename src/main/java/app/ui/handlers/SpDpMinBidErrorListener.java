@@ -1,0 +1,22 @@
+package app.ui.handlers;
+
+import com.torvavo.sultangames.views.activities.SpDpMotorActivity;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+
+public class SpDpMinBidErrorListener implements Response.ErrorListener {
+
+    /**
+     * The activity argument is not kept, and errors are only logged with their message.
+     */
+    public SpDpMinBidErrorListener(SpDpMotorActivity spDpMotorActivity) {
+
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.d("onErrorResponse", "Error: " + error.getMessage());
+    }
+}
