@@ -12,7 +12,7 @@ import butterknife.internal.Finder;
 /**
  * Binds a read-only selected-bid row. Points is a TextView here, not an editable field.
  */
-public class PlayBidJodiSelectedGameDialogBinder<T extends PlayBidJackpotJodiGameActivity.SelectedGameAdapter1.SelectedGameVH> implements Unbinder {
+public class PlayBidJodiSelectedGameDialogBinder<T extends PlayBidJackpotJodiGameActivity.SelectedGameDialogAdapter.SelectedGameVH> implements Unbinder {
     public T target;
 
     public PlayBidJodiSelectedGameDialogBinder(T target, Finder finder, Object source) {

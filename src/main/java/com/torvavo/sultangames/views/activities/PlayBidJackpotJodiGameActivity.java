@@ -143,7 +143,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         }
 
         // The list is rebuilt on every confirm, keeping only rows with points. For "10", "" and
-        // "25" it holds two bids. SelectedGameAdapter1 reads from this list.
+        // "25" it holds two bids. SelectedGameDialogAdapter reads from this list.
         playBidJackpotJodiGameActivity.selectedBids = new ArrayList();
         for(int index = 0; index < playBidJackpotJodiGameActivity.bidItems.size(); index++) {
             if (!playBidJackpotJodiGameActivity.bidItems.get(index).bidAmount.isEmpty()) {
@@ -172,7 +172,7 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
         builder.setView(sheetView);
         RecyclerView selectedGamesView = sheetView.findViewById(R.id.rvSelectedGames);
         selectedGamesView.setLayoutManager(new LinearLayoutManager(playBidJackpotJodiGameActivity, LinearLayoutManager.VERTICAL, false));
-        selectedGamesView.setAdapter(playBidJackpotJodiGameActivity.new SelectedGameAdapter1());
+        selectedGamesView.setAdapter(playBidJackpotJodiGameActivity.new SelectedGameDialogAdapter());
         // The dialog is kept on the activity so the dismiss and confirm listeners can reach it
         // through the activity they hold.
         playBidJackpotJodiGameActivity.bidDialog = builder.create();
@@ -343,8 +343,8 @@ public class PlayBidJackpotJodiGameActivity extends AppCompatActivity {
      * Read-only rows for the confirmation sheet, backed by selectedBids, so only bids with points
      * appear.
      */
-    public class SelectedGameAdapter1 extends RecyclerView.Adapter {
-        public SelectedGameAdapter1() {
+    public class SelectedGameDialogAdapter extends RecyclerView.Adapter {
+        public SelectedGameDialogAdapter() {
         }
 
         @Override

@@ -9,12 +9,12 @@ import app.ui.handlers.PlayBidJodiSelectedGameDialogBinder;
 
 /**
  * Binds the views of the read-only confirmation row. The target must be a
- * SelectedGameAdapter1.SelectedGameVH, or the cast fails.
+ * SelectedGameDialogAdapter.SelectedGameVH, or the cast fails.
  */
-public final class PlayBidJackpotJodiGameActivity$SelectedGameAdapter1$SelectedGameVH_ViewBinder implements ViewBinder {
+public final class PlayBidJackpotJodiGameActivity$SelectedGameDialogAdapter$SelectedGameVH_ViewBinder implements ViewBinder {
     @Override
     public Unbinder bind(Finder viewBinderFinder, Object target, Object source) {
-        PlayBidJackpotJodiGameActivity.SelectedGameAdapter1.SelectedGameVH selectedGameVH = (PlayBidJackpotJodiGameActivity.SelectedGameAdapter1.SelectedGameVH) target;
+        PlayBidJackpotJodiGameActivity.SelectedGameDialogAdapter.SelectedGameVH selectedGameVH = (PlayBidJackpotJodiGameActivity.SelectedGameDialogAdapter.SelectedGameVH) target;
         // Lookups are delegated to PlayBidJodiSelectedGameDialogBinder, which is separate from the
         // editable row's binder.
         return new PlayBidJodiSelectedGameDialogBinder<>(selectedGameVH, viewBinderFinder, source);
