@@ -12,7 +12,7 @@ public class AppConstants {
     public static String userId;
     public static String name;
     public static String wallet;
-    public static String balance;
+    public static String contactNumber;
     public static String email;
     public static String mobile;
     public static String token;

@@ -59,18 +59,18 @@ public class AddFundActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         textViewAmount.setText("₨ "+ AppConstants.wallet+" /-");
-        textViewMobileNo.setText(AppConstants.balance);
+        textViewMobileNo.setText(AppConstants.contactNumber);
 
         // opens a WhatsApp chat with the shown number
         whatsAppChat.setOnClickListener(v -> {
             Activity activity = AddFundActivity.this;
             // The number shown in textViewMobileNo is also the chat target.
-            String number = AppConstants.balance;
+            String number = AppConstants.contactNumber;
             PackageManager packageManager = activity.getPackageManager();
             try {
                 // A smsto: URI with the package pinned to WhatsApp opens a chat with that number.
                 Uri uri = Uri.parse("smsto:" + number);
-                Intent intent = new Intent("android.intent.action.SENDTO", uri);
+                Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
                 intent.setPackage("com.whatsapp");
                 activity.startActivity(Intent.createChooser(intent, "Share with"));
                 // This lookup runs after the chooser starts. When WhatsApp is absent it throws

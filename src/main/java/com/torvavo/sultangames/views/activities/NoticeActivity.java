@@ -57,7 +57,7 @@ public class NoticeActivity extends AppCompatActivity {
             String number = textViewMobileNo.getText().toString();
             PackageManager packageManager = activity.getPackageManager();
             try {
-                Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + number));
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number));
                 intent.setPackage("com.whatsapp");
                 activity.startActivity(Intent.createChooser(intent, "Share with"));
                 packageManager.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);
